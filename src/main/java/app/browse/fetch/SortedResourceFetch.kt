@@ -1,0 +1,32 @@
+package app.browse.fetch
+
+import app.ui.AppUtils
+import com.bralerel.app.data.api.BraleRelApi
+import com.bralerel.app.data.model.ResourceListResponse
+import retrofit2.Response
+
+suspend fun LibraryViewModel.fetchSortedResources(
+    api: BraleRelApi,
+    type: String?,
+    query: String,
+    sort: String,
+): Response<ResourceListResponse> {
+    // A blank query is sent as null, so no search filter is applied.
+    val q = query.ifBlank { null }
+    // Only "name" and "size_desc" map to a server sort. Any other value sends null.
+    val apiSort = when (sort) {
+        "name" -> "name"
+        "size_desc" -> "size"
+        else -> null
+    }
+    // This always fetches the first page of 60, with no path restriction.
+    return AppUtils.listResourcesDefault(
+        api = api,
+        type = type,
+        path = null,
+        query = q,
+        page = 1,
+        limit = 60,
+        sort = apiSort,
+    )
+}

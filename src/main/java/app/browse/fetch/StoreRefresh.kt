@@ -1,0 +1,9 @@
+package app.browse.fetch
+
+import media.MediaRepository
+import session.TokenManager
+
+internal suspend fun StoreRefresh(prefs: TokenManager) {
+    // Only calls MediaRepository.refresh; no view-model state changes here.
+    MediaRepository.refresh(prefs)
+}

@@ -1,0 +1,35 @@
+package app.placeholder;
+
+import app.runtime.ChangedFlags;
+import app.runtime.Composer;
+
+import app.common.ComposeKt;
+
+import app.base.Unit;
+
+import app.functions.Action;
+import app.functions.Function2;
+
+/**
+ * Re-invokes ItemIcon with the captured onDismiss. The captured flags are passed on with bit 0
+ * set, and the incoming changed value must be an Integer but is otherwise not read.
+ */
+public final class DismissLambda implements Function2 {
+    public final Action onDismiss;
+    public final int flags;
+
+    public DismissLambda(Action onDismiss, int flags) {
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).intValue();
+        Action onDismiss = this.onDismiss;
+        ComposeKt.checkNotNullParameter("$onDismiss", onDismiss);
+        RefreshUiKt.ItemIcon(onDismiss, composer2, ChangedFlags.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package app.placeholder;
+
+import core.Unit;
+
+import functions.Function4;
+
+import material.SurfaceKt;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import shape.RoundedCornerShapes;
+
+import state.PlaceholderState;
+
+import theme.ThemeColors;
+
+import ui.AlignmentKt;
+import ui.Modifier;
+
+import util.ComposeKt;
+
+/**
+ * Lazy list item that shows a {@link PlaceholderCard} inside a bordered surface.
+ */
+public final class PlaceholderListItem implements Function4 {
+  /**
+   * 0 selects the first branch in invoke; every other value uses the default branch.
+   */
+  public final int variant;
+  public final PlaceholderState state;
+
+  public PlaceholderListItem(PlaceholderState state, int variant) {
+    this.variant = variant;
+    this.state = state;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object index, Object composerObject, Object changedObject) {
+    Unit unit = Unit.INSTANCE;
+    AlignmentKt modifier = AlignmentKt.modifier;
+    int variant = this.variant;
+    PlaceholderState state = this.state;
+    switch (variant) {
+      case 0:
+        {
+          Composer composer = (Composer) composerObject;
+          int changed = ((Number) changedObject).intValue();
+          // 0x281 covers bits 0, 7 and 9. The result equals 128 only when bit 7 is set and bits 0
+          // and 9 are clear.
+          if ((changed & 0x281) == 128) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.B()) {
+              composerImpl.P();
+              return unit;
+            }
+          }
+          Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+          float padding = 12;
+          // Both shape arguments use padding (12), so the two shapes agree. Changing one alone
+          // makes them differ.
+          SurfaceKt.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fillModifier, RoundedCornerShapes.rounded(padding)), 1,
+          ThemeColors.borderColor(), RoundedCornerShapes.rounded(padding)), null, ThemeColors.surfaceColor(), 0L, 0.0F, 0.0F, null,
+          ComposeKt.composableLambda(composer, -1162803188, new PlaceholderCard(state, 1)), composer, 12582912, 122);
+          return unit;
+        }
+      default:
+        {
+          Composer composer = (Composer) composerObject;
+          int changed = ((Number) changedObject).intValue();
+          if ((changed & 0x281) == 128) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.B()) {
+              composerImpl.P();
+              return unit;
+            }
+          }
+          Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+          float padding = 12;
+          SurfaceKt.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fillModifier, RoundedCornerShapes.rounded(padding)), 1,
+          ThemeColors.borderColor(), RoundedCornerShapes.rounded(padding)), null, ThemeColors.surfaceColor(), 0L, 0.0F, 0.0F, null,
+          ComposeKt.composableLambda(composer, 693136079, new PlaceholderCard(state, 2)), composer, 12582912, 122);
+          return unit;
+        }
+    }
+  }
+}

@@ -1,0 +1,100 @@
+package app.placeholder;
+
+import app.runtime.ChangedFlags;
+import app.runtime.Composer;
+
+import app.modifier.Modifier;
+
+import com.bralerel.app.data.model.ResourceItem;
+
+import app.common.ComposeKt;
+
+import app.base.ContentSlot;
+import app.base.Unit;
+
+import app.functions.Action;
+import app.functions.BarContent;
+import app.functions.Function2;
+
+import app.resources.ResourceItemsKt;
+
+/**
+ * Re-invokes PullRefreshBox (kind 0) or resourceIcon (kind 1). The types of item and onDownload
+ * depend on kind.
+ */
+public final class ResourceItemLambda implements Function2 {
+    public final int kind;
+    public final Object item;
+    public final boolean selected;
+    public final Action onClick;
+    public final ContentSlot onDownload;
+    public final int flags;
+    public final int changed;
+
+    /**
+     * Kind 1: item is the ResourceItem and onDownload the download Action.
+     */
+    public ResourceItemLambda(ResourceItem resourceItem, boolean z, Action action, Action action2, int i, int i2) {
+        kind = 1;
+        this.item = resourceItem;
+        this.selected = z;
+        this.onClick = action;
+        this.onDownload = action2;
+        this.flags = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object left, Object right) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        int i = this.flags;
+        Action onClick = this.onClick;
+        ContentSlot onDownload = this.onDownload;
+        Object item = this.item;
+        switch (kind) {
+            case 0:
+                {
+                    Modifier modifier = (Modifier) item;
+                    // Casts follow kind, so a field of the other type throws ClassCastException.
+                    BarContent content = (BarContent) onDownload;
+                    Composer composer = (Composer) left;
+                    ((Integer) right).getClass();
+                    ComposeKt.checkNotNullParameter("$onRefresh", onClick);
+                    ComposeKt.checkNotNullParameter("$content", content);
+                    // Both branches forward the captured flags with bit 0 set and pass changed
+                    // through unchanged.
+                    int updated = ChangedFlags.updateChangedFlags(i | 1);
+                    RefreshUiKt.PullRefreshBox(this.selected, onClick, modifier, content, composer, updated, this.changed);
+                    return unit;
+                }
+            default:
+                {
+                    ResourceItem resourceItem = (ResourceItem) item;
+                    Action downloadAction = (Action) onDownload;
+                    Composer composer = (Composer) left;
+                    ((Integer) right).getClass();
+                    ComposeKt.checkNotNullParameter("$item", resourceItem);
+                    ComposeKt.checkNotNullParameter("$onClick", onClick);
+                    ComposeKt.checkNotNullParameter("$onDownload", downloadAction);
+                    int updated = ChangedFlags.updateChangedFlags(i | 1);
+                    ResourceItemsKt.resourceIcon(resourceItem, this.selected, onClick, downloadAction, composer, updated, this.changed);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Kind 0: item is the Modifier and onDownload the BarContent. The boolean becomes
+     * PullRefreshBox's first argument.
+     */
+    public ResourceItemLambda(boolean z, Action action, Modifier modifier, BarContent content, int i, int i2) {
+        kind = 0;
+        this.selected = z;
+        this.onClick = action;
+        this.item = modifier;
+        this.onDownload = content;
+        this.flags = i;
+        this.changed = i2;
+    }
+}

@@ -1,0 +1,81 @@
+package app.placeholder;
+
+import app.composables.ComposableLambda;
+
+import app.graphics.Brush;
+import app.graphics.ShimmerBrush;
+
+import app.common.ComposeKt;
+
+import app.ui.resource.FolderTopBarContent;
+
+import app.lazylist.LazyColumnScope;
+
+import app.lazygrid.GridItemSpan;
+import app.lazygrid.LazyGridDefaults;
+import app.lazygrid.LazyGridItem;
+import app.lazygrid.LazyGridScope;
+import app.lazygrid.LazyGridScopeImpl;
+
+import app.base.Unit;
+
+import app.functions.Function1;
+
+/**
+ * Fills a lazy grid (kind 0) or a lazy column (any other kind) with index placeholder items drawn
+ * with the shared shimmer brush.
+ */
+public final class ShimmerLambda implements Function1 {
+    public final int kind;
+    public final int index;
+    public final Brush shimmerBrush;
+
+    /**
+     * The third argument becomes kind and the first becomes the item count.
+     */
+    public ShimmerLambda(int i, ShimmerBrush brush, int id) {
+        this.kind = id;
+        this.index = i;
+        this.shimmerBrush = brush;
+    }
+
+    @Override
+    public final Object invoke(Object right) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.index;
+        int kind = this.kind;
+        Brush shimmerBrush2 = this.shimmerBrush;
+        switch (kind) {
+            case 0:
+                {
+                    // right must be the scope that matches kind. The grid scope is also cast to
+                    // LazyGridScopeImpl, so any other implementation throws.
+                    LazyGridScope lazyItemsIndexed = (LazyGridScope) right;
+                    ComposeKt.checkNotNullParameter("$shimmerBrush", shimmerBrush2);
+                    ComposeKt.checkNotNullParameter("$this$LazyVerticalGrid", lazyItemsIndexed);
+                    ShimmerItemLambda itemContent = new ShimmerItemLambda(shimmerBrush2, 1);
+                    ComposableLambda content = new ComposableLambda(-318296972, itemContent, true);
+                    LazyGridDefaults contentType = LazyGridDefaults.INSTANCE;
+                    LazyGridScopeImpl scopeImpl = (LazyGridScopeImpl) lazyItemsIndexed;
+                    LazyGridItem item = new LazyGridItem(null, GridItemSpan.DEFAULT, contentType, content);
+                    // Registers i grid items in one interval, all rendered by ShimmerItemLambda
+                    // kind 1.
+                    scopeImpl.intervals.addInterval(i, item);
+                    return unit;
+                }
+            default:
+                {
+                    LazyColumnScope lazyItemsIndexed2 = (LazyColumnScope) right;
+                    ComposeKt.checkNotNullParameter("$shimmerBrush", shimmerBrush2);
+                    ComposeKt.checkNotNullParameter("$this$LazyColumn", lazyItemsIndexed2);
+                    FolderTopBarContent header = new FolderTopBarContent(2, shimmerBrush2);
+                    // The column gets one header item before the i shimmer items, which use
+                    // ShimmerItemLambda kind 0.
+                    LazyColumnScope.item(lazyItemsIndexed2, null, new ComposableLambda(-446307864, header, true), 3);
+                    ShimmerItemLambda itemContent = new ShimmerItemLambda(shimmerBrush2, 0);
+                    LazyColumnScope.items(lazyItemsIndexed2, i, null, new ComposableLambda(1071791793, itemContent, true), 6);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * Wraps the app's private shared-preferences file, with getters for language, server URL, token
+ * and username, and a writer for per-resource video progress. Every construction also migrates the
+ * stored server URL: if it matches a retired host it is rewritten to the default, and in one of
+ * the two cases the stored token is removed too. All edits use apply(), so they land in memory at
+ * once and reach disk later.
+ */
+package app.prefs;
+
+import text.StringUtils;
+import com.google.common.util.concurrent.a_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class PrefsStore {
+  public final boolean debuggable;
+  public final SharedPreferences prefs;
+
+  public PrefsStore(Context context) {
+    SharedPreferences sharedPreferences = context.getSharedPreferences("family_pocket_prefs", 0);
+    a_2.k("getSharedPreferences(...)", sharedPreferences);
+    this.prefs = sharedPreferences;
+    this.debuggable = (context.getApplicationInfo().flags & 2) != 0;
+
+    // Move stored server URLs pointing at retired hosts over to the current default.
+    String oldUrl = this.prefs.getString("server_url", null);
+    // Trimming whitespace and then trailing slashes lets padded or slash-terminated URLs still
+    // match the retired-host checks below; a missing URL stays null.
+    String trimmedUrl = oldUrl == null ? null : StringUtils.trim(oldUrl).toString();
+    String normalizedUrl = trimmedUrl != null ? StringUtils.trimEnd(trimmedUrl, '/') : null;
+
+    SharedPreferences.Editor editorRemove = null;
+
+    // This check runs on the raw, untrimmed value, so a URL that contains this host anywhere
+    // matches, even with a port or path.
+    boolean isInsecureIp = (oldUrl != null && StringUtils.contains(oldUrl, "203.0.113.10"));
+    boolean isBrokenDomain = a_2.h(normalizedUrl, "http://203.0.113.20:8099") ||
+        a_2.h(normalizedUrl, "http://203.0.113.20") ||
+        a_2.h(normalizedUrl, "https://legacy.example") ||
+        a_2.h(normalizedUrl, "http://legacy.example");
+
+    // The first branch wins, so a URL that matches both checks also loses its token.
+    if (isInsecureIp) {
+      editorRemove = this.prefs.edit()
+          .putString("server_url", "https://media.example")
+          .remove("jwt_token");
+    } else if (isBrokenDomain) {
+      editorRemove = this.prefs.edit().putString("server_url", "https://media.example");
+    }
+
+    // If neither check matched, no editor was opened and nothing is written.
+    if (editorRemove != null) {
+      editorRemove.apply();
+    }
+  }
+
+  public final String getAppLanguage() {
+    String s = this.prefs.getString("app_language", "en");
+    return s != null ? s : "en";
+  }
+
+  public final String getServerUrl() {
+    String s = this.prefs.getString("server_url", "https://media.example");
+    return s != null ? s : "https://media.example";
+  }
+
+  public final String getJwtToken() {
+    return this.prefs.getString("jwt_token", null);
+  }
+
+  public final String getUsername() {
+    return this.prefs.getString("username", null);
+  }
+
+  public final void saveVideoProgress(String str, long progress) {
+    a_2.l("resourceId", str);
+    this.prefs.edit().putLong("video_progress_" + str, a_2.o(progress)).apply();
+  }
+}

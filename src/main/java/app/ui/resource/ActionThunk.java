@@ -1,0 +1,67 @@
+package app.ui.resource;
+
+import com.bralerel.app.data.model.ResourceItem;
+
+import app.auth.TokenManager;
+import d0.ThemeValue;
+import e2.Helpers;
+import I2.CoroutineScope;
+import L.MutableFloatState;
+import L.MutableState;
+import L.SnapshotMutableFloatStateImpl;
+import l2.Unit;
+import x2.Function0;
+import x2.Function1;
+
+/**
+ * Zero-argument action whose body is picked by {@link #kind} and works on the two captured values.
+ */
+public final class ActionThunk implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The types of first and second depend on kind; a mismatched pair throws ClassCastException
+     * when invoked.
+     */
+    public ActionThunk(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: { // run the action, then hide the sleep sheet
+                ((Function0) first).invoke();
+                // The action runs before the sheet state is set to false, so it still sees the
+                // state's previous value.
+                ThemeValue defaults = ThemeDefaults.defaults;
+                ((MutableState) second).setValue(Boolean.FALSE);
+                break;
+            }
+            case 1: { // reset both float states to zero
+                // Both states must be SnapshotMutableFloatStateImpl instances, not just
+                // MutableFloatState, or the casts below throw.
+                MutableFloatState firstState = (MutableFloatState) first;
+                MutableFloatState secondState = (MutableFloatState) second;
+                ((SnapshotMutableFloatStateImpl) firstState).setFloatValue(0.0f);
+                ((SnapshotMutableFloatStateImpl) secondState).setFloatValue(0.0f);
+                break;
+            }
+            case 2: { // launch a coroutine in the captured scope
+                Helpers.launch((CoroutineScope) first, null, 0,
+                        new SessionFlushContinuation((TokenManager) second, null), 3);
+                break;
+            }
+            // Any kind other than 0, 1 or 2 lands here.
+            default: { // onPlayAudio(audioItem)
+                ((Function1) first).invoke((ResourceItem) second);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,212 @@
+package app.ui.resource;
+
+import android.content.Context;
+
+import animation.AnimatedVisibilityScope;
+import app.browse.fetch.LibraryViewModel;
+import app.i18n.AppStrings;
+import app.placeholder.SnackbarController;
+import auth.TokenManager;
+import common.ComposeKt;
+import composable.LayoutModifier;
+import coroutines.Scope;
+import focus.Source;
+import helpers.ComposeRecomposer;
+import input.Target;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import layout.BoxKt;
+import lazy.LazyItemScope;
+import material.SurfaceKt;
+import measure.MeasurePolicy;
+import menu.ComposeErrors;
+import node.ComposeDestroyListener;
+import node.ComposeNodeKt;
+import node.NodeFactory;
+import node.NodeSetter;
+import runtime.Applier;
+import runtime.ComposeCompanion;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.TextFieldSlot;
+import shape.RoundedCornerShapes;
+import state.PanelState;
+import style.TextGeometry;
+import style.TextGeometryDefaults;
+import text.TextDecoration;
+import text.TextStyle;
+import theme.ColorsKt;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import unit.TextUnitKt;
+import widgets.ComposeUpdateKt;
+
+/**
+ * Two composable lambdas sharing one class: variant 0 is the content of an animated
+ * visibility block, variant 1 is a bordered list item that hosts {@link SearchBarContent}.
+ */
+public final class AnimatedFilterItem implements Function3 {
+
+    /**
+     * Set by the constructor and never changed: 1 for the list-item constructor, 0 for the
+     * visibility-block one. The Object fields hold different types per variant, and invoke casts
+     * them to match, so reading them with the other variant's types throws ClassCastException.
+     */
+    public final int variant;
+    public final AppStrings counts;
+    public final Object stateHolder;
+    public final Object navigator;
+    public final Object formatter;
+    public final Object callback;
+    public final Object onSelect;
+    public final boolean selected;
+    public final Object label;
+
+    public AnimatedFilterItem(MutableState stateHolder, AppStrings counts, String label, Function1 onSelect, boolean selected, Source navigator, Target formatter, Function0 callback) {
+        this.variant = 1;
+        this.stateHolder = stateHolder;
+        this.counts = counts;
+        this.label = label;
+        this.onSelect = onSelect;
+        this.selected = selected;
+        this.navigator = navigator;
+        this.formatter = formatter;
+        this.callback = callback;
+    }
+
+    /**
+     * In this variant label carries the coroutine Scope, onSelect the Context, navigator the
+     * TokenManager, formatter the view model and callback the snackbar controller. Case 0 reads
+     * them back with that mapping.
+     */
+    public AnimatedFilterItem(PanelState stateHolder, boolean selected, Scope label, Context onSelect, TokenManager navigator, LibraryViewModel formatter, SnackbarController callback, AppStrings counts) {
+        this.variant = 0;
+        this.stateHolder = stateHolder;
+        this.selected = selected;
+        this.label = label;
+        this.onSelect = onSelect;
+        this.navigator = navigator;
+        this.formatter = formatter;
+        this.callback = callback;
+        this.counts = counts;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        int variant = this.variant;
+        Object callback = this.callback;
+        Object formatter = this.formatter;
+        Object navigator = this.navigator;
+        Object onSelect = this.onSelect;
+        Object label = this.label;
+        Object stateHolder = this.stateHolder;
+        switch (variant) {
+            case 0: {
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+                Composer composer2 = (Composer) composer;
+                ((Number) changed).intValue();
+                // The change mask is read but never tested, so this branch recomposes every time.
+                ComposeKt.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
+                PanelState panelState = (PanelState) stateHolder;
+                Scope coroutineScope = (Scope) label;
+                Context context = (Context) onSelect;
+                TokenManager tokenManager = (TokenManager) navigator;
+                LibraryViewModel viewModel = (LibraryViewModel) formatter;
+                SnackbarController snackbar = (SnackbarController) callback;
+                // Built anew on every composition from the captured objects.
+                UploadFailureHandler taskRunner = new UploadFailureHandler(coroutineScope, context, tokenManager, viewModel, snackbar, counts, panelState);
+                ComposerImpl sCompose = (ComposerImpl) composer2;
+                sCompose.startReplaceableGroup(167073574);
+                boolean selected = this.selected;
+                // The task is rebuilt when selected changes or nothing is remembered yet. A
+                // different panelState alone does not rebuild it, so the remembered task keeps the
+                // panelState it was created with.
+                boolean noDuplicate = sCompose.changed(selected);
+                Object task = sCompose.rememberedValue();
+                if (noDuplicate || task == ComposeCompanion.EMPTY) {
+                    task = new SideEffectTask(selected, panelState);
+                    sCompose.updateRememberedValue(task);
+                }
+                Function0 exec = (Function0) task;
+                sCompose.end(false);
+                ComposeKt.statefulContent(panelState, taskRunner, exec, sCompose, 6);
+                return unit;
+            }
+            default: {
+                LazyItemScope lazyScope = (LazyItemScope) scope;
+                Composer composer2 = (Composer) composer;
+                int mason = ((Number) changed).intValue();
+                ComposeKt.checkNotNullParameter("$this$item", lazyScope);
+                // Skips only when the change mask matches and the composer allows skipping.
+                if ((mason & 81) == 16) {
+                    ComposerImpl skipping = (ComposerImpl) composer2;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Rebuilt on each composition and passed to the search bar content.
+                TextStyle brickEdges = new TextStyle(ColorsKt.textColor(), TextUnitKt.sp(14), TextUnitKt.sp(20), new TextDecoration(),
+                        new TextGeometry(TextGeometryDefaults.DEFAULT, 17), 15073276);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier bits = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                float horizontal = 16;
+                Modifier strded = androidx.compose.foundation.layout.a_2.r(bits, horizontal, 8, horizontal, 6);
+                MutableState expanded = (MutableState) stateHolder;
+                String text = (String) label;
+                Function1 onSelectFn = (Function1) onSelect;
+                Source source = (Source) navigator;
+                Target target = (Target) formatter;
+                Function0 onClear = (Function0) callback;
+                ComposerImpl composer3 = (ComposerImpl) composer2;
+                composer3.startReplaceableGroup(733328855);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer3);
+                composer3.startReplaceableGroup(-1323940314);
+                int groupHash = composer3.compoundKeyHash;
+                CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                ComposeDestroyListener.INSTANCE.getClass();
+                NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
+                LayoutModifier materializer = androidx.compose.ui.layout.a_2.i(strded);
+                if (!(composer3.applier instanceof Applier)) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer3.startReusableNode();
+                if (composer3.inserting) {
+                    composer3.createNode(factory);
+                } else {
+                    composer3.useNode();
+                }
+                ComposeUpdateKt.set(composer3, boxPolicy, ComposeNodeKt.SET_MEASURE_POLICY);
+                ComposeUpdateKt.set(composer3, localMap, ComposeNodeKt.SET_COMPOSITION_LOCALS);
+                NodeSetter setHash = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
+                if (composer3.inserting || !ComposeKt.areEqual(composer3.rememberedValue(), groupHash)) {
+                    ComposeRecomposer.updateCompositeKeyHash(groupHash, composer3, groupHash, setHash);
+                }
+                ComposeRecomposer.materialize(0, materializer, new TextFieldSlot(composer3), composer3, 2058660585);
+                Modifier gain = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        1.0F), 44);
+                float doubleGain = 1;
+                // expanded must hold a Boolean, because a null value fails on unboxing. The border
+                // takes the accent color while expanded is true.
+                long hopes = ((Boolean) expanded.getValue()).booleanValue() ? ColorsKt.accentColor() : ColorsKt.borderColor();
+                float corner = 22;
+                // The border and the surface use the same 22 radius.
+                SurfaceKt.surface(androidx.compose.foundation.a_2.f(gain, doubleGain, hopes, RoundedCornerShapes.rounded(corner)),
+                        RoundedCornerShapes.rounded(corner), ColorsKt.surfaceColor(), 0L, 0.0F, 0.0F, null,
+                        ComposeKt.composableLambda(composer3, -1071170574,
+                                new SearchBarContent(counts, text, onSelectFn, brickEdges, selected, expanded, source, target, onClear)),
+                        composer3, 12582912, 120);
+                // Closes the box node and its groups opened above.
+                ComposeRecomposer.endGroups(composer3, false, true, false, false);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui.resource;
+
+import audio.AudioPlayerManager;
+import base.Unit;
+import data.MediaRepository;
+import functions.Action;
+import support.ComposeKt;
+
+/**
+ * Runs the wrapped callback; the last kind first stops playback and resets the
+ * repository before calling it.
+ */
+public final class CallbackAction implements Action {
+    public final int kind;
+    public final Action onClick;
+
+    public CallbackAction(Action action, int i) {
+        this.kind = i;
+        this.onClick = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        Action action = this.onClick;
+        // Kinds 0 to 10 only invoke the callback, and the name given to the null check varies by
+        // kind. Kind 1 alone accepts a null callback and then does nothing.
+        switch (i) {
+            case 0:
+                ComposeKt.checkNotNullParameter("$onBack", action);
+                action.invoke();
+                break;
+            case 1:
+                if (action != null) {
+                    action.invoke();
+                }
+                break;
+            case 2:
+                ComposeKt.checkNotNullParameter("$onBack", action);
+                action.invoke();
+                break;
+            case 3:
+                ComposeKt.checkNotNullParameter("$onClick", action);
+                action.invoke();
+                break;
+            case 4:
+                ComposeKt.checkNotNullParameter("$onClick", action);
+                action.invoke();
+                break;
+            case 5:
+                ComposeKt.checkNotNullParameter("$onClick", action);
+                action.invoke();
+                break;
+            case 6:
+                ComposeKt.checkNotNullParameter("$onBack", action);
+                action.invoke();
+                break;
+            case 7:
+                ComposeKt.checkNotNullParameter("$onClick", action);
+                action.invoke();
+                break;
+            case 8:
+                ComposeKt.checkNotNullParameter("$onClick", action);
+                action.invoke();
+                break;
+            case 9:
+                ComposeKt.checkNotNullParameter("$onDownload", action);
+                action.invoke();
+                break;
+            case 10:
+                ComposeKt.checkNotNullParameter("$onLoadMore", action);
+                action.invoke();
+                break;
+            // Any kind above 10, or a negative one, lands here. Playback is stopped and the
+            // repository reset before the callback runs, so the callback already sees both in
+            // their reset state.
+            default:
+                ComposeKt.checkNotNullParameter("$onLogout", action);
+                AudioPlayerManager audioPlayerManager = AudioPlayerManager.INSTANCE;
+                AudioPlayerManager.stop();
+                MediaRepository mediaRepository = MediaRepository.INSTANCE;
+                MediaRepository.reset();
+                action.invoke();
+                break;
+        }
+        return unit;
+    }
+}

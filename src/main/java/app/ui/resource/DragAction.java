@@ -1,0 +1,69 @@
+package app.ui.resource;
+
+import base.VoidResult;
+import functions.Action1;
+import geometry.PackedOffset;
+import graphics.FillBrush;
+import kt.ComposeKt;
+import runtime.FloatHolder;
+import runtime.FloatHolderImpl;
+import runtime.MutableValue;
+
+/**
+ * Mode 0 records a slider drag percent. Mode 1 toggles zoom, and there dragPercent holds the scale
+ * and isDragging holds the pan offset.
+ */
+public final class DragAction implements Action1 {
+    public final FloatHolder dragPercent;
+    public final MutableValue isDragging;
+    public final int mode;
+
+    /**
+     * Argument order selects the mode: (FloatHolder, MutableValue) gives mode 1 and (MutableValue,
+     * FloatHolder) gives mode 0.
+     */
+    public DragAction(FloatHolder dragPercent, MutableValue isDragging) {
+        this.mode = 1;
+        this.dragPercent = dragPercent;
+        this.isDragging = isDragging;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        VoidResult unit = VoidResult.INSTANCE;
+
+        switch (this.mode) {
+            case 0:
+                float percent = (Float) value;
+                MutableValue isDragging = this.isDragging;
+                ComposeKt.checkNotNullParameter("$isDragging$delegate", isDragging);
+                FloatHolder dragPercent = this.dragPercent;
+                ComposeKt.checkNotNullParameter("$dragPercent$delegate", dragPercent);
+                FillBrush brush = ResourcePlayerScreen.progressBrush;
+                // A drag only stores the percent. Nothing seeks until SeekToFraction commits it.
+                isDragging.setValue(Boolean.TRUE);
+                ((FloatHolderImpl) dragPercent).setFloat(percent);
+                break;
+            default:
+                PackedOffset offset = (PackedOffset) value;
+                FloatHolderImpl scale = (FloatHolderImpl) this.dragPercent;
+                // Toggles the scale between 1.0 and 2.5, resetting the offset when going back to 1.0
+                if (scale.getFloat() > 1.02f) {
+                    // Scales up to 1.02 count as unzoomed, so a scale just above 1 zooms in to 2.5
+                    // rather than resetting.
+                    scale.setFloat(1.0f);
+                    this.isDragging.setValue(new PackedOffset(PackedOffset.ZERO));
+                } else {
+                    scale.setFloat(2.5f);
+                }
+                break;
+        }
+        return unit;
+    }
+
+    public DragAction(MutableValue isDragging, FloatHolder dragPercent) {
+        this.mode = 0;
+        this.isDragging = isDragging;
+        this.dragPercent = dragPercent;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.resource;
+
+import android.support.v4.media.A_2;
+import app.i18n.AppStrings;
+import app.i18n.UiStrings;
+import composehelpers.MaterialIcons;
+import core.ComposeKt;
+import functions.Function2;
+import graphics.Brush;
+import graphics.ColorUtils;
+import graphics.SolidColorBrush;
+import java.util.ArrayList;
+import java.util.List;
+import lang.Unit;
+import material.IconKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.StateValue;
+import theme.ColorsKt;
+import ui.ModifierCompanion;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
+
+/**
+ * Trailing arrow icon for a dropdown entry. Every entry except the last uses the full text colour,
+ * and the last is dimmed.
+ */
+public final class DropdownArrowIcon implements Function2 {
+    public final int index;
+    public final StateValue items;
+
+    public DropdownArrowIcon(int index, StateValue items) {
+        this.index = index;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
+        // The body is skipped only when the changed flags report no change and the composer is
+        // skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ImageVector imageVector = ComposeKt.keyboardArrowDownIcon;
+            // The vector is built on first use and stored in a shared static field, so later calls
+            // reuse the same instance.
+            if (imageVector == null) {
+                // 24 by 24 viewport, drawn with a solid black fill. The tint applied at draw time
+                // sets the visible colour.
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = ImageVectorDefaults.DefaultFillType;
+                SolidColorBrush solidColorBrush = new SolidColorBrush(ColorUtils.Black);
+                A_2 path = MaterialIcons.startPath(4, 7.41F, 8.59F, 12.0F, 13.17F);
+                path.t(4.59F, -4.58F);
+                path.s(18.0F, 10.0F);
+                path.t(-6.0F, 6.0F);
+                path.t(-6.0F, -6.0F);
+                path.t(1.41F, -1.41F);
+                path.g();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.b, solidColorBrush);
+                imageVector = builder.build();
+                ComposeKt.keyboardArrowDownIcon = imageVector;
+            }
+            CompositionLocal localStrings = UiStrings.LocalStrings;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            String contentDescription = ((AppStrings) composerImpl2.consume(localStrings)).dropdownContentDesc;
+            Brush brush = ResourceBrushes.defaultBrush;
+            // For three items lastIndex is 2, so indices 0 and 1 get the full colour and index 2
+            // gets 25% alpha. With an empty list lastIndex is -1 and every index is dimmed.
+            int lastIndex = ((List) this.items.getValue()).size() - 1;
+            long tint = this.index < lastIndex ? ColorsKt.primaryTextColor() : ColorUtils.copy(ColorsKt.primaryTextColor(), 0.25F);
+            // The icon is drawn at size 18.
+            IconKt.Icon(imageVector, contentDescription, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.Default, 18), tint, composerImpl2, 384, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,210 @@
+package app.ui.resource;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import auth.TokenManager;
+import base.VoidResult;
+import app.placeholder.ButtonVariants;
+import errors.ComposeErrors;
+import fonts.TextWeight;
+import functions.Action1;
+import functions.Action2;
+import app.i18n.AppStrings;
+import kt.ComposeKt;
+import lambdas.ComposableBlock;
+import layout.Arrangements;
+import layout.ColumnPolicy;
+import layout.Padding;
+import layout.RowPolicy;
+import layout.VArrangement;
+import material.ButtonStyles;
+import material.Surfaces;
+import material.Texts;
+import measure.MeasureRule;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import recomposition.ComposeRecomposer;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
+import runtime.TextFieldSlot;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import shapes.RoundedCornerShapes;
+import theme.ColorsKt;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.UiModifier;
+import ui.VAlignment;
+import units.TextUnits;
+import app.ui.AppUtils;
+import widgets.UiHelpers;
+
+import com.bralerel.app.data.model.FolderItem;
+
+import java.util.List;
+
+/**
+ * Card content for one folder. A column holds a header row (icon, then title and summary) and, for
+ * an audio folder with children, a full-width play button.
+ */
+public final class FolderRowContent implements Action2 {
+    public final List children;
+    public final Context context;
+    public final FolderItem folder;
+    public final Action1 onOpenItem;
+    public final AppStrings repository;
+    public final TokenManager tokenManager;
+
+    public FolderRowContent(FolderItem folderItem, List list, AppStrings appStrings, Context context, TokenManager tokenManager, Action1 onOpenItem) {
+        this.folder = folderItem;
+        this.children = list;
+        this.repository = appStrings;
+        this.context = context;
+        this.tokenManager = tokenManager;
+        this.onOpenItem = onOpenItem;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        // Low change bits equal to 2 mean no argument changed. If the composer also allows it, the
+        // whole body is skipped and the previous output stays.
+        if ((((Number) changed).intValue() & 11) == 2) {
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.canSkip()) {
+                composerImpl.skipToGroupEnd();
+                return VoidResult.INSTANCE;
+            }
+        }
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16);
+        VArrangement topArrangement = Arrangements.top;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        // Outer column holding the folder header and the optional play button
+        composerImpl.startGroup(-483455358);
+        MeasureRule columnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);
+        // Every layout node here follows one fixed order: group, key hash, locals, create or reuse
+        // the node, setters, then content. Each group opened must be closed by the endGroups calls
+        // below, so adding or removing a node means keeping starts and ends balanced.
+        composerImpl.startGroup(-1323940314);
+        int keyHash = composerImpl.compoundKeyHash;
+        LocalsMap locals = composerImpl.currentLocals();
+        UiNode.companion.getClass();
+        NodeFactory nodeFactory = NodeSetters.create;
+        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+        // Nodes can only go into a NodeApplier. invalidApplier throws, so the throw null after it
+        // is never reached.
+        if (!(composerImpl.applier instanceof NodeApplier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl.startNode();
+        // The node is created on first composition and reused in place on every later one.
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        UiHelpers.update(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
+        UiHelpers.update(composerImpl, locals, NodeSetters.setLocals);
+        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        // The key hash setter runs only when inserting or when the stored hash differs, so
+        // recompositions with the same hash do no setter work.
+        if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeRecomposer.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        ComposeRecomposer.materialize(0, columnContent, new TextFieldSlot(composerImpl), composerImpl, 2058660585);
+        VAlignment topAlignment = Alignments.top;
+        // Header row: folder icon, then title and summary
+        composerImpl.startGroup(693286680);
+        MeasureRule rowPolicy = RowPolicy.measurePolicy(Arrangements.start, topAlignment, composerImpl);
+        composerImpl.startGroup(-1323940314);
+        int rowKeyHash = composerImpl.compoundKeyHash;
+        LocalsMap rowLocals = composerImpl.currentLocals();
+        ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+        if (!(composerImpl.applier instanceof NodeApplier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        UiHelpers.update(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
+        UiHelpers.update(composerImpl, rowLocals, NodeSetters.setLocals);
+        if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            ComposeRecomposer.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        }
+        ComposeRecomposer.materialize(0, rowContent, new TextFieldSlot(composerImpl), composerImpl, 2058660585);
+        FolderItem folderItem = this.folder;
+        Surfaces.surface(androidx.compose.foundation.layout.c_2.h(modifier, 46), RoundedCornerShapes.rounded(10), ColorsKt.accentSurface(), 0L, 0.0f, 0.0f, null, ComposeKt.composableLambda(composerImpl, -1759426055, new IconToggleContent(3, folderItem)), composerImpl, 12582918, 120);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 12), composerImpl);
+        // A weight of 1 gives the title column the width left over after the icon. The check
+        // rejects zero or negative weights, and coerceAtMost caps the weight at Float.MAX_VALUE.
+        float f = 1;
+        if (!(f > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(ComposeKt.coerceAtMost(f, Float.MAX_VALUE), true);
+        composerImpl.startGroup(-483455358);
+        MeasureRule innerColumnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);
+        composerImpl.startGroup(-1323940314);
+        int innerKeyHash = composerImpl.compoundKeyHash;
+        LocalsMap innerLocals = composerImpl.currentLocals();
+        ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
+        if (!(composerImpl.applier instanceof NodeApplier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+        UiHelpers.update(composerImpl, innerColumnPolicy, NodeSetters.setMeasurePolicy);
+        UiHelpers.update(composerImpl, innerLocals, NodeSetters.setLocals);
+        if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            ComposeRecomposer.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+        }
+        ComposeRecomposer.materialize(0, innerContent, new TextFieldSlot(composerImpl), composerImpl, 2058660585);
+        Texts.text(folderItem.getFolder(), null, ColorsKt.textPrimary(), TextUnits.sp(17), null, TextWeight.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 3), composerImpl);
+        AppStrings appStrings = this.repository;
+        // The summary counts the children list, not the folder, and pairs it with the folder's
+        // total size. Three children and a size string give the text for 3 items of that size.
+        Action2 summary = appStrings.detailItemsSummary;
+        String formatFileSize = AppUtils.formatFileSize(folderItem.getTotalSize());
+        Texts.text((String) summary.invoke(this.children.size(), formatFileSize), null, ColorsKt.textSecondary(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+        // These two calls close the inner text column and then the header row.
+        ComposeRecomposer.endGroups(composerImpl, false, true, false, false);
+        ComposeRecomposer.endGroups(composerImpl, false, true, false, false);
+        composerImpl.startGroup(-613204757);
+        // The button appears only for an audio folder with at least one child. PlaybackAction
+        // still plays only children whose type is "audio", so if none of the children is audio,
+        // tapping the button does nothing.
+        if (ComposeKt.areEqual(folderItem.getType(), "audio") && (true ^ this.children.isEmpty())) {
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 14), composerImpl);
+            List list = this.children;
+            Context context = this.context;
+            TokenManager tokenManager = this.tokenManager;
+            Action1 onOpenItem = this.onOpenItem;
+            // onOpenItem is handed the first audio child once playback starts.
+            PlaybackAction playbackAction = new PlaybackAction(list, context, tokenManager, onOpenItem);
+            UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            Padding buttonPadding = ButtonStyles.padding;
+            AppStrings buttonStrings = this.repository;
+            UiHelpers.button(playbackAction, fullWidth, false, RoundedCornerShapes.rounded(24), ButtonStyles.colors(ColorsKt.accent(), composerImpl), null, null, null, null, ComposeKt.composableLambda(composerImpl, 2118504581, new ButtonVariants(buttonStrings, 2)), composerImpl, 805306416, 484);
+        }
+        // Closes the conditional button group and the outer column.
+        ComposeRecomposer.endGroups(composerImpl, false, false, true, false);
+        composerImpl.endGroup(false);
+        return VoidResult.INSTANCE;
+    }
+}

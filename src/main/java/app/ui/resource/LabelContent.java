@@ -1,0 +1,29 @@
+package app.ui.resource;
+
+import app.i18n.AppStrings;
+import app.i18n.UiStrings;
+import theme.ColorsKt;
+
+/**
+ * A shared icon of size 18 tinted subtextColor, with closeDesc as its description.
+ */
+public final class LabelContent implements x2.e_2 {
+    public static final LabelContent INSTANCE = new LabelContent();
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        L.m_2 composer = (L.m_2) composerArg;
+        L.q_2 composerImpl;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (L.q_2) composer).B()) {
+            composerImpl.P();
+        } else {
+            h0.f_2 icon = e2.a_2.w();
+            L.n1_2 stringsLocal = UiStrings.presetOne;
+            L.q_2 composerImpl2 = (L.q_2) composer;
+            String description = ((AppStrings) composerImpl2.m(stringsLocal)).closeDesc;
+            long tint = ColorsKt.subtextColor();
+            J.X0_2.b(icon, description, androidx.compose.foundation.layout.c_2.h(X.n_2.b, 18), tint, composerImpl2, 384, 0);
+        }
+        return l2.l_2.a;
+    }
+}

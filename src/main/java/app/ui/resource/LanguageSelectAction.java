@@ -1,0 +1,51 @@
+/*
+ * Applies a fixed LanguageCode through the $setLanguage callback when invoked, returning Unit.
+ * Every $type$k value runs the same null checks and the same call.
+ */
+package app.ui.resource;
+
+import app.i18n.LanguageCode;
+import functions.Action;
+import functions.Function1;
+import lang.Unit;
+import support.ComposeKt;
+
+public final class LanguageSelectAction implements Action {
+   public final LanguageCode $lang;
+   public final int $type$k;
+   public final Function1 $setLanguage;
+
+   /**
+    * The language and callback are captured at construction, so each instance always selects the
+    * same language, whatever is chosen elsewhere later.
+    */
+   public LanguageSelectAction(int type, LanguageCode lang, Function1 setLanguage) {
+      this.$type$k = type;
+      this.$setLanguage = setLanguage;
+      this.$lang = lang;
+   }
+
+   @Override
+   public final Object invoke() {
+      Unit result = Unit.INSTANCE;
+      LanguageCode lang;
+      Function1 setLanguage;
+      switch (this.$type$k) {
+         case 0:
+            setLanguage = this.$setLanguage;
+            lang = this.$lang;
+            ComposeKt.checkNotNullParameter("$setLanguage", setLanguage);
+            ComposeKt.checkNotNullParameter("$lang", lang);
+            setLanguage.invoke(lang);
+            break;
+         default:
+            setLanguage = this.$setLanguage;
+            lang = this.$lang;
+            ComposeKt.checkNotNullParameter("$setLanguage", setLanguage);
+            ComposeKt.checkNotNullParameter("$lang", lang);
+            setLanguage.invoke(lang);
+      }
+
+      return result;
+   }
+}

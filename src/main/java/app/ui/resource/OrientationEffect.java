@@ -1,0 +1,83 @@
+package app.ui.resource;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import base.VoidResult;
+import coro.Resumable;
+import coro.impl.SuspendBlock;
+import functions.Action2;
+import kt.ComposeKt;
+import runtime.MutableValue;
+import tasks.Scope;
+import windowbars.BarsController;
+import windowbars.impl.BarsController26;
+import windowbars.impl.BarsController30;
+import windowbars.impl.BarsControllerLegacy;
+
+/**
+ * Effect that applies the orientation and the system bar visibility taken from isLandscape. It
+ * finishes in one step without suspending.
+ */
+public final class OrientationEffect extends SuspendBlock implements Action2 {
+    public final Activity activity;
+    public final MutableValue isLandscape;
+    public final View view;
+
+    public OrientationEffect(Activity activity, View view, MutableValue isLandscape, Resumable continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.view = view;
+        this.isLandscape = isLandscape;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each run builds a fresh copy through create and steps it with unit. The result is always
+        // unit.
+        OrientationEffect orientationEffect = (OrientationEffect) create((Scope) scope, (Resumable) continuation);
+        VoidResult unit = VoidResult.INSTANCE;
+        orientationEffect.step(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable continuation) {
+        return new OrientationEffect(this.activity, this.view, this.isLandscape, continuation);
+    }
+
+    @Override
+    public final Object step(Object result) {
+        BarsController controller;
+        // A failure passed in as the result is rethrown before anything is changed.
+        ComposeKt.throwOnFailure(result);
+        Activity activity = this.activity;
+        // Without an activity, neither the orientation nor the bars are touched.
+        if (activity != null) {
+            Window window = activity.getWindow();
+            android.support.v4.media.A_2 viewWrapper = new android.support.v4.media.A_2(this.view);
+            int sdk = Build.VERSION.SDK_INT;
+            // The bar controller is chosen by API level: 30 and up, 26 to 29, or below 26.
+            if (sdk >= 30) {
+                controller = new BarsController30(window, viewWrapper);
+            } else if (sdk >= 26) {
+                controller = new BarsController26(window, viewWrapper);
+            } else {
+                controller = new BarsControllerLegacy(window, viewWrapper);
+            }
+            // Behavior is configured before bars are hidden or shown in either branch.
+            controller.configureBehavior();
+            // 6 is SCREEN_ORIENTATION_SENSOR_LANDSCAPE, 1 is SCREEN_ORIENTATION_PORTRAIT
+            if ((Boolean) this.isLandscape.getValue()) {
+                activity.setRequestedOrientation(6);
+                controller.hideBars();
+            } else {
+                activity.setRequestedOrientation(1);
+                controller.showBars();
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

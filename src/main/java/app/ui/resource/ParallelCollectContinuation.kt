@@ -1,0 +1,17 @@
+package app.ui.resource
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.ui.callbacks.ImageStateUpdaterLambda
+import app.ui.callbacks.MultiCallback
+
+suspend fun parallelCollectContinuation(scopeValue: PointerInputScope, firstState: L.e0_2?, secondState: L.e0_2?, onComplete: () -> Unit) {
+    val _v1 = MultiCallback(firstState, secondState, 3)
+    val _v2 = ImageStateUpdaterLambda(firstState, secondState, 1)
+    val _v3 = ActionThunk(firstState, secondState, 1)
+    // onComplete is passed only to the drag-end handler, so a cancelled drag never calls it from
+    // here.
+    val _v4 = ScreenActionLambda(onComplete, firstState, secondState, 0)
+    // Drag start, drag end, drag cancel and drag handlers
+    run { scopeValue.detectDragGestures(_v1, _v4, _v3, _v2) }
+}

@@ -1,0 +1,67 @@
+package app.ui.resource;
+
+import android.content.Context;
+
+import com.bralerel.app.data.model.ResourceItem;
+
+import auth.TokenManager;
+import composable.ComposableLambda;
+import core.Unit;
+import functions.Function1;
+import graphics.Brush;
+import lambdas.ContentTypeLambda;
+import lazy.LazyListScope;
+import lazy.LazyListScopeImpl;
+import listing.KeySelector;
+import runtime.StateValue;
+import util.ComposeKt;
+
+import java.util.List;
+
+/**
+ * Builds the lazy list body with one item per entry of the playlist held in playlistState.
+ */
+public final class PlaylistLazyListContent
+implements Function1 {
+    public final StateValue playlistState;
+    public final ResourceItem displayItem;
+    public final Context context;
+    public final TokenManager tokenManager;
+
+    public PlaylistLazyListContent(StateValue stateValue, ResourceItem resourceItem, Context context, TokenManager tokenManager) {
+        this.playlistState = stateValue;
+        this.displayItem = resourceItem;
+        this.context = context;
+        this.tokenManager = tokenManager;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Every captured value and the scope are null-checked up front, so a missing value fails
+        // here and not later inside item rendering.
+        LazyListScope scope = (LazyListScope)object;
+        StateValue stateValue = this.playlistState;
+        ComposeKt.checkNotNullParameter("$playlist$delegate", stateValue);
+        ResourceItem resourceItem = this.displayItem;
+        ComposeKt.checkNotNullParameter("$displayItem", resourceItem);
+        Context context = this.context;
+        ComposeKt.checkNotNullParameter("$context", context);
+        TokenManager tokenManager = this.tokenManager;
+        ComposeKt.checkNotNullParameter("$tokenManager", tokenManager);
+        ComposeKt.checkNotNullParameter("$this$LazyColumn", scope);
+        Brush brush = ResourcePlayerScreen.progressBrush;
+        List list = (List)stateValue.getValue();
+        KeySelector keySelector = new KeySelector(16);
+        // The size, key, content-type and item lambdas all read this one list instance, so the
+        // item count and per-index lookups agree.
+        int size = list.size();
+        IndexedKey indexedKey = new IndexedKey(0, list, keySelector);
+        ContentTypeLambda contentType = new ContentTypeLambda(6, list);
+        ResourceListItem2 resourceListItem2 = new ResourceListItem2(list, resourceItem, context, tokenManager, stateValue);
+        // Each row is rendered by ResourceListItem2, which also receives the state so it can use
+        // the current playlist.
+        ComposableLambda itemContent = new ComposableLambda(-1091073711, resourceListItem2, true);
+        ((LazyListScopeImpl)scope).items(size, indexedKey, contentType, itemContent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,282 @@
+package app.ui.resource;
+
+import android.support.v4.media.A_2;
+import app.i18n.AppStrings;
+import app.ui.AppUtils;
+import base.Unit;
+import app.placeholder.ButtonVariants;
+import composable.LayoutModifier;
+import composition.ComposeRecomposer;
+import errors.ComposeErrors;
+import functions.Action;
+import functions.BarContent;
+import graphics.ColorUtils;
+import graphics.SolidColorBrush;
+import helpers.ComposeUpdateKt;
+import helpers.PathBuilderKt;
+import icons.IconSet;
+import layout.ArrangementHorizontal;
+import layout.ArrangementKt;
+import layout.ButtonElevation;
+import layout.RowKt;
+import lazy.LazyItemScope;
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.IconKt;
+import material.TextKt;
+import measure.MeasurePolicy;
+import node.ComposeNodeKt;
+import node.ComposeUpdater;
+import node.NodeConstructor;
+import runtime.ComposeApplier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.TextFieldSlot;
+import shapes.RoundedCornerShapes;
+import shapes.RoundedShape;
+import support.ComposeKt;
+import text.FontWeight;
+import theme.ColorsKt;
+import ui.AlignmentKt;
+import ui.Alignments;
+import ui.Modifier;
+import ui.VerticalAlignment;
+import units.TextUnitKt;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
+
+import java.util.ArrayList;
+
+/**
+ * Lazy list item made of an icon, text and a button. Kind 0 shows a header row with
+ * the title; any other kind shows an empty-state block whose texts depend on whether
+ * the title is empty.
+ */
+public final class ResourceItemContent implements BarContent {
+    public final int kind;
+    public final String title;
+    public final Action onClick;
+    public final AppStrings strings;
+
+    public ResourceItemContent(String title, AppStrings strings, Action onClick) {
+        this.kind = 1;
+        this.title = title;
+        this.strings = strings;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Draws the item for the stored kind. Kind 0 spreads the icon, title and button across the
+     * row. Any other kind lines up the icon, the two empty-state texts and the button from the
+     * start of the row.
+     */
+    public final void render(LazyItemScope $this$item, Composer $composer, int changed) {
+        Integer zero = 0;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        AlignmentKt emptyModifier = AlignmentKt.INSTANCE;
+        int kind = this.kind;
+        AppStrings strings = this.strings;
+        switch (kind) {
+            case 0: {
+                ComposeKt.checkNotNullParameter("$this$item", $this$item);
+                // Skips only when the flags report nothing forced and the inputs unchanged, and
+                // the composer is in skipping mode. The group is then jumped over and nothing is
+                // emitted.
+                if ((changed & 0x51) == 0x10) {
+                    ComposerImpl $composer2 = (ComposerImpl) $composer;
+                    if ($composer2.isSkipping()) {
+                        $composer2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier modifier = androidx.compose.foundation.layout.a_2.p(
+                        androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 32, 56);
+                ArrangementHorizontal spaceBetween = ArrangementKt.spaceBetween;
+                ComposerImpl $composer3 = (ComposerImpl) $composer;
+                $composer3.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer3);
+                $composer3.startReplaceableGroup(-1323940314);
+                int keyHash = $composer3.compoundKeyHash;
+                CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
+                NodeConstructor constructor = ComposeNodeKt.constructor;
+                LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
+                // Nodes are emitted only through a ComposeApplier. The `throw null` after
+                // throwApplierNotFound ends the branch even if that call returns, so no node is
+                // built under another applier.
+                if (!($composer3.applier instanceof ComposeApplier)) {
+                    ComposeErrors.throwApplierNotFound();
+                    throw null;
+                }
+                $composer3.startReusableNode();
+                // On the first composition of this slot a fresh node is created from the
+                // constructor. On later passes the existing node is reused.
+                if ($composer3.inserting) {
+                    $composer3.createNode(constructor);
+                } else {
+                    $composer3.useNode();
+                }
+                ComposeUpdateKt.set($composer3, measurePolicy, ComposeNodeKt.setMeasurePolicy);
+                ComposeUpdateKt.set($composer3, currentCompositionLocalScope, ComposeNodeKt.setDensity);
+                ComposeUpdater setSetterFn = ComposeNodeKt.setSetterFn;
+                // The key hash is written only on insert or when the stored slot holds a different
+                // value. This avoids a redundant update on every recomposition.
+                if ($composer3.inserting || !ComposeKt.areEqual($composer3.nextSlot(), keyHash)) {
+                    ComposeRecomposer.updateCompositeKeyHash(keyHash, $composer3, keyHash, setSetterFn);
+                }
+                content.invoke(new TextFieldSlot($composer3), $composer3, zero);
+                $composer3.startReplaceableGroup(2058660585);
+                ImageVector folderIcon = IconSet.getFolderIcon();
+                long iconColor = ColorsKt.accentColor();
+                // The icon tint and the title color both come from accentColor, so the header icon
+                // and text stay in one color.
+                IconKt.Icon(folderIcon, null, androidx.compose.foundation.layout.c_2.h(emptyModifier, 48), iconColor,
+                        $composer3, 432, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 12),
+                        $composer3);
+                long fontSize = TextUnitKt.sp(14);
+                long textColor = ColorsKt.accentColor();
+                TextKt.Text(this.title, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer3, 3072, 0, 131058);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 16),
+                        $composer3);
+                RoundedShape roundedShape = RoundedCornerShapes.roundedShape(24);
+                ButtonElevation elevation = ButtonDefaults.elevation;
+                ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorsKt.buttonColor(), $composer3);
+                LayoutModifier label = ComposeKt.composableLambda($composer3, -403467703, new ButtonVariants(strings, 6));
+                ComposeUpdateKt.button(this.onClick, null, false, roundedShape, buttonColors, null, null, null, null,
+                        label, $composer3, 805306368, 486);
+                ComposeRecomposer.endContent($composer3, false, true, false, false);
+                return;
+            }
+            default: {
+                ComposeKt.checkNotNullParameter("$this$item", $this$item);
+                if ((changed & 0x51) == 0x10) {
+                    ComposerImpl $composer2 = (ComposerImpl) $composer;
+                    if ($composer2.isSkipping()) {
+                        $composer2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f);
+                float dp24 = 24;
+                float dp56 = 56;
+                Modifier modifier = androidx.compose.foundation.layout.a_2.p(fillWidth, dp24, dp56);
+                ComposerImpl $composer3 = (ComposerImpl) $composer;
+                $composer3.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, $composer3);
+                $composer3.startReplaceableGroup(-1323940314);
+                int keyHash = $composer3.compoundKeyHash;
+                CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
+                NodeConstructor constructor = ComposeNodeKt.constructor;
+                LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!($composer3.applier instanceof ComposeApplier)) {
+                    ComposeErrors.throwApplierNotFound();
+                    throw null;
+                }
+                $composer3.startReusableNode();
+                if ($composer3.inserting) {
+                    $composer3.createNode(constructor);
+                } else {
+                    $composer3.useNode();
+                }
+                ComposeUpdateKt.set($composer3, measurePolicy, ComposeNodeKt.setMeasurePolicy);
+                ComposeUpdateKt.set($composer3, currentCompositionLocalScope, ComposeNodeKt.setDensity);
+                ComposeUpdater setSetterFn = ComposeNodeKt.setSetterFn;
+                if ($composer3.inserting || !ComposeKt.areEqual($composer3.nextSlot(), keyHash)) {
+                    ComposeRecomposer.updateCompositeKeyHash(keyHash, $composer3, keyHash, setSetterFn);
+                }
+                ComposeRecomposer.startContent($composer3, content, $composer3, zero, 2058660585);
+                // The icon is built once and cached
+                ImageVector pauseIcon = AppUtils.pauseIcon;
+                // The first render builds the vector and stores it in AppUtils.pauseIcon. Later
+                // renders of any item reuse that instance, so a change to the path below only
+                // takes effect while the field is still null.
+                if (pauseIcon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
+                            0, false, 96);
+                    int fillType = ImageVectorDefaults.defaultFillType;
+                    SolidColorBrush solidColorBrush = new SolidColorBrush(ColorUtils.defaultColor);
+                    A_2 path = PathBuilderKt.path(4, 19.0f, 3.0f, 4.99f, 3.0f);
+                    path.m(-1.11f, 0.0f, -1.98f, 0.89f, -1.98f, 2.0f);
+                    path.s(3.0f, 19.0f);
+                    path.m(0.0f, 1.1f, 0.88f, 2.0f, 1.99f, 2.0f);
+                    path.s(19.0f, 21.0f);
+                    path.m(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.s(21.0f, 5.0f);
+                    path.m(0.0f, -1.11f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.g();
+                    path.u(19.0f, 15.0f);
+                    path.r(-4.0f);
+                    path.m(0.0f, 1.66f, -1.35f, 3.0f, -3.0f, 3.0f);
+                    path.D(-3.0f, -1.34f, -3.0f, -3.0f);
+                    path.s(4.99f, 15.0f);
+                    path.s(4.99f, 5.0f);
+                    path.s(19.0f, 5.0f);
+                    path.G(10.0f);
+                    path.g();
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.b, solidColorBrush);
+                    pauseIcon = builder.build();
+                    AppUtils.pauseIcon = pauseIcon;
+                }
+                // The tint is the secondary color at 40% opacity (alpha 0.4), which keeps the icon
+                // muted next to the full-color texts.
+                long tint = ColorUtils.copyWithAlpha(ColorsKt.secondaryColor(), 0.4f);
+                IconKt.Icon(pauseIcon, null, androidx.compose.foundation.layout.c_2.h(emptyModifier, dp56), tint,
+                        $composer3, 432, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 12),
+                        $composer3);
+                // The title picks both texts: an empty title shows the empty texts, a non-empty
+                // one the no-results texts. The title must not be null here, since length() is
+                // called on it.
+                String title = this.title;
+                TextKt.Text(title.length() > 0 ? strings.noResultsTitle : strings.emptyTitle, null,
+                        ColorsKt.textColor(), TextUnitKt.sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, $composer3, 199680, 0, 131026);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 4),
+                        $composer3);
+                TextKt.Text(title.length() > 0 ? strings.noResultsHint : strings.emptyHint, null,
+                        ColorsKt.secondaryColor(), TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, $composer3, 3072, 0, 131058);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 14),
+                        $composer3);
+                RoundedShape roundedShape = RoundedCornerShapes.roundedShape(dp24);
+                ButtonElevation elevation = ButtonDefaults.elevation;
+                ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorsKt.buttonColor(), $composer3);
+                // Each branch registers its label lambda under its own key and passes its own
+                // ButtonVariants value, 6 in the header and 7 here.
+                LayoutModifier label = ComposeKt.composableLambda($composer3, 1396326474, new ButtonVariants(strings, 7));
+                ComposeUpdateKt.button(this.onClick, null, false, roundedShape, buttonColors, null, null, null, null,
+                        label, $composer3, 805306368, 486);
+                ComposeRecomposer.endContent($composer3, false, true, false, false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                render((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                render((LazyItemScope) p0, (Composer) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor differs from the first one only in parameter order. (title, onClick,
+     * strings) gives kind 0 and (title, strings, onClick) gives kind 1, so swapping arguments at a
+     * call site changes the layout drawn.
+     */
+    public ResourceItemContent(String title, Action onClick, AppStrings strings) {
+        this.kind = 0;
+        this.title = title;
+        this.onClick = onClick;
+        this.strings = strings;
+    }
+}

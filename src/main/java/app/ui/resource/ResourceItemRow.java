@@ -1,0 +1,47 @@
+package app.ui.resource;
+
+import auth.TokenManager;
+import com.bralerel.app.data.model.ResourceItem;
+import core.Unit;
+import function.Action;
+import function.Function2;
+import runtime.Composer;
+import runtime.RecomposeFlags;
+import app.ui.AppUtils;
+import util.ComposeKt;
+
+/**
+ * Re-runs the preview row for one resource item with its click and download callbacks.
+ */
+public final class ResourceItemRow implements Function2 {
+    public final ResourceItem item;
+    public final TokenManager tokenManager;
+    public final Action onClick;
+    public final Action onDownload;
+    public final int changed;
+
+    public ResourceItemRow(ResourceItem item, TokenManager tokenManager, Action onClick, Action onDownload, int changed) {
+        this.item = item;
+        this.tokenManager = tokenManager;
+        this.onClick = onClick;
+        this.onDownload = onDownload;
+        this.changed = changed;
+    }
+
+    @Override // function.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        ResourceItem item = this.item;
+        ComposeKt.checkNotNull("$item", item);
+        TokenManager tokenManager = this.tokenManager;
+        ComposeKt.checkNotNull("$tokenManager", tokenManager);
+        Action onClick = this.onClick;
+        ComposeKt.checkNotNull("$onClick", onClick);
+        Action onDownload = this.onDownload;
+        ComposeKt.checkNotNull("$onDownload", onDownload);
+        // Bit 0 is set on the stored flags before they are handed on.
+        AppUtils.resourcePreview(item, tokenManager, onClick, onDownload, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

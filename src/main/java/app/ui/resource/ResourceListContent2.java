@@ -1,0 +1,172 @@
+package app.ui.resource;
+
+import android.content.Context;
+import app.i18n.AppStrings;
+import app.ui.AppUtils;
+import auth.TokenManager;
+import base.Unit;
+import com.bralerel.app.data.model.ResourceItem;
+import app.placeholder.SnackbarController;
+import composable.LayoutModifier;
+import composition.ComposeRecomposer;
+import errors.ComposeErrors;
+import focus.Source;
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
+import helpers.ComposeUpdateKt;
+import lambda.Lambda;
+import layout.BoxKt;
+import lazy.LazyItemScope;
+import measure.MeasurePolicy;
+import node.ComposeNodeKt;
+import node.ComposeUpdater;
+import node.NodeConstructor;
+import platform.Target;
+import runtime.ComposeApplier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.StateValue;
+import runtime.TextFieldSlot;
+import support.ComposeKt;
+import ui.AlignmentKt;
+import ui.Alignments;
+import ui.Modifier;
+
+import java.util.List;
+
+/**
+ * Item content of the resource list: shows the resource icon of the item at the given
+ * index inside a padded box, marking audio items that are selected and playing.
+ */
+public final class ResourceListContent2 extends Lambda implements Function4 {
+    public final List $items;
+    public final StateValue $selectedState;
+    public final StateValue $playingState;
+    public final List $itemList;
+    public final Function1 $onPlay;
+    public final Function1 $onDownload;
+    public final Function2 $rowContent;
+    public final List $playlists;
+    public final TokenManager $tokenManager;
+    public final Context $context;
+    public final Source $focusManager;
+    public final Target $onDismissState;
+    public final SnackbarController $listState;
+    public final AppStrings $strings;
+
+    public ResourceListContent2(final List $items, final StateValue $selectedState, final StateValue $playingState, final List $itemList, final Function1 $onPlay, final Function1 $onDownload, final Function2 $rowContent, final List $playlists, final TokenManager $tokenManager, final Context $context, final Source $focusManager, final Target $onDismissState, final SnackbarController $listState, final AppStrings $strings) {
+        super(4);
+        this.$items = $items;
+        this.$selectedState = $selectedState;
+        this.$playingState = $playingState;
+        this.$itemList = $itemList;
+        this.$onPlay = $onPlay;
+        this.$onDownload = $onDownload;
+        this.$rowContent = $rowContent;
+        this.$playlists = $playlists;
+        this.$tokenManager = $tokenManager;
+        this.$context = $context;
+        this.$focusManager = $focusManager;
+        this.$onDismissState = $onDismissState;
+        this.$listState = $listState;
+        this.$strings = $strings;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1, final Object o, final Object p3) {
+        final LazyItemScope $this$items = (LazyItemScope) p0;
+        final int intValue = ((Number) p1).intValue();
+        final Composer $composer = (Composer) o;
+        final int intValue2 = ((Number) p3).intValue();
+        int n;
+        // When the caller's flags leave the scope bits (0xE) unset, the composer is asked instead:
+        // 4 means changed, 2 means unchanged. Bits 0x70 do the same for the index with 32 and 16.
+        if ((intValue2 & 0xE) == 0x0) {
+            n = (((ComposerImpl) $composer).changed($this$items) ? 4 : 2) | intValue2;
+        } else {
+            n = intValue2;
+        }
+        ComposerImpl $composer2;
+        // Skipping needs the masked flags to equal 0x92. Caller flags 0x80 with scope and index
+        // unchanged give 0x80 | 2 | 16 = 0x92, which skips while the composer is skipping. A
+        // changed index gives 0x80 | 2 | 32 = 0xA2, which masks to 0x82 and recomposes.
+        if ((((intValue2 & 0x70) == 0x0 ? n | (((ComposerImpl) $composer).changed(intValue) ? 32 : 16) : n) & 0x2DB) == 0x92
+                && ($composer2 = (ComposerImpl) $composer).isSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            // The index must be valid for $items, or get throws. The item comes from $items, while
+            // $itemList is what the open action receives.
+            final ResourceItem resourceItem = (ResourceItem) this.$items.get(intValue);
+            final ComposerImpl $composer3 = (ComposerImpl) $composer;
+            $composer3.startReplaceableGroup(-525789856);
+            boolean isPlaying;
+            // Only an audio item whose id equals the selected item's id while the playing state is
+            // true counts as playing. With no selection the ids differ. A null playing value would
+            // fail when the Boolean is unboxed.
+            if (ComposeKt.areEqual(resourceItem.getType(), "audio")) {
+                final ResourceItem resourceItem2 = (ResourceItem) this.$selectedState.getValue();
+                if (ComposeKt.areEqual(resourceItem2 != null ? resourceItem2.getId() : null, resourceItem.getId())
+                        && (Boolean) this.$playingState.getValue()) {
+                    isPlaying = true;
+                } else {
+                    isPlaying = false;
+                }
+            } else {
+                isPlaying = false;
+            }
+            final Modifier modifier = androidx.compose.foundation.layout.a_2.p(AlignmentKt.INSTANCE, 16, 5);
+            $composer3.startReplaceableGroup(733328855);
+            final MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false, $composer3);
+            $composer3.startReplaceableGroup(-1323940314);
+            final int keyHash = $composer3.compoundKeyHash;
+            final CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
+            final NodeConstructor constructor = ComposeNodeKt.constructor;
+            final LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
+            if (!($composer3.applier instanceof ComposeApplier)) {
+                ComposeErrors.throwApplierNotFound();
+                throw null;
+            }
+            $composer3.startReusableNode();
+            if ($composer3.inserting) {
+                $composer3.createNode(constructor);
+            } else {
+                $composer3.useNode();
+            }
+            ComposeUpdateKt.set($composer3, boxMeasurePolicy, ComposeNodeKt.setMeasurePolicy);
+            ComposeUpdateKt.set($composer3, currentCompositionLocalScope, ComposeNodeKt.setDensity);
+            final ComposeUpdater setSetterFn = ComposeNodeKt.setSetterFn;
+            if ($composer3.inserting || !ComposeKt.areEqual($composer3.nextSlot(), keyHash)) {
+                ComposeRecomposer.updateCompositeKeyHash(keyHash, $composer3, keyHash, setSetterFn);
+            }
+            // The box modifier content is emitted before the group that holds the icon.
+            content.invoke(new TextFieldSlot($composer3), $composer3, 0);
+            $composer3.startReplaceableGroup(2058660585);
+            final Source focusManager = this.$focusManager;
+            final Target onDismissState = this.$onDismissState;
+            final List itemList = this.$itemList;
+            final Function1 onPlay = this.$onPlay;
+            final Function1 onDownload = this.$onDownload;
+            final Function2 rowContent = this.$rowContent;
+            final List playlists = this.$playlists;
+            final TokenManager tokenManager = this.$tokenManager;
+            final Context context = this.$context;
+            // The open action captures this item together with the full $itemList, both callbacks,
+            // the row content, the playlists and the focus and dismiss state.
+            final ResourceOpenAction openAction = new ResourceOpenAction(resourceItem, itemList, onPlay, onDownload,
+                    rowContent, playlists, tokenManager, context, focusManager, onDismissState);
+            final SnackbarController listState = this.$listState;
+            final AppStrings strings = this.$strings;
+            // The icon receives the playing flag, the open action and a kind 1
+            // ResourceDispatchAction built from the context, this item, the token manager, the
+            // snackbar controller and the strings.
+            AppUtils.resourceIcon(resourceItem, isPlaying, openAction,
+                    new ResourceDispatchAction(1, context, resourceItem, tokenManager, listState, strings), $composer3,
+                    0, 0);
+            ComposeRecomposer.endContent($composer3, false, true, false, false);
+            $composer3.endNode(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,441 @@
+/*
+ * Composes a full-screen media player for a ResourceItem, driven by PlayerState flows that are
+ * collected into state on every composition. The item argument is only a fallback while
+ * PlayerState has no current item. Local UI flags for the menu, both dialogs, the lyrics panel and
+ * the slider are remembered across recompositions, while lyrics and a fallback cover are loaded by
+ * effects keyed on the current item's id. Parsed lyric lines, the disc rotation and the needle
+ * angle are computed here and passed with those flags into the top bar and content lambdas inside
+ * a Surface, and the two dialogs are composed after it.
+ */
+package app.ui.resource;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import animation.AnimationSpecs;
+import animation.FloatAnimations;
+import auth.TokenManager;
+import box.BoxPolicies;
+import brushes.BrushFactory;
+import collections.EmptyList;
+import collections.ListOps;
+import com.bralerel.app.data.model.ResourceItem;
+import common.DismissAction;
+import errors.ComposeErrors;
+import functions.Action;
+import functions.Function2;
+import geometry.Offsets;
+import graphics.ColorUtils;
+import graphics.GradientBrush;
+import groups.ComposerGroups;
+import host.BackHandlers;
+import lambda.ContentLambda;
+import layout.LayoutPolicy;
+import lyrics.LyricLine;
+import material.Surface;
+import node.IndexedComparator;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeUpdater;
+import node.UiNode;
+import platform.Locals;
+import player.PlayerState;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.Effects;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.NodeApplier;
+import runtime.RestartScope;
+import runtime.ScrollState;
+import runtime.State;
+import runtime.StructuralPolicy;
+import runtime.TextFieldSlot;
+import shapes.RoundedShape;
+import shapes.Shapes;
+import slots.SlotMarker;
+import stdlib.StdlibCalls;
+import support.ComposeKt;
+import text.StringExt;
+import theme.Palette;
+import ui.Alignments;
+import ui.ModifierRoot;
+import ui.ViewModifier;
+import widgets.ComposeFunctions;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds only static members, and being abstract it cannot be instantiated.
+ */
+public abstract class ResourcePlayerScreen {
+   /**
+    * Three-colour brush built once in the static initializer and painted behind the whole player
+    * screen.
+    */
+   public static final GradientBrush accentStyle;
+   /**
+    * Three-colour gradient running from Offsets.START to Offsets.END, built once when the class
+    * loads.
+    */
+   public static final GradientBrush progressBrush;
+
+   /**
+    * changed and defaults are the composer's bit masks. Bit 8 of defaults means no modifier was
+    * supplied, and the 0x180 bits of changed say whether onBack is known to be unchanged since the
+    * last composition.
+    */
+   public static final void ResourcePlayer(ResourceItem item, TokenManager tokenManager, Action onBack, ViewModifier modifier, Composer composer, int changed, int defaults) {
+      ComposeKt.checkNotNullParameter("tokenManager", tokenManager);
+      ComposeKt.checkNotNullParameter("onBack", onBack);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(1637469865);
+      ViewModifier screenModifier;
+      // When bit 8 is set, ModifierRoot replaces the modifier argument even if a non-null one was
+      // passed.
+      if ((defaults & 8) != 0) {
+         screenModifier = ModifierRoot.INSTANCE;
+      } else {
+         screenModifier = modifier;
+      }
+
+      Context context = (Context) composerImpl.consume(Locals.CONTEXT);
+      // current follows PlayerState.currentItem and falls back to item only while that flow holds
+      // null. Everything below uses current, so when playback moves to another item the screen
+      // follows it.
+      ResourceItem current = (ResourceItem) Effects.collectAsState(PlayerState.currentItem, composerImpl).getValue();
+      if (current == null) {
+         current = item;
+      }
+
+      // Each collectAsState subscribes this composition to one PlayerState flow, and a new value
+      // from that flow recomposes the screen.
+      MutableState playlistState = Effects.collectAsState(PlayerState.playlist, composerImpl);
+      MutableState isPlayingState = Effects.collectAsState(PlayerState.isPlaying, composerImpl);
+      MutableState isBufferingState = Effects.collectAsState(PlayerState.isBuffering, composerImpl);
+      MutableState positionState = Effects.collectAsState(PlayerState.position, composerImpl);
+      MutableState durationState = Effects.collectAsState(PlayerState.duration, composerImpl);
+      MutableState repeatModeState = Effects.collectAsState(PlayerState.repeatMode, composerImpl);
+      State coverState = Effects.collectAsState(PlayerState.coverBitmap, composerImpl);
+      MutableState timerOptionState = Effects.collectAsState(PlayerState.timerOption, composerImpl);
+      MutableState timerActiveState = Effects.collectAsState(PlayerState.timerActive, composerImpl);
+      composerImpl.startReplaceableGroup(-384666167);
+      Object slot = composerImpl.rememberedValue();
+      SlotMarker empty = ComposerDefaults.EMPTY;
+      StructuralPolicy policy = StructuralPolicy.INSTANCE;
+      // The state is created only on first composition, when the slot still holds EMPTY.
+      // Recompositions reuse it, so the menu flag survives recomposition but starts false each
+      // time the screen enters composition.
+      if (slot == empty) {
+         slot = Effects.mutableStateOf(Boolean.FALSE, policy);
+         composerImpl.updateRememberedValue(slot);
+      }
+
+      MutableState showMenuState = (MutableState) slot;
+      // The same create-once pattern repeats for the lyrics text, the item-dialog and
+      // options-dialog flags, the lyrics-panel flag and the slider value.
+      Object lyricsSlot = ComposerGroups.restartGroup(composerImpl, false, -384664282);
+      if (lyricsSlot == empty) {
+         // Starts as an empty string, which the parser below treats as blank, giving an empty line
+         // list until lyrics arrive.
+         lyricsSlot = Effects.mutableStateOf("", policy);
+         composerImpl.updateRememberedValue(lyricsSlot);
+      }
+
+      MutableState lyricsState = (MutableState) lyricsSlot;
+      Object itemDialogSlot = ComposerGroups.restartGroup(composerImpl, false, -384662391);
+      if (itemDialogSlot == empty) {
+         itemDialogSlot = Effects.mutableStateOf(Boolean.FALSE, policy);
+         composerImpl.updateRememberedValue(itemDialogSlot);
+      }
+
+      MutableState showItemDialogState = (MutableState) itemDialogSlot;
+      Object optionsDialogSlot = ComposerGroups.restartGroup(composerImpl, false, -384660439);
+      if (optionsDialogSlot == empty) {
+         optionsDialogSlot = Effects.mutableStateOf(Boolean.FALSE, policy);
+         composerImpl.updateRememberedValue(optionsDialogSlot);
+      }
+
+      MutableState showOptionsDialogState = (MutableState) optionsDialogSlot;
+      Object showLyricsSlot = ComposerGroups.restartGroup(composerImpl, false, -384658583);
+      if (showLyricsSlot == empty) {
+         showLyricsSlot = Effects.mutableStateOf(Boolean.FALSE, policy);
+         composerImpl.updateRememberedValue(showLyricsSlot);
+      }
+
+      MutableState showLyricsState = (MutableState) showLyricsSlot;
+      Object sliderSlot = ComposerGroups.restartGroup(composerImpl, false, -384656725);
+      if (sliderSlot == empty) {
+         // Float state starting at 0, kept apart from positionState; PlayerContent receives both.
+         sliderSlot = ComposeFunctions.mutableFloatStateOf(0.0F);
+         composerImpl.updateRememberedValue(sliderSlot);
+      }
+
+      ScrollState sliderState = (ScrollState) sliderSlot;
+      composerImpl.end(false);
+      composerImpl.startReplaceableGroup(-384655009);
+      // Rebuilds the back action when onBack may have changed. With the bits 0x100 it is known to
+      // differ and is rebuilt. With 0x180 it is known to be the same and is reused. With 0 the
+      // bits are uncertain and composer.changed(onBack) decides. For example, 0 ^ 0x180 = 384 >
+      // 256, so the changed check runs.
+      int backChanged = (changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(onBack) || (changed & 0x180) == 256 ? 1 : 0;
+      Object backSlot = composerImpl.rememberedValue();
+      if (backChanged != 0 || backSlot == empty) {
+         backSlot = new BackAction(onBack, 0);
+         composerImpl.updateRememberedValue(backSlot);
+      }
+
+      Action backAction = (Action) backSlot;
+      composerImpl.end(false);
+      BackHandlers.handleBack(false, backAction, composerImpl, 0, 1);
+      // Keyed on the current id, so a new item restarts LoadLyricsTask for that item. lyricsState
+      // is handed to the task as its target.
+      Effects.launchedEffect(current.getId(), new LoadLyricsTask(tokenManager, current, lyricsState, null), composerImpl);
+      String id = current.getId();
+      composerImpl.startReplaceableGroup(-384640738);
+      boolean idChanged = composerImpl.changed(id);
+      Object loadedCoverSlot = composerImpl.rememberedValue();
+      // The fallback cover state is recreated as null whenever the id changes, so a bitmap fetched
+      // for the previous item is never shown for the next one.
+      if (idChanged || loadedCoverSlot == empty) {
+         loadedCoverSlot = Effects.mutableStateOf(null, policy);
+         composerImpl.updateRememberedValue(loadedCoverSlot);
+      }
+
+      MutableState loadedCoverState = (MutableState) loadedCoverSlot;
+      composerImpl.end(false);
+      String coverKey = current.getId();
+      Bitmap playerCover = (Bitmap) coverState.getValue();
+      // Keyed on both the id and the player's cover bitmap, so the task runs again when either one
+      // changes. It receives both the PlayerState cover and the local fallback holder.
+      Effects.launchedEffectForKeys(coverKey, playerCover, new LoadCoverTask(tokenManager, current, coverState, loadedCoverState, null), composerImpl);
+      Bitmap cover = (Bitmap) coverState.getValue();
+      // The PlayerState cover wins, and the locally loaded bitmap is used only while it is null.
+      // bitmap stays null if neither has arrived yet.
+      Bitmap bitmap = cover == null ? (Bitmap) loadedCoverState.getValue() : cover;
+      String lyricsKey = (String) lyricsState.getValue();
+      composerImpl.startReplaceableGroup(-384627137);
+      boolean lyricsChanged = composerImpl.changed(lyricsKey);
+      Object linesSlot = composerImpl.rememberedValue();
+      // Parsed lines are cached in the slot and parsed again only when the lyrics text changes,
+      // not on every recomposition.
+      if (lyricsChanged || linesSlot == empty) {
+         String lyrics = (String) lyricsState.getValue();
+         // Null or blank lyrics skip parsing and yield EmptyList.
+         if (lyrics != null && !StringExt.isBlank(lyrics)) {
+            // Each line looks like "[mm:ss.xx] text"; the timestamp becomes milliseconds
+            ArrayList parsed = new ArrayList<>();
+            Iterator iterator = StringExt.lines(lyrics).iterator();
+            while (iterator.hasNext()) {
+               String line = StringExt.trim((String) iterator.next()).toString();
+               // Lines without a leading '[' are skipped. So are lines whose ']' is missing
+               // (indexOf gives -1) or sits at index 1, as in "[]", which would give an empty
+               // stamp.
+               if (StringExt.startsWith(line, "[", false)) {
+                  int close = StringExt.indexOf(line, "]", 0, false, 6);
+                  if (close > 1) {
+                     String stamp = line.substring(1, close);
+                     ComposeKt.checkNotNullExpressionValue("substring(...)", stamp);
+                     // Moves past ']' so rest begins with the lyric text.
+                     close++;
+                     String rest = line.substring(close);
+                     ComposeKt.checkNotNullExpressionValue("substring(...)", rest);
+                     String text = StringExt.trim(rest).toString();
+                     // -1 means not parsed. It survives only when the stamp does not split into
+                     // exactly two parts, and the check further down then drops the line.
+                     long timeMs = -1L;
+                     try {
+                        // For "01:23.45", minutes is 1, seconds 23 and the fraction "45" becomes
+                        // 450, so the time is (60 + 23) * 1000 + 450 = 83450 ms. For "02:10", with
+                        // no fraction, it is 130000 ms.
+                        List parts = StringExt.split(stamp, new String[]{":"});
+                        if (parts.size() == 2) {
+                           long minutes = Long.parseLong((String) parts.get(0));
+                           // Either '.' or ',' may separate whole seconds from the fraction.
+                           List secondParts = StringExt.split((CharSequence) parts.get(1), new String[]{".", ","});
+                           long seconds = Long.parseLong((String) secondParts.get(0));
+                           if (secondParts.size() > 1) {
+                              String fraction = (String) secondParts.get(1);
+                              // A two-digit fraction is read as hundredths and multiplied by 10 to
+                              // get milliseconds; "05.120" instead keeps 120 as milliseconds,
+                              // giving 5120.
+                              if (fraction.length() == 2) {
+                                 timeMs = Long.parseLong(fraction);
+                                 timeMs *= (long) 10;
+                              } else {
+                                 timeMs = Long.parseLong(fraction);
+                              }
+                           } else {
+                              timeMs = 0L;
+                           }
+                           timeMs = (minutes * 60 + seconds) * 1000 + timeMs;
+                        }
+                     } catch (Exception e) {
+                        // a malformed timestamp leaves the line out
+                     }
+
+                     // A line needs a non-negative time and non-blank text, so a stamp with
+                     // nothing after it, such as "[00:10.00]", is dropped.
+                     if (timeMs >= 0L && !StringExt.isBlank(text)) {
+                        parsed.add(new LyricLine(text, timeMs));
+                     }
+                  }
+               }
+            }
+
+            // sortedWith returns a new sorted list, and that list, not parsed, is what gets
+            // cached.
+            linesSlot = ListOps.sortedWith(parsed, new IndexedComparator(3));
+         } else {
+            linesSlot = EmptyList.INSTANCE;
+         }
+
+         composerImpl.updateRememberedValue(linesSlot);
+      }
+
+      List lyricLines = (List) linesSlot;
+      Object rotationSlot = ComposerGroups.restartGroup(composerImpl, false, -384622901);
+      if (rotationSlot == empty) {
+         // Rotation angle state starting at 0, shared between DiscRotationTask, which advances it,
+         // and PlayerContent, which reads it.
+         rotationSlot = ComposeFunctions.mutableFloatStateOf(0.0F);
+         composerImpl.updateRememberedValue(rotationSlot);
+      }
+
+      ScrollState rotationState = (ScrollState) rotationSlot;
+      composerImpl.end(false);
+      Boolean playing = (Boolean) isPlayingState.getValue();
+      composerImpl.startReplaceableGroup(-384620327);
+      boolean playingChanged = composerImpl.changed(isPlayingState);
+      Object rotationTaskSlot = composerImpl.rememberedValue();
+      // The task is rebuilt when the isPlayingState holder changes, and the effect below is keyed
+      // on the current playing value. Toggling play therefore restarts the task with the latest
+      // flag.
+      if (playingChanged || rotationTaskSlot == empty) {
+         rotationTaskSlot = new DiscRotationTask(isPlayingState, rotationState, null);
+         composerImpl.updateRememberedValue(rotationTaskSlot);
+      }
+
+      Function2 rotationTask = (Function2) rotationTaskSlot;
+      composerImpl.end(false);
+      Effects.launchedEffect(playing, rotationTask, composerImpl);
+      // The needle targets 0 degrees while playing and -28 while paused, moving between them over
+      // a 420 ms tween.
+      State needleAngle = FloatAnimations.animateFloat(((Boolean) isPlayingState.getValue()).booleanValue() ? 0.0F : -28.0F, AnimationSpecs.tween(420, 0, null, 6),
+              "needle_angle", composerImpl, 3120, 20);
+      ViewModifier background = androidx.compose.foundation.a_2.d(screenModifier.then(androidx.compose.foundation.layout.c_2.c), accentStyle);
+      composerImpl.startReplaceableGroup(733328855);
+      // Box layout aligned to Alignments.START, holding the player Surface.
+      LayoutPolicy boxPolicy = BoxPolicies.remember(Alignments.START, false, composerImpl);
+      composerImpl.startReplaceableGroup(-1323940314);
+      int keyHash = composerImpl.compoundKeyHash;
+      LocalMap localMap = composerImpl.currentCompositionLocalScope();
+      UiNode.COMPANION.getClass();
+      NodeFactory factory = NodeOps.CONSTRUCTOR;
+      ContentLambda content = androidx.compose.ui.layout.a_2.i(background);
+      // Only a NodeApplier can build this layout node; any other applier is reported through
+      // ComposeErrors.invalidApplier.
+      if (!(composerImpl.applier instanceof NodeApplier)) {
+         ComposeErrors.invalidApplier();
+         throw null;
+      }
+
+      composerImpl.startNode();
+      // A node is created only while inserting; on recomposition the existing node is reused and
+      // only its values are updated.
+      if (composerImpl.inserting) {
+         composerImpl.createNode(factory);
+      } else {
+         composerImpl.useNode();
+      }
+
+      ComposeFunctions.setNodeValue(composerImpl, boxPolicy, NodeOps.SET_MEASURE_POLICY);
+      ComposeFunctions.setNodeValue(composerImpl, localMap, NodeOps.SET_LOCAL_MAP);
+      NodeUpdater setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+      // The composite key hash is written only on insertion or when it differs from the remembered
+      // value, which avoids needless node updates.
+      if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         ComposerGroups.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+      }
+
+      content.invoke(new TextFieldSlot(composerImpl), composerImpl, 0);
+      composerImpl.startReplaceableGroup(2058660585);
+      // The top bar receives current, onBack and the menu flag. The content lambda receives the
+      // state holders themselves, so it reads their latest values when it composes.
+      Surface.render(null, ComposeKt.composableLambda(composerImpl, -1362749581, new PlayerTopBar(current, onBack, showMenuState, 0)), null, null, null, 0, ColorUtils.DEFAULT_COLOR, 0L, null,
+              ComposeKt.composableLambda(composerImpl, -1790028546,
+              new PlayerContent(showMenuState, lyricLines, positionState, needleAngle, rotationState, bitmap, current, durationState, showLyricsState, sliderState, showOptionsDialogState,
+              timerOptionState, timerActiveState, isBufferingState, isPlayingState, showItemDialogState, playlistState, repeatModeState)), composerImpl, 806879280, 445);
+      ComposerGroups.closeGroups(composerImpl, false, true, false, false);
+      composerImpl.startReplaceableGroup(-383549752);
+      // Each dialog is composed only while its flag is true. Its dismiss action is remembered
+      // once, because the flag holder it closes over never changes.
+      if ((Boolean) showItemDialogState.getValue()) {
+         long dialogColor = Palette.dialogColor();
+         // Both dialogs share a 20-unit rounded shape and Palette.dialogColor.
+         float radius = 20;
+         RoundedShape shape = Shapes.rounded(radius, radius);
+         composerImpl.startReplaceableGroup(-383555903);
+         Object dismissSlot = composerImpl.rememberedValue();
+         if (dismissSlot == empty) {
+            dismissSlot = new DismissAction(showItemDialogState, 3);
+            composerImpl.updateRememberedValue(dismissSlot);
+         }
+
+         Action dismiss = (Action) dismissSlot;
+         composerImpl.end(false);
+         // The item dialog gets the playlist, the current item, the Android context and
+         // tokenManager for whatever it does with the item.
+         ComposeFunctions.dialog(dismiss, null, null, 0.0F, shape, dialogColor, 0L, 0.0F, 0L, null, null, null,
+                 ComposeKt.composableLambda(composerImpl, 450012577, new ItemDialogContent(playlistState, current, context, tokenManager, 0)), composerImpl, 6, 384, 4046);
+      }
+
+      composerImpl.end(false);
+      if ((Boolean) showOptionsDialogState.getValue()) {
+         long dialogColor = Palette.dialogColor();
+         float radius = 20;
+         RoundedShape shape = Shapes.rounded(radius, radius);
+         composerImpl.startReplaceableGroup(-383275231);
+         Object dismissSlot = composerImpl.rememberedValue();
+         if (dismissSlot == empty) {
+            dismissSlot = new DismissAction(showOptionsDialogState, 4);
+            composerImpl.updateRememberedValue(dismissSlot);
+         }
+
+         Action dismiss = (Action) dismissSlot;
+         composerImpl.end(false);
+         ComposeFunctions.dialog(dismiss, null, null, 0.0F, shape, dialogColor, 0L, 0.0F, 0L, null, null, null,
+                 ComposeKt.composableLambda(composerImpl, 534759256, new OptionsDialogContent((Object) timerActiveState, (Object) timerOptionState, (Object) showOptionsDialogState, 0)), composerImpl, 6, 384,
+                 4046);
+      }
+
+      // If the composer can restart this group, the block calls ResourcePlayer again with the same
+      // item, tokenManager and onBack, the resolved screenModifier and the original masks.
+      RestartScope restartScope = composerImpl.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.block = new ResourcePlayerRestart(item, tokenManager, onBack, screenModifier, changed, defaults, 0);
+      }
+
+   }
+
+   /**
+    * millis / 1000 drops the sub-second part. The whole seconds go through
+    * ComposeKt.normalizeSeconds and are split into two-digit minutes and seconds, so 83 seconds
+    * shows as "01:23". Minutes are not folded into hours, so 3725 seconds shows as "62:05".
+    */
+   public static final String formatTime(long millis) {
+      long seconds = ComposeKt.normalizeSeconds(millis / 1000);
+      return String.format("%02d:%02d", Arrays.copyOf(new Object[]{seconds / 60L, seconds % 60L}, 2));
+   }
+
+   static {
+      // Colours are created once when the class loads and shared by every composition of the
+      // screen.
+      accentStyle = BrushFactory.fromColors(StdlibCalls.listOf(new ColorUtils[]{new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280427563L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279638047L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279177237L))}));
+      progressBrush = new GradientBrush(StdlibCalls.listOf(new ColorUtils[]{new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280640491L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280110808L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279179050L))}), Offsets.START, Offsets.END, 0);
+   }
+}

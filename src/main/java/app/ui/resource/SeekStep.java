@@ -1,0 +1,50 @@
+package app.ui.resource;
+
+import audio.AudioPlayerManager;
+import core.Unit;
+import function.Action;
+
+/**
+ * Moves one item by one slot: variant 0 moves it to $index - 1, and any other variant to $index +
+ * 1.
+ */
+public final class SeekStep implements Action {
+    public final int variant;
+    public final int $index;
+
+    /**
+     * Arguments come as (index, variant), the reverse of the field order.
+     */
+    public SeekStep(int index, int variant) {
+        this.variant = variant;
+        this.$index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both outer branches run the same inner switch, so the variant alone decides the
+        // direction.
+        switch (this.variant) {
+            case 0:
+                switch (this.variant) {
+                    case 0:
+                        AudioPlayerManager.moveItem(this.$index, this.$index - 1);
+                        break;
+                    default:
+                        AudioPlayerManager.moveItem(this.$index, this.$index + 1);
+                        break;
+                }
+                return Unit.INSTANCE;
+            default:
+                switch (this.variant) {
+                    case 0:
+                        AudioPlayerManager.moveItem(this.$index, this.$index - 1);
+                        break;
+                    default:
+                        AudioPlayerManager.moveItem(this.$index, this.$index + 1);
+                        break;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

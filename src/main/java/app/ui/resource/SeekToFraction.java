@@ -1,0 +1,48 @@
+package app.ui.resource;
+
+import androidx.media3.common.Player;
+
+import audio.AudioPlayerManager;
+import base.VoidResult;
+import functions.Action;
+import graphics.FillBrush;
+import kt.ComposeKt;
+import runtime.FloatHolder;
+import runtime.FloatHolderImpl;
+import runtime.MutableValue;
+
+/**
+ * Ends a drag on the audio progress bar and seeks to the dragged fraction of the duration.
+ */
+public final class SeekToFraction implements Action {
+    public final FloatHolder dragPercent;
+    public final long durationMs;
+    public final MutableValue isDragging;
+
+    public SeekToFraction(long durationMs, MutableValue isDragging, FloatHolder dragPercent) {
+        this.durationMs = durationMs;
+        this.isDragging = isDragging;
+        this.dragPercent = dragPercent;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableValue isDragging = this.isDragging;
+        ComposeKt.checkNotNullParameter("$isDragging$delegate", isDragging);
+        FloatHolder dragPercent = this.dragPercent;
+        ComposeKt.checkNotNullParameter("$dragPercent$delegate", dragPercent);
+        FillBrush brush = ResourcePlayerScreen.progressBrush;
+        isDragging.setValue(Boolean.FALSE);
+        // The fraction times the duration is truncated to a long. For example, 0.25 of 200000 ms
+        // gives 50000 ms.
+        long positionMs = (long) (((FloatHolderImpl) dragPercent).getFloat() * this.durationMs);
+        AudioPlayerManager audioPlayerManager = AudioPlayerManager.INSTANCE;
+        Player player = AudioPlayerManager.player;
+        // With no player, nothing seeks, but the shared position is still updated to the target.
+        if (player != null) {
+            player.seekTo(positionMs);
+        }
+        AudioPlayerManager.position.update(Long.valueOf(positionMs));
+        return VoidResult.INSTANCE;
+    }
+}

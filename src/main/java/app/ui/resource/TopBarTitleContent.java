@@ -1,0 +1,30 @@
+package app.ui.resource;
+
+import app.i18n.AppStrings;
+import app.i18n.UiStrings;
+import theme.ColorsKt;
+
+/**
+ * A stateless, shared icon of size 20 tinted onSurfaceColor. Its description is prevTrackDesc from
+ * the AppStrings supplied by UiStrings.presetOne.
+ */
+public final class TopBarTitleContent implements x2.e_2 {
+    public static final TopBarTitleContent INSTANCE = new TopBarTitleContent();
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        L.m_2 composer = (L.m_2) composerArg;
+        L.q_2 composerImpl;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (L.q_2) composer).B()) {
+            composerImpl.P();
+        } else {
+            h0.f_2 icon = u1.a_2.x0();
+            L.n1_2 stringsLocal = UiStrings.presetOne;
+            L.q_2 composerImpl2 = (L.q_2) composer;
+            String description = ((AppStrings) composerImpl2.m(stringsLocal)).prevTrackDesc;
+            long tint = ColorsKt.onSurfaceColor();
+            J.X0_2.b(icon, description, androidx.compose.foundation.layout.c_2.h(X.n_2.b, 20), tint, composerImpl2, 384, 0);
+        }
+        return l2.l_2.a;
+    }
+}

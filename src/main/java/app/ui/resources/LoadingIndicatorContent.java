@@ -1,0 +1,61 @@
+/*
+ * Draws the "move up" arrow icon at size 18 with the localized moveUpLabel as its description.
+ * When (flags & 11) == 2 and composer.B() is true, it calls composer.P() and returns without
+ * drawing.
+ */
+package app.ui.resources;
+
+import icons.IconCache;
+
+import material.IconComposables;
+
+import runtime.ComposerImpl;
+import runtime.ComposeScope;
+import runtime.LocalStrings;
+
+import app.i18n.AppStrings;
+import app.i18n.UiStrings;
+
+import theme.AppColors;
+
+import graphics.Colors;
+
+import vector.ImageVector;
+
+import functions.BiCallback;
+
+import core.Unit;
+
+public final class LoadingIndicatorContent implements BiCallback {
+    /**
+     * Only compared with 0: a positive value gives full colour, while 0 or less gives the
+     * 0.25-alpha colour.
+     */
+    public final int highlighted;
+
+    public LoadingIndicatorContent(int highlighted) {
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 11) == 2) {
+            ComposerImpl composer = (ComposerImpl) composeScope;
+            if (composer.B()) {
+                composer.P();
+                return Unit.a;
+            }
+        }
+        ImageVector icon = IconCache.keyboardArrowUp();
+        LocalStrings localStrings = UiStrings.presetOne;
+        ComposerImpl composer2 = (ComposerImpl) composeScope;
+        // The label comes from the AppStrings stored under UiStrings.presetOne.
+        String str = ((AppStrings) composer2.m(localStrings)).moveUpLabel;
+        // Dimmed when there is no earlier position to move to.
+        long l = this.highlighted > 0 ? AppColors.iconColor() : Colors.withAlpha(AppColors.iconColor(), 0.25f);
+        IconComposables.icon(icon, str, androidx.compose.foundation.layout.c_2.h(ui.ModifierRoot.INSTANCE, 18), l, composer2, 384, 0);
+        return Unit.a;
+    }
+}
