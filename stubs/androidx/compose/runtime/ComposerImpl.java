@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Writing a snapshot state schedules one pass of every live composition on the main looper.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposerImpl implements Composer {
+public class ComposerImpl extends L.ComposerImpl implements Composer {
     /** Key of the group that startReusableNode opens. */
     private static final int NODE_KEY = 125;
     /** Key of the group that startProviders opens. */
@@ -431,7 +431,9 @@ public class ComposerImpl implements Composer {
     // ---- field spellings ----
 
     /** Keeps the public fields (and those of other spellings) in step with the current group. */
+    @Override
     protected void syncFields(boolean inserting, int compoundKeyHash, Applier applier) {
+        super.syncFields(inserting, compoundKeyHash, applier);
         this.inserting = inserting;
         this.compoundKeyHash = compoundKeyHash;
     }

@@ -2,7 +2,9 @@
 package androidx.compose.runtime
 
 /** A value given down the composition by providers; the default factory runs once, when no provider gives one. */
-abstract class CompositionLocal<T>(defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(defaultFactory: () -> T) :
+    L.n1_2, M.n1_2, M.p0_2, runtime.CompositionLocal, app.runtime.CompositionLocal, runtime.CompositionLocalKey,
+    runtime.LocalKey, runtime.LocalStrings, runtime.ProvidedLocal, app.runtime.ColorScheme {
     val defaultValue: T by lazy(defaultFactory)
 
     /** The value at the current point of the running composition. */
@@ -10,7 +12,7 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
         get() = ComposerImpl.current().consume(this)
 }
 
-abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), L.p0_2 {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeImpl implements ScopeUpdateScope {
+public class RecomposeScopeImpl extends runtime.RestartScope implements ScopeUpdateScope {
     public Object block;
 
     @Override

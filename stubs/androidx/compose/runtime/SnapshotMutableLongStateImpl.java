@@ -1,7 +1,13 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl.
 package androidx.compose.runtime;
 
-public class SnapshotMutableLongStateImpl implements MutableLongState {
+public class SnapshotMutableLongStateImpl implements MutableLongState,
+        L.g0_2, M.g0_2, state.StateHolder, state.LongState, runtime.LongStateHolder, runtime.LongStateImpl,
+        runtime.MutableLongState, runtime.SnapshotMutableLongState, runtime.LongHolder, runtime.LongHolderImpl, runtime.PlaybackPositionState,
+        L.h0_2<Long>, M.h0_2<Long>, runtime.MutableState<Long>, runtime.MutableFloatState<Long>, runtime.MutableValue<Long>,
+        runtime.MutableValueState<Long>, runtime.WritableValue<Long>, state.MutableState<Long>, state.MutableFloatState<Long>, L.MutableState<Long>,
+        runtime.State<Long>, runtime.StateValue<Long>, runtime.ReadableValue<Long>, runtime.ReadableState<Long>, runtime.ValueState<Long>,
+        runtime.LongState<Long>, L.Z0_2<Long> {
     private volatile long value;
 
     public SnapshotMutableLongStateImpl(long value) {

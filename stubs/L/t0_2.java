@@ -1,0 +1,5 @@
+// Spelling of androidx.compose.runtime.CompositionLocalMap; the stand-in map implements it.
+package L;
+
+public interface t0_2 extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,8 @@
+// Spelling of androidx.compose.runtime.SkippableUpdater.
+package M;
+
+public class M0_2 extends androidx.compose.runtime.SkippableUpdater {
+    public M0_2(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Spelling of androidx.compose.runtime.Applier; the stand-in UiApplier implements it.
+package M;
+
+public interface d_2<N> extends androidx.compose.runtime.Applier<N> {
+}

@@ -1,0 +1,5 @@
+// Spelling of androidx.compose.runtime.Composer (the composer type); the stand-in ComposerImpl implements it.
+package M;
+
+public interface m_2 extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,31 @@
+// Spelling of Compose runtime statics (Updater.set, invalidApplier, group sequences, factories...); the members hand on to the real ones. Other concepts' members may sit beside.
+package g;
+
+import androidx.compose.runtime.*;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class d_2 {
+    private d_2() {}
+
+    public static void m(int hash, Composer composer, int sameHash, Object setter) {
+        LayoutSequences.updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void n(int changed, Object materializer, SkippableUpdater updater, Composer composer, int key) {
+        LayoutSequences.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void n(Composer composer, Object materializer, Composer sameComposer, Integer changed, int key) {
+        LayoutSequences.materialize(composer, materializer, sameComposer, changed, key);
+    }
+
+    public static void r(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        LayoutSequences.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static Object f(Composer composer, boolean isNode, int key) {
+        return LayoutSequences.nextRemembered(composer, isNode, key);
+    }
+}

@@ -1,0 +1,27 @@
+// Spelling of Compose runtime statics (Updater.set, invalidApplier, group sequences, factories...); the members hand on to the real ones. Other concepts' members may sit beside.
+package groups;
+
+import androidx.compose.runtime.*;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeGroups {
+    private ComposeGroups() {}
+
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, Object setter) {
+        LayoutSequences.updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void materializeContent(int changed, Object materializer, SkippableUpdater updater, Composer composer, int key) {
+        LayoutSequences.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void materializeContent(Composer composer, Object materializer, Composer sameComposer, Integer changed, int key) {
+        LayoutSequences.materialize(composer, materializer, sameComposer, changed, key);
+    }
+
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        LayoutSequences.endGroups(composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,8 @@
+// Spelling of androidx.compose.runtime.StructuralEqualityPolicy; it implements this.
+package runtime;
+
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
+public interface EqualityPolicy {
+    StructuralEqualityPolicy INSTANCE = StructuralEqualityPolicy.INSTANCE;
+}

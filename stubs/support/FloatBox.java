@@ -1,0 +1,5 @@
+// Spelling of androidx.compose.runtime.MutableFloatState; SnapshotMutableFloatStateImpl implements it.
+package support;
+
+public interface FloatBox extends androidx.compose.runtime.MutableFloatState {
+}
