@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 public abstract class q_2 implements L.m_2, M.m_2, runtime.Composer, runtime.ComposeScope, runtime.UiComposer, app.runtime.Composer, app.runtime.ComposeScope, L.Composer {
     public boolean O;
     public int P;
-    public androidx.compose.runtime.Applier a;
+    public androidx.compose.ui.node.UiApplier a;
 
     /** Keeps this spelling's fields in step with the composer. */
     protected void syncFields(boolean inserting, int compoundKeyHash, androidx.compose.runtime.Applier applier) {
         O = inserting;
         P = compoundKeyHash;
-        a = applier;
+        a = (androidx.compose.ui.node.UiApplier) applier;
     }
 
     public abstract void startReplaceableGroup(int key);

@@ -21,6 +21,14 @@ public final class a_2 {
         LayoutSequences.materialize(composer, materializer, sameComposer, changed, key);
     }
 
+    public static void q(int changed, Object materializer, SkippableUpdater updater, Composer composer, int key) {
+        LayoutSequences.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void q(Composer composer, Object materializer, Composer sameComposer, Integer changed, int key) {
+        LayoutSequences.materialize(composer, materializer, sameComposer, changed, key);
+    }
+
     public static void r(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         LayoutSequences.endGroups(composer, first, second, third, fourth);
     }

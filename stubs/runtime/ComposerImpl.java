@@ -7,7 +7,7 @@ public abstract class ComposerImpl extends L.q_2 {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
-    public androidx.compose.runtime.Applier applier;
+    public androidx.compose.ui.node.UiApplier applier;
 
     @Override
     protected void syncFields(boolean inserting, int compoundKeyHash, androidx.compose.runtime.Applier applier) {
@@ -15,7 +15,7 @@ public abstract class ComposerImpl extends L.q_2 {
         this.inserting = inserting;
         this.compoundKeyHash = compoundKeyHash;
         this.compositeKeyHash = compoundKeyHash;
-        this.applier = applier;
+        this.applier = (androidx.compose.ui.node.UiApplier) applier;
     }
 
     public final void startGroup(int key) { startReplaceableGroup(key); }
@@ -32,4 +32,5 @@ public abstract class ComposerImpl extends L.q_2 {
     public final PersistentCompositionLocalHashMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     public final PersistentCompositionLocalHashMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public final boolean changedInt(int value) { return changed(value); }
+    public final void startNode() { startReusableNode(); }
 }

@@ -373,10 +373,6 @@ public class ComposerImpl extends L.ComposerImpl implements Composer {
         startReplaceableGroup(NODE_KEY);
     }
 
-    public void startNode() {
-        startReusableNode();
-    }
-
     public void createNode(Function0 factory) {
         group.node = factory.invoke();
         enterNode(group.node);
