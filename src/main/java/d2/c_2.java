@@ -1,0 +1,47 @@
+// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder d2.c_2 (family A); its app members are the project's own code (Kotlin members only; other members are added beside them).
+package d2;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static void V(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void U(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean C(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void S(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void P1(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static float Z(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float b0(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float d0(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int z1(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder kt.ComposeKt; its app member runSuspending is the project's own code (Kotlin members only; other members are added beside them).
+package kt;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+public final class ComposeKt {
+    private ComposeKt() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,5 @@
+// The type of the app enum LanguageCode's companion object.
+package language;
+
+public interface LanguageCodeCompanion {
+}

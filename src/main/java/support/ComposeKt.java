@@ -1,0 +1,25 @@
+// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder support.ComposeKt; its app member login is the project's own code (Kotlin members only; other members are added beside them).
+package support;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+public final class ComposeKt {
+    private ComposeKt() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static long normalizeSeconds(long value) {
+        return RangesKt.coerceAtLeast(value, 0L);
+    }
+}

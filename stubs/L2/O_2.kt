@@ -1,0 +1,19 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl: a MutableStateFlow under every spelling of it; it hands each call on.
+package L2
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+open class O_2(value: Any?) : MutableStateFlow<Any?> by MutableStateFlow(value), flow.MutableStateFlow, state.MutableStateFlow, flows.FlowState {
+
+    override fun h(value: Any?) {
+        this.value = value
+    }
+
+    override fun i(value: Any?) {
+        this.value = value
+    }
+
+    override fun set(value: Any?) {
+        this.value = value
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the spelling coroutines.SuspendLambda (create is create, invokeSuspend is invokeSuspend).
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends SuspendLambdaAlias {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract continuation.Continuation create(Object value, continuation.Continuation completion);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(value, (continuation.Continuation) AliasedContinuation.of(completion));
+    }
+}

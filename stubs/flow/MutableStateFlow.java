@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the spelling flow.MutableStateFlow (read into flow.ObservableValue fields too) (setValue is also h and i).
+package flow;
+
+public interface MutableStateFlow extends ObservableValue {
+    void h(Object value);
+    void i(Object value);
+}

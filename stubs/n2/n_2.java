@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.CollectionsKt (family B spelling n2.n_2).
+package n2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 {
+    private n_2() {}
+
+    public static boolean u0(java.util.List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.FloatRef (a captured mutable float) under the spelling ref.FloatRef.
+package ref;
+
+public final class FloatRef {
+    public float element;
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function3 under the spelling x2.f_2 (invoke is also named g).
+package x2;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object g(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+}

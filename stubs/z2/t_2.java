@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.LongRef (a captured mutable long) under the spelling z2.t_2.
+package z2;
+
+public final class t_2 {
+    public long element;
+}
