@@ -36,4 +36,18 @@ public final class d_2 {
     public static Object f(Composer composer, boolean isNode, int key) {
         return LayoutSequences.nextRemembered(composer, isNode, key);
     }
+
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int c(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String j(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

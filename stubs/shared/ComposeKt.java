@@ -4,12 +4,22 @@ package shared;
 import androidx.compose.runtime.*;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
+
 public final class ComposeKt {
     private ComposeKt() {}
 
     public static lambda.LayoutModifier rememberComposableLambda(Composer composer, int key, Object block) {
         return new lambda.LayoutModifier(key, block, true);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

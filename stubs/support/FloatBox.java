@@ -1,5 +1,6 @@
-// Spelling of androidx.compose.runtime.MutableFloatState; SnapshotMutableFloatStateImpl implements it.
+// Stands in for kotlin.jvm.internal.Ref.FloatRef (a captured mutable float) under the spelling support.FloatBox.
 package support;
 
-public interface FloatBox extends androidx.compose.runtime.MutableFloatState {
+public final class FloatBox {
+    public float value;
 }
