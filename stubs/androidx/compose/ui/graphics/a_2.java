@@ -1,0 +1,11 @@
+// Stand-in for obfuscated Compose graphics helpers (build A/B): ColorKt.Color(long) and Path(); other members are added by their owners.
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+    // --- graphics values (Color, Path) ---
+    /** Color(0xAARRGGBB) as a packed colour. */
+    public static long c(long argb) {
+        return Color.pack(argb);
+    }
+    // --- end graphics values ---
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt.getSp under an invented name.
+package unit;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}
