@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under an invented name: new TextStyle(color, fontSize, lineHeight, platform, lineHeightStyle, mask).
+package text;
+
+public class TextStyle extends z0.D_2 {
+    public TextStyle(long color, long fontSize, long lineHeight, TextDecoration platformStyle,
+            style.TextGeometry lineHeightStyle, int mask) {
+        super(color, fontSize, lineHeight, platformStyle, lineHeightStyle);
+    }
+}
