@@ -7,5 +7,10 @@ public class a_2 {
     public static long c(long argb) {
         return Color.pack(argb);
     }
+
+    /** Path(). */
+    public static d0.h_2 g() {
+        return (d0.h_2) AndroidPath_androidKt.Path();
+    }
     // --- end graphics values ---
 }

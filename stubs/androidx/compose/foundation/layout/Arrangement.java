@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement: how a Row or Column spaces its children, with the standard ones.
+package androidx.compose.foundation.layout;
+
+public final class Arrangement {
+    public static final Horizontal Start = new Named("Start");
+    public static final Vertical Top = new Named("Top");
+    public static final HorizontalOrVertical Center = new Named("Center");
+    public static final HorizontalOrVertical SpaceBetween = new Named("SpaceBetween");
+    public static final HorizontalOrVertical SpaceEvenly = new Named("SpaceEvenly");
+
+    private Arrangement() {
+    }
+
+    /** Children placed next to each other with space dp between them. */
+    public static SpacedAligned spacedBy(float space) {
+        return new SpacedAligned(space);
+    }
+
+    public interface Horizontal extends v.d_2, v.ArrangementHorizontal, layout.ArrangementHorizontal,
+            layout.HorizontalArrangement, layouts.HorizontalArrangement {
+    }
+
+    public interface Vertical extends v.e_2, layout.ArrangementVertical, layout.VerticalArrangement, layout.VArrangement {
+    }
+
+    public interface HorizontalOrVertical extends Horizontal, Vertical, v.f_2 {
+    }
+
+    /** The arrangement spacedBy returns. */
+    public static final class SpacedAligned implements HorizontalOrVertical, v.h_2, layout.SpacedArrangement,
+            layouts.SpacedArrangement, foundation.SpacedArrangement {
+        public final float space;
+
+        SpacedAligned(float space) {
+            this.space = space;
+        }
+
+        @Override
+        public String toString() {
+            return "spacedBy(" + space + ")";
+        }
+    }
+
+    private static final class Named implements HorizontalOrVertical {
+        private final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

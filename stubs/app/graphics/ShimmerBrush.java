@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (invented name; declared type only).
+package app.graphics;
+
+public interface ShimmerBrush extends Brush {
+}

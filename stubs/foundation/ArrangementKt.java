@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement's constants and spacedBy (invented holder name).
+package foundation;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class ArrangementKt {
+    public static final Arrangement.Horizontal start = Arrangement.Start;
+    public static final Arrangement.Vertical top = Arrangement.Top;
+    public static final Arrangement.Vertical Top = Arrangement.Top;
+
+    private ArrangementKt() {
+    }
+
+    public static Arrangement.SpacedAligned spacedBy(float space) {
+        return Arrangement.spacedBy(space);
+    }
+}

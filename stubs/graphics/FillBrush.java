@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (invented name; declared type only).
+package graphics;
+
+public interface FillBrush {
+}

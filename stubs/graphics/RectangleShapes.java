@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape (invented holder name).
+package graphics;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class RectangleShapes {
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+
+    private RectangleShapes() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (obfuscated spelling; declared type only).
+package v;
+
+public interface h_2 {
+}
