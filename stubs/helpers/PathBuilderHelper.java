@@ -1,0 +1,12 @@
+// Stand-in for a mixed obfuscated/invented holder: the vector path start helper here; its other members are added by their owners.
+package helpers;
+
+import android.support.v4.media.A_2;
+
+public class PathBuilderHelper {
+    // --- vector path start: new PathBuilder, moveTo(x1, y1), lineTo(x2, y2) ---
+    public static A_2 newPath(int classId, float x1, float y1, float x2, float y2) {
+        return A_2.startPath(classId, x1, y1, x2, y2);
+    }
+    // --- end vector path start ---
+}

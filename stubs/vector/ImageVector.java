@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (invented name; declared type only).
+package vector;
+
+public interface ImageVector {
+}
