@@ -1,0 +1,21 @@
+// Stand-in for an invented mixed holder: material icon getters / caches and Compose values here; its other members are added by their owners.
+package icons;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public class AppIcons {
+    // --- material icons and Compose values ---
+    public static ImageVector imagePlaceholderIcon() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getImage(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector removeIcon() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getClose(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector skipNextIcon() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getSkipNext(Icons.Filled.INSTANCE);
+    }
+    // --- end material icons and Compose values ---
+}
