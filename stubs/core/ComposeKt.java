@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 
-public final class ComposeKt {
+public class ComposeKt {
     private ComposeKt() {}
 
     public static lambda.LayoutModifier rememberComposableLambda(Composer composer, int key, Object block) {
@@ -36,4 +36,9 @@ public final class ComposeKt {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // --- material icons and Compose values ---
+    // Icon caches: the callers build each icon once and store it here.
+    public static vector.ImageVector keyboardArrowDownIcon;
+    // --- end material icons and Compose values ---
 }
