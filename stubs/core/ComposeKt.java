@@ -1,10 +1,14 @@
-// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder core.ComposeKt (Kotlin members only; other members are added beside them).
+// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder core.ComposeKt; the Compose members sit beside them.
 package core;
 
+import androidx.compose.runtime.*;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.StateFlow;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeKt {
     private ComposeKt() {}
 
@@ -26,5 +30,9 @@ public final class ComposeKt {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static lambda.LayoutModifier rememberComposableLambda(Composer composer, int key, Object block) {
+        return new lambda.LayoutModifier(key, block, true);
     }
 }

@@ -1,6 +1,11 @@
-// Stands in for R8 outlines (hashCode steps, toString end) under the merged holder g.d_2 (Kotlin members only).
+// Stands in for R8 outlines (hashCode steps, toString end) under the merged holder g.d_2 and Compose members beside them.
 package g;
 
+import androidx.compose.runtime.*;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
     private d_2() {}
 
@@ -16,5 +21,33 @@ public final class d_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static void m(int hash, Composer composer, int sameHash, Object setter) {
+        LayoutSequences.updateCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void n(int changed, Object materializer, SkippableUpdater updater, Composer composer, int key) {
+        LayoutSequences.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void n(Composer composer, Object materializer, Composer sameComposer, Integer changed, int key) {
+        LayoutSequences.materialize(composer, materializer, sameComposer, changed, key);
+    }
+
+    public static void q(int changed, Object materializer, SkippableUpdater updater, Composer composer, int key) {
+        LayoutSequences.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void q(Composer composer, Object materializer, Composer sameComposer, Integer changed, int key) {
+        LayoutSequences.materialize(composer, materializer, sameComposer, changed, key);
+    }
+
+    public static void r(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        LayoutSequences.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static Object f(Composer composer, boolean isNode, int key) {
+        return LayoutSequences.nextRemembered(composer, isNode, key);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function3 under the spelling lambda.ContentLambda.
+// Spelling of androidx.compose.runtime.internal.ComposableLambda; the stand-in lambdas implement it.
 package lambda;
 
-public interface ContentLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ContentLambda extends androidx.compose.runtime.internal.ComposableLambda {
 }

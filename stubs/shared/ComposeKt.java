@@ -1,8 +1,12 @@
-// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder shared.ComposeKt (Kotlin members only; other members are added beside them).
+// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder shared.ComposeKt; the Compose members sit beside them.
 package shared;
 
+import androidx.compose.runtime.*;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeKt {
     private ComposeKt() {}
 
@@ -12,5 +16,9 @@ public final class ComposeKt {
 
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static lambda.LayoutModifier rememberComposableLambda(Composer composer, int key, Object block) {
+        return new lambda.LayoutModifier(key, block, true);
     }
 }

@@ -1,6 +1,5 @@
-// Stands in for kotlin.jvm.internal.Ref.FloatRef (a captured mutable float) under the spelling support.FloatBox.
+// Spelling of androidx.compose.runtime.MutableFloatState; SnapshotMutableFloatStateImpl implements it.
 package support;
 
-public final class FloatBox {
-    public float value;
+public interface FloatBox extends androidx.compose.runtime.MutableFloatState {
 }

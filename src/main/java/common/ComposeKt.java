@@ -1,10 +1,12 @@
-// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder common.ComposeKt; its app member statefulContent is the project's own code (Kotlin members only; other members are added beside them).
+// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder common.ComposeKt; its app member statefulContent is the project's own code; the Compose members sit beside them.
 package common;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeKt {
     private ComposeKt() {}
 
@@ -35,4 +37,10 @@ public final class ComposeKt {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    // ---- Compose runtime members (the stand-in's spellings; they hand on to stubs/androidx/compose/runtime) ----
+    public static lambda.LayoutModifier composableLambda(Composer composer, int key, Object block) {
+        return new lambda.LayoutModifier(key, block, true);
+    }
+    // ---- end of Compose runtime members ----
 }

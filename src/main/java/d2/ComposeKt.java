@@ -1,12 +1,20 @@
-// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder d2.ComposeKt; its app members are the project's own code (Kotlin members only; other members are added beside them).
+// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder d2.ComposeKt; its app members are the project's own code; the Compose members sit beside them.
 package d2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeKt {
     private ComposeKt() {}
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // ---- Compose runtime members (the stand-in's spellings; they hand on to stubs/androidx/compose/runtime) ----
+    public static lambda.LayoutModifier composableLambda(Composer composer, int key, Object block) {
+        return new lambda.LayoutModifier(key, block, true);
+    }
+    // ---- end of Compose runtime members ----
 }

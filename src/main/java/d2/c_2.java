@@ -1,11 +1,13 @@
-// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder d2.c_2 (family A); its app members are the project's own code (Kotlin members only; other members are added beside them).
+// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder d2.c_2 (family A); its app members are the project's own code; the Compose members sit beside them.
 package d2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 {
     private c_2() {}
 
@@ -44,4 +46,10 @@ public final class c_2 {
     public static int z1(float value) {
         return MathKt.roundToInt(value);
     }
+
+    // ---- Compose runtime members (the stand-in's spellings; they hand on to stubs/androidx/compose/runtime) ----
+    public static lambda.LayoutModifier j0(Composer composer, int key, Object block) {
+        return new lambda.LayoutModifier(key, block, true);
+    }
+    // ---- end of Compose runtime members ----
 }

@@ -1,9 +1,11 @@
-// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder support.ComposeKt; its app member login is the project's own code (Kotlin members only; other members are added beside them).
+// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder support.ComposeKt; its app member login is the project's own code; the Compose members sit beside them.
 package support;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeKt {
     private ComposeKt() {}
 
@@ -22,4 +24,10 @@ public final class ComposeKt {
     public static long normalizeSeconds(long value) {
         return RangesKt.coerceAtLeast(value, 0L);
     }
+
+    // ---- Compose runtime members (the stand-in's spellings; they hand on to stubs/androidx/compose/runtime) ----
+    public static lambda.LayoutModifier composableLambda(Composer composer, int key, Object block) {
+        return new lambda.LayoutModifier(key, block, true);
+    }
+    // ---- end of Compose runtime members ----
 }

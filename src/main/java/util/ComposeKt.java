@@ -1,9 +1,11 @@
-// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder util.ComposeKt (Kotlin members only; other members are added beside them).
+// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the holder util.ComposeKt; the Compose members sit beside them.
 package util;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeKt {
     private ComposeKt() {}
 
@@ -34,4 +36,10 @@ public final class ComposeKt {
     public static long normalizePosition(long value) {
         return RangesKt.coerceAtLeast(value, 0L);
     }
+
+    // ---- Compose runtime members (the stand-in's spellings; they hand on to stubs/androidx/compose/runtime) ----
+    public static lambda.LayoutModifier composableLambda(Composer composer, int key, Object block) {
+        return new lambda.LayoutModifier(key, block, true);
+    }
+    // ---- end of Compose runtime members ----
 }

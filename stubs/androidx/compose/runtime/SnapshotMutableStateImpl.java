@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (a state whose writes recompose the composition).
+package androidx.compose.runtime;
+
+public class SnapshotMutableStateImpl<T> implements MutableState<T>,
+        L.h0_2<T>, M.h0_2<T>, runtime.MutableState<T>, runtime.MutableFloatState<T>, runtime.MutableValue<T>,
+        runtime.MutableValueState<T>, runtime.WritableValue<T>, state.MutableState<T>, state.MutableFloatState<T>, L.MutableState<T>,
+        runtime.State<T>, runtime.StateValue<T>, runtime.ReadableValue<T>, runtime.ReadableState<T>, runtime.ValueState<T>,
+        runtime.LongState<T>, L.Z0_2<T> {
+    private final SnapshotMutationPolicy<T> policy;
+    private volatile T value;
+
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!policy.equivalent(this.value, value)) {
+            this.value = value;
+            ComposerImpl.stateWritten();
+        }
+    }
+
+    public SnapshotMutationPolicy<T> getPolicy() {
+        return policy;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
