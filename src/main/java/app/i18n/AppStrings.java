@@ -4,14 +4,15 @@ import D.Q_2;
 
 /**
  * AppStrings holds the app's user-facing text in one immutable bundle. The class is final and all
- * 174 fields are public and final, so a built instance never changes and callers read the fields
+ * 196 fields are public and final, so a built instance never changes and callers read the fields
  * directly. Most fields are plain String. The ones typed x2.c_2 or x2.e_2 stay in those types and
  * are never turned into String here. Every field appears in six places in the same order: the
  * field list, the constructor parameters, the constructor body, equals, hashCode and toString.
  * Adding, removing or reordering a field means editing all six together. The compiler catches a
  * missing constructor assignment because the field is final. It catches nothing in equals,
  * hashCode or toString, so a field left out of one of those is silently skipped by comparison,
- * hashing or printing.
+ * hashing or printing. The 22 account, plan and sign-out fields from accountTitle to
+ * deleteAccountHint appear only in the first three.
  */
 public final class AppStrings {
     /**
@@ -171,6 +172,24 @@ public final class AppStrings {
     public final String prevPhotoDesc;
     public final String nextPhotoDesc;
     public final x2.e_2 photoSwipeHint;
+    public final String accountTitle;
+    public final String planFree;
+    public final String planFreeTitle;
+    public final String planProTitle;
+    public final String planFreeSubtitle;
+    public final String planProSubtitle;
+    public final x2.c_2 planProUntil;
+    public final x2.c_2 planCancelledUntil;
+    public final String subscriptionActive;
+    public final String planFreeForever;
+    public final String membershipSectionTitle;
+    public final String preferencesSectionTitle;
+    public final String accountSectionTitle;
+    public final String subscriptionLabel;
+    public final String accountIdLabel;
+    public final String copyId;
+    public final String accountIdCopied;
+    public final String relayServerLabel;
     public final x2.c_2 refreshDevicesFailed;
     public final String notSignedIn;
     public final x2.c_2 serverPrefix;
@@ -185,7 +204,11 @@ public final class AppStrings {
     public final String deviceOffline;
     public final String signOutBtn;
     public final String signOutDesc;
+    public final String signOutHint;
+    public final String logoutTitle;
+    public final String logoutMessage;
     public final String deleteAccountBtn;
+    public final String deleteAccountHint;
     public final String deleteAccountTitle;
     public final String deleteAccountWarning;
     public final String deleteAccountPasswordLabel;
@@ -252,11 +275,19 @@ public final class AppStrings {
             x2.c_2 resumedAtMsg, String startOverBtn, x2.c_2 videoLoadFailed, x2.c_2 brightnessHud,
             x2.c_2 volumeHud, String speedDesc, x2.c_2 speedNormal, String exitFullscreenDesc,
             String fullscreenDesc, String galleryFallback, String downloadOriginalDesc, String prevPhotoDesc,
-            String nextPhotoDesc, x2.e_2 photoSwipeHint, x2.c_2 refreshDevicesFailed, String notSignedIn,
+            String nextPhotoDesc, x2.e_2 photoSwipeHint,
+            String accountTitle, String planFree, String planFreeTitle, String planProTitle,
+            String planFreeSubtitle, String planProSubtitle, x2.c_2 planProUntil,
+            x2.c_2 planCancelledUntil, String subscriptionActive, String planFreeForever,
+            String membershipSectionTitle, String preferencesSectionTitle, String accountSectionTitle,
+            String subscriptionLabel, String accountIdLabel, String copyId, String accountIdCopied,
+            String relayServerLabel,
+            x2.c_2 refreshDevicesFailed, String notSignedIn,
             x2.c_2 serverPrefix, String languageSectionTitle, String languageSectionDesc, String privacyBadge,
             String guideRowTitle, String myComputersTitle, String refreshDevicesDesc, String noDevicesEmptyHint,
             String deviceOnline, String deviceOffline, String signOutBtn, String signOutDesc,
-            String deleteAccountBtn, String deleteAccountTitle, String deleteAccountWarning,
+            String signOutHint, String logoutTitle, String logoutMessage,
+            String deleteAccountBtn, String deleteAccountHint, String deleteAccountTitle, String deleteAccountWarning,
             String deleteAccountPasswordLabel, String deleteAccountConfirmBtn, String cancelBtn,
             String deleteAccountPasswordRequired, x2.c_2 deleteAccountFailed, String deleteAccountSuccess,
             String footerSlogan, x2.c_2 downloadNotificationDesc, x2.c_2 downloadStartedMsg,
@@ -408,6 +439,24 @@ public final class AppStrings {
         this.prevPhotoDesc = prevPhotoDesc;
         this.nextPhotoDesc = nextPhotoDesc;
         this.photoSwipeHint = photoSwipeHint;
+        this.accountTitle = accountTitle;
+        this.planFree = planFree;
+        this.planFreeTitle = planFreeTitle;
+        this.planProTitle = planProTitle;
+        this.planFreeSubtitle = planFreeSubtitle;
+        this.planProSubtitle = planProSubtitle;
+        this.planProUntil = planProUntil;
+        this.planCancelledUntil = planCancelledUntil;
+        this.subscriptionActive = subscriptionActive;
+        this.planFreeForever = planFreeForever;
+        this.membershipSectionTitle = membershipSectionTitle;
+        this.preferencesSectionTitle = preferencesSectionTitle;
+        this.accountSectionTitle = accountSectionTitle;
+        this.subscriptionLabel = subscriptionLabel;
+        this.accountIdLabel = accountIdLabel;
+        this.copyId = copyId;
+        this.accountIdCopied = accountIdCopied;
+        this.relayServerLabel = relayServerLabel;
         this.refreshDevicesFailed = refreshDevicesFailed;
         this.notSignedIn = notSignedIn;
         this.serverPrefix = serverPrefix;
@@ -422,7 +471,11 @@ public final class AppStrings {
         this.deviceOffline = deviceOffline;
         this.signOutBtn = signOutBtn;
         this.signOutDesc = signOutDesc;
+        this.signOutHint = signOutHint;
+        this.logoutTitle = logoutTitle;
+        this.logoutMessage = logoutMessage;
         this.deleteAccountBtn = deleteAccountBtn;
+        this.deleteAccountHint = deleteAccountHint;
         this.deleteAccountTitle = deleteAccountTitle;
         this.deleteAccountWarning = deleteAccountWarning;
         this.deleteAccountPasswordLabel = deleteAccountPasswordLabel;

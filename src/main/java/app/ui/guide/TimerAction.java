@@ -20,7 +20,7 @@ import androidx.media3.common.Player;
 import app.playback.AudioPlayerManager;
 
 import app.i18n.AppStrings;
-import app.i18n.ChineseMessages;
+import app.i18n.FormattedMessage;
 import app.i18n.Language;
 import app.i18n.UiStrings;
 
@@ -49,7 +49,7 @@ public final class TimerAction implements y2.a_2 {
                 return Language.EN;
             case 3:
                 AppStrings appStrings2 = UiStrings.defaultStrings;
-                return new ChineseMessages(26);
+                return new FormattedMessage(26);
             case 4:
                 f_2 sharedState = AccountScreensKt.sharedState;
                 return unit;

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.actions.ClickHandler;
-import app.i18n.ChineseMessages;
+import app.i18n.FormattedMessage;
 import app.ui.components.FileSizeFormatter;
 
 import com.bralerel.app.data.model.ResourceItem;
@@ -217,14 +217,14 @@ public final class ResourceDetailContent implements y2.f_2 {
             }
             g.d_2.n(0, boxContent, new M.M0_2(comp), comp, 2058660585);
             // Read on every pass. True calls FileSizeFormatter.showList with the items, the tint
-            // value, the ChineseMessages(28) callback and fillMaxSize. False builds the three
+            // value, the FormattedMessage(28) callback and fillMaxSize. False builds the three
             // nested cover containers.
             boolean booleanValue = (Boolean) showPlaylistState.getValue();
             M.m1_2 tintState = tintColor;
             if (booleanValue) {
                 comp.U(920755396);
                 long longValue = ((Number) tintState.getValue()).longValue();
-                ChineseMessages listCallback = new ChineseMessages(28);
+                FormattedMessage listCallback = new FormattedMessage(28);
                 FileSizeFormatter.showList(items, longValue, listCallback, fillMaxSize, comp, 3464, 0);
                 comp.t(false);
             } else {

@@ -140,7 +140,7 @@ public final class SubList implements List, MutableListMarker {
     @Override
     public final int lastIndexOf(Object obj) {
         int start = this.offset;
-        for (int index = size() - 1; index >= start; index--) {
+        for (int index = start + size() - 1; index >= start; index--) {
             if (ComposeKt.areEqual(this.parent.get(index), obj)) {
                 return index - start;
             }

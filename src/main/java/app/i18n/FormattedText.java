@@ -13,13 +13,13 @@ import com.google.common.util.concurrent.a_2;
 
 import helper.PathBuilderHelper;
 
-public final class EnglishMessages implements ValueCallback {
+public final class FormattedText implements ValueCallback {
     /**
      * Chosen once per instance. Any value outside 0 to 28 falls to the default case in invoke.
      */
     public final int variant;
 
-    public EnglishMessages(int i2) {
+    public FormattedText(int i2) {
         this.variant = i2;
     }
 

@@ -32,13 +32,13 @@ import results.UnitResult;
 
 import screens.ScreenConfig;
 
-public final class ChineseMessages implements ValueCallback {
+public final class FormattedMessage implements ValueCallback {
     /**
      * Chosen once per instance. Values outside 0 to 28 reach the canvas-drawing default.
      */
     public final int variant;
 
-    public ChineseMessages(int i2) {
+    public FormattedMessage(int i2) {
         this.variant = i2;
     }
 

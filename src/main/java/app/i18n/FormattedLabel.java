@@ -15,13 +15,13 @@ import com.google.common.util.concurrent.a_2;
 
 import helper.PathBuilderHelper;
 
-public final class ProgressMessages implements BiCallback {
+public final class FormattedLabel implements BiCallback {
     /**
      * Chosen once per instance. Values outside 0 to 16 reach the default case.
      */
     public final int variant;
 
-    public ProgressMessages(int i2) {
+    public FormattedLabel(int i2) {
         this.variant = i2;
     }
 
