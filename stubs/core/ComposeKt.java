@@ -1,16 +1,21 @@
-// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder core.ComposeKt; the Compose members sit beside them.
+// Spelling of Compose runtime statics (Updater.set, invalidApplier, group sequences, factories...); the members hand on to the real ones. Other concepts' members may sit beside.
 package core;
 
 import androidx.compose.runtime.*;
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
+
 public final class ComposeKt {
     private ComposeKt() {}
+
+    public static lambda.LayoutModifier rememberComposableLambda(Composer composer, int key, Object block) {
+        return new lambda.LayoutModifier(key, block, true);
+    }
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -30,9 +35,5 @@ public final class ComposeKt {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    public static lambda.LayoutModifier rememberComposableLambda(Composer composer, int key, Object block) {
-        return new lambda.LayoutModifier(key, block, true);
     }
 }

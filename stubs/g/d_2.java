@@ -1,4 +1,4 @@
-// Stands in for R8 outlines (hashCode steps, toString end) under the merged holder g.d_2 and Compose members beside them.
+// Spelling of Compose runtime statics (Updater.set, invalidApplier, group sequences, factories...); the members hand on to the real ones. Other concepts' members may sit beside.
 package g;
 
 import androidx.compose.runtime.*;
@@ -8,20 +8,6 @@ import kotlinx.coroutines.flow.StateFlow;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
     private d_2() {}
-
-    public static int b(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int c(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static String j(StringBuilder builder, String value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
 
     public static void m(int hash, Composer composer, int sameHash, Object setter) {
         LayoutSequences.updateCompositeKeyHash(hash, composer, sameHash, setter);
@@ -49,5 +35,19 @@ public final class d_2 {
 
     public static Object f(Composer composer, boolean isNode, int key) {
         return LayoutSequences.nextRemembered(composer, isNode, key);
+    }
+
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int c(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String j(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

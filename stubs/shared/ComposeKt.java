@@ -1,14 +1,19 @@
-// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder shared.ComposeKt; the Compose members sit beside them.
+// Spelling of Compose runtime statics (Updater.set, invalidApplier, group sequences, factories...); the members hand on to the real ones. Other concepts' members may sit beside.
 package shared;
 
 import androidx.compose.runtime.*;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
+
 public final class ComposeKt {
     private ComposeKt() {}
+
+    public static lambda.LayoutModifier rememberComposableLambda(Composer composer, int key, Object block) {
+        return new lambda.LayoutModifier(key, block, true);
+    }
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -16,9 +21,5 @@ public final class ComposeKt {
 
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static lambda.LayoutModifier rememberComposableLambda(Composer composer, int key, Object block) {
-        return new lambda.LayoutModifier(key, block, true);
     }
 }

@@ -1,4 +1,3 @@
-// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder common.ComposeKt; its app member statefulContent is the project's own code; the Compose members sit beside them.
 package common;
 
 import androidx.compose.runtime.Composer;
@@ -7,9 +6,13 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposeKt {
-    private ComposeKt() {}
 
+public final class ComposeKt {
+    // ---- Compose runtime members (the stand-in's spellings; they hand on to stubs/androidx/compose/runtime) ----
+    public static lambda.LayoutModifier composableLambda(Composer composer, int key, Object block) {
+        return new lambda.LayoutModifier(key, block, true);
+    }
+    // ---- end of Compose runtime members ----
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -37,10 +40,4 @@ public final class ComposeKt {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
-
-    // ---- Compose runtime members (the stand-in's spellings; they hand on to stubs/androidx/compose/runtime) ----
-    public static lambda.LayoutModifier composableLambda(Composer composer, int key, Object block) {
-        return new lambda.LayoutModifier(key, block, true);
-    }
-    // ---- end of Compose runtime members ----
 }

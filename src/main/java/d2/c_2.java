@@ -1,4 +1,3 @@
-// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder d2.c_2 (family A); its app members are the project's own code; the Compose members sit beside them.
 package d2;
 
 import androidx.compose.runtime.Composer;
@@ -8,9 +7,13 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 {
-    private c_2() {}
 
+public final class c_2 {
+    // ---- Compose runtime members (the stand-in's spellings; they hand on to stubs/androidx/compose/runtime) ----
+    public static lambda.LayoutModifier j0(Composer composer, int key, Object block) {
+        return new lambda.LayoutModifier(key, block, true);
+    }
+    // ---- end of Compose runtime members ----
     public static void V(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -46,10 +49,4 @@ public final class c_2 {
     public static int z1(float value) {
         return MathKt.roundToInt(value);
     }
-
-    // ---- Compose runtime members (the stand-in's spellings; they hand on to stubs/androidx/compose/runtime) ----
-    public static lambda.LayoutModifier j0(Composer composer, int key, Object block) {
-        return new lambda.LayoutModifier(key, block, true);
-    }
-    // ---- end of Compose runtime members ----
 }

@@ -1,4 +1,3 @@
-// Stands in for Kotlin stdlib and kotlinx.coroutines calls under the R8-merged holder kt.ComposeKt; its app member runSuspending is the project's own code; the Compose members sit beside them.
 package kt;
 
 import androidx.compose.runtime.Composer;
@@ -7,9 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposeKt {
-    private ComposeKt() {}
 
+public final class ComposeKt {
+    // ---- Compose runtime members (the stand-in's spellings; they hand on to stubs/androidx/compose/runtime) ----
+    public static lambda.LayoutModifier composableLambda(Composer composer, int key, Object block) {
+        return new lambda.LayoutModifier(key, block, true);
+    }
+    // ---- end of Compose runtime members ----
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -25,10 +28,4 @@ public final class ComposeKt {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
-
-    // ---- Compose runtime members (the stand-in's spellings; they hand on to stubs/androidx/compose/runtime) ----
-    public static lambda.LayoutModifier composableLambda(Composer composer, int key, Object block) {
-        return new lambda.LayoutModifier(key, block, true);
-    }
-    // ---- end of Compose runtime members ----
 }
