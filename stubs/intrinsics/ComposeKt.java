@@ -28,6 +28,10 @@ public final class ComposeKt {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static N2.d_2 createScope(CoroutineContext context) {
         return new N2.d_2(context);
     }
