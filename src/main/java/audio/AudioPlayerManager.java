@@ -31,7 +31,7 @@ import collections.EmptyMaps;
 
 import continuation.Continuation;
 
-import receiver.MainExecutorCompat;
+import app.compat.ExecutorCompat;
 
 import executor.HandlerExecutor;
 
@@ -189,7 +189,7 @@ public final class AudioPlayerManager {
         if (failedArtworkIds.contains(resourceItem.getId())) {
             return null;
         }
-        return CoroutineUtils.withContext(Action.ioDispatcher, new ArtworkLoader(tokenManager2, resourceItem, null), continuation);
+        return CoroutineUtils.withContext(Action.ioDispatcher, new ArtworkExtractor(tokenManager2, resourceItem, null), continuation);
     }
 
     /**
@@ -273,7 +273,7 @@ public final class AudioPlayerManager {
             ListenableFuture future = new MediaController.Builder(applicationContext, new SessionToken(applicationContext, new ComponentName(applicationContext, (Class<?>) PlaybackService.class))).buildAsync();
             ComposeKt.checkNotNullExpressionValue("buildAsync(...)", future);
             controllerFuture = future;
-            future.addListener(new ControllerListener(12, future), Build.VERSION.SDK_INT >= 28 ? MainExecutorCompat.getMainExecutor(applicationContext) : new HandlerExecutor(new Handler(applicationContext.getMainLooper())));
+            future.addListener(new ControllerListener(12, future), Build.VERSION.SDK_INT >= 28 ? ExecutorCompat.mainExecutor(applicationContext) : new HandlerExecutor(new Handler(applicationContext.getMainLooper())));
         }
         // Stored so next and previous can call play without arguments.
         appContext = context.getApplicationContext();
