@@ -1,0 +1,10 @@
+// Spelling of androidx.core.view.WindowInsetsControllerCompat (its API 20 Impl).
+package Z0;
+
+import android.view.Window;
+
+public class f0_2 extends L0.o_2 {
+    public f0_2(Window window, android.support.v4.media.A_2 keyboard) {
+        super(window, keyboard.view);
+    }
+}
