@@ -1,7 +1,9 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity with a back dispatcher whose composition ends with it.
+// Stand-in for androidx.activity.ComponentActivity: an Activity with a back dispatcher and results for its launchers, whose composition ends with it.
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.platform.ComposeView;
 
 public class ComponentActivity extends Activity {
@@ -15,6 +17,14 @@ public class ComponentActivity extends Activity {
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
+    }
+
+    /** A result for a launcher of rememberLauncherForActivityResult goes to it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!ManagedActivityResultLauncher.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
