@@ -34,4 +34,11 @@ public final class ComposeKt {
     public static long normalizePosition(long value) {
         return RangesKt.coerceAtLeast(value, 0L);
     }
+
+    // --- T7: coil ---
+    /** LocalImageLoader.current. */
+    public static loader.ImageLoader currentImageLoader(androidx.compose.runtime.CompositionLocal local, androidx.compose.runtime.Composer composer) {
+        return (loader.ImageLoader) ((androidx.compose.runtime.ComposerImpl) composer).consume(local);
+    }
+    // --- end T7: coil ---
 }

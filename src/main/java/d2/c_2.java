@@ -14,6 +14,12 @@ public final class c_2 {
         return new lambda.LayoutModifier(key, block, true);
     }
     // ---- end of Compose runtime members ----
+    // --- T7: coil ---
+    /** LocalImageLoader.current. */
+    public static x1.i_2 O0(androidx.compose.runtime.CompositionLocal local, Composer composer) {
+        return (x1.i_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local);
+    }
+    // --- end T7: coil ---
     public static void V(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,0 +1,17 @@
+package u1;
+
+import androidx.compose.runtime.Composer;
+import coil.compose.AsyncImageKt;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    // --- T7: coil ---
+    /** Coil's AsyncImage (state, description, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds). */
+    public static void a(y1.t_2 state, String contentDescription, Object modifier, Object transform, Object onState, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, int filterQuality, boolean clipToBounds, Composer composer, int changed, int changed1) {
+        AsyncImageKt.AsyncImage(state, contentDescription, (androidx.compose.ui.Modifier) modifier, (Function1) transform, (Function1) onState, alignment,
+                contentScale, alpha, colorFilter, filterQuality, clipToBounds, composer, changed, changed1);
+    }
+    // --- end T7: coil ---
+}

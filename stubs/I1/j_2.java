@@ -1,0 +1,5 @@
+// Spelling of coil.request.ImageRequest.
+package I1;
+
+public interface j_2 {
+}

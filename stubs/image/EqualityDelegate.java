@@ -1,0 +1,5 @@
+// Spelling of coil.compose.EqualityDelegate (readable).
+package image;
+
+public interface EqualityDelegate {
+}

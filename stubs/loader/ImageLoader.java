@@ -1,0 +1,5 @@
+// Spelling of coil.ImageLoader (readable).
+package loader;
+
+public interface ImageLoader {
+}

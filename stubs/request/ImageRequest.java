@@ -1,0 +1,5 @@
+// Spelling of coil.request.ImageRequest (readable).
+package request;
+
+public interface ImageRequest {
+}

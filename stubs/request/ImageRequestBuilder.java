@@ -1,0 +1,24 @@
+// Spelling of coil.request.ImageRequest.Builder (readable fields data, headers, transitionFactory; build).
+package request;
+
+import android.content.Context;
+import coil.request.ImageRequest.Builder;
+
+public class ImageRequestBuilder extends Builder {
+    public Object data;
+    public http.HeadersBuilder headers;
+    public transition.CrossfadeFactory transitionFactory;
+
+    public ImageRequestBuilder(Context context) {
+        super(context);
+    }
+
+    @Override
+    public coil.request.ImageRequest build() {
+        data(data).transitionFactory(transitionFactory);
+        if (headers != null) {
+            headers(headers.builder.build());
+        }
+        return super.build();
+    }
+}

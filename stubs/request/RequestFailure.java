@@ -1,0 +1,5 @@
+// Spelling of coil.compose.AsyncImagePainter.State.Error (readable).
+package request;
+
+public interface RequestFailure {
+}

@@ -1,0 +1,5 @@
+// Spelling of coil.compose.AsyncImagePainter.State.Success (readable).
+package request;
+
+public interface RequestSuccess {
+}

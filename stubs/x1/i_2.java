@@ -1,0 +1,5 @@
+// Spelling of coil.ImageLoader.
+package x1;
+
+public interface i_2 {
+}
