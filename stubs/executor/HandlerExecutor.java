@@ -1,4 +1,4 @@
-// Stands in for androidx.core.os.HandlerExecutor under the spelling executor.HandlerExecutor.
+// Spelling of androidx.core.os.HandlerExecutor.
 package executor;
 
 import android.os.Handler;

@@ -42,4 +42,11 @@ public final class ComposeKt {
         return new lambda.LayoutModifier(key, block, true);
     }
     // ---- end of Compose runtime members ----
+
+    // --- T7: coil ---
+    /** LocalImageLoader.current. */
+    public static loader.ImageLoader currentImageLoader(androidx.compose.runtime.CompositionLocal local, androidx.compose.runtime.Composer composer) {
+        return (loader.ImageLoader) ((androidx.compose.runtime.ComposerImpl) composer).consume(local);
+    }
+    // --- end T7: coil ---
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.core.app.AppOpsManagerCompat.Api23Impl (each member is one android.jar call) under the spelling androidx.core.app.c_2.
+// Spelling of androidx.core.app.AppOpsManagerCompat.Api23Impl (d, a, c).
 package androidx.core.app;
 
 import android.app.AppOpsManager;
@@ -8,14 +8,14 @@ public final class c_2 {
     private c_2() {}
 
     public static String d(String permission) {
-        return AppOpsManager.permissionToOp(permission);
+        return AppOpsManagerCompat.Api23Impl.permissionToOp(permission);
     }
 
-    public static Object a(Context context, Class serviceClass) {
-        return context.getSystemService(serviceClass);
+    public static <T> T a(Context context, Class<T> serviceClass) {
+        return AppOpsManagerCompat.Api23Impl.getSystemService(context, serviceClass);
     }
 
-    public static int c(Object appOpsManager, String op, String packageName) {
-        return ((AppOpsManager) appOpsManager).noteProxyOpNoThrow(op, packageName);
+    public static int c(AppOpsManager appOpsManager, String op, String proxiedPackageName) {
+        return AppOpsManagerCompat.Api23Impl.noteProxyOpNoThrow(appOpsManager, op, proxiedPackageName);
     }
 }

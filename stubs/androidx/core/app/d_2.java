@@ -1,4 +1,4 @@
-// Stands in for androidx.core.app.AppOpsManagerCompat.Api29Impl (each member is one android.jar call) under the spelling androidx.core.app.d_2.
+// Spelling of androidx.core.app.AppOpsManagerCompat.Api29Impl (c, a, b).
 package androidx.core.app;
 
 import android.app.AppOpsManager;
@@ -8,14 +8,14 @@ public final class d_2 {
     private d_2() {}
 
     public static AppOpsManager c(Context context) {
-        return context.getSystemService(AppOpsManager.class);
+        return AppOpsManagerCompat.Api29Impl.getSystemService(context);
     }
 
     public static int a(AppOpsManager appOpsManager, String op, int uid, String packageName) {
-        return appOpsManager.checkOpNoThrow(op, uid, packageName);
+        return AppOpsManagerCompat.Api29Impl.checkOpNoThrow(appOpsManager, op, uid, packageName);
     }
 
     public static String b(Context context) {
-        return context.getOpPackageName();
+        return AppOpsManagerCompat.Api29Impl.getOpPackageName(context);
     }
 }

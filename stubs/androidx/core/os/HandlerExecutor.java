@@ -1,8 +1,7 @@
-// Stands in for androidx.core.os.HandlerExecutor: an Executor that posts each task to a Handler.
+// Stand-in for androidx.core.os.HandlerExecutor: an Executor that posts each task to a Handler.
 package androidx.core.os;
 
 import android.os.Handler;
-
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
