@@ -1,0 +1,22 @@
+// Spelling of foundation statics (family A); holds LazyVerticalGrid (e, 13 arguments). Other concepts' members may sit beside, each in its own marked block.
+package I2;
+
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class y_2 {
+    private y_2() {}
+
+    // --- T6: material/lazy ---
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    public static void e(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        LazyGridDslKt.LazyVerticalGrid((GridCells) columns, modifier == null ? Modifier.Companion : (Modifier) modifier, state, contentPadding,
+                reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, (Function1) content);
+    }
+}

@@ -1,0 +1,24 @@
+// Spelling of foundation statics (family A); holds LazyColumn (f). Other concepts' members may sit beside, each in its own marked block.
+package y2;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class i_2 {
+    private i_2() {}
+
+    // --- T6: material/lazy ---
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier == null ? Modifier.Companion : (Modifier) modifier,
+                state == null ? LazyListStateKt.rememberLazyListState(0, 0) : (LazyListState) state,
+                contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (Function1) content);
+    }
+}
