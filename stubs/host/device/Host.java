@@ -1,0 +1,185 @@
+// Stands in for the phone: boots Robolectric, starts com.bralerel.app.MainActivity and drives its screen by text commands.
+package host.device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.platform.ComposeView;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Usage: host.device.Host [COMMAND_FILE] (else commands come from standard input). Prints the
+ * screen at the start and after each command:
+ * screen | tap TEXT | longtap TEXT | type LABEL TEXT | drag TEXT DX DY | back | wait MS | pick FILE... | quit.
+ * A LABEL with spaces is written in double quotes (so may any word). Not a test: JUnitCore runs it only to
+ * get a Robolectric sandbox; the session is its one method.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Host {
+    private static final String COMMANDS = "host.device.commands";
+    /** Background work counts as settled once no app thread ran and the main looper got nothing for this long. */
+    private static final long QUIET_MS = 100;
+    private static final long SETTLE_LIMIT_MS = 10_000;
+
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty(COMMANDS, args[0]);
+        }
+        Result result = new JUnitCore().run(Host.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void session() throws Exception {
+        PickedFiles.register();
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.bralerel.app.MainActivity");
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        settle();
+        print(activity);
+        String file = System.getProperty(COMMANDS);
+        BufferedReader in = new BufferedReader(file != null ? new FileReader(file) : new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            List<String> words = words(line);
+            if (words.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line.trim());
+            if (words.get(0).equals("quit")) {
+                break;
+            }
+            try {
+                act(activity, words);
+                settle();
+            } catch (Throwable e) {
+                System.out.println("! " + String.valueOf(e.getMessage() != null ? e.getMessage() : e).split("\n")[0]);
+            }
+            if (activity.isFinishing()) {
+                System.out.println("(the app closed)");
+                break;
+            }
+            print(activity);
+        }
+    }
+
+    private static void act(Activity activity, List<String> w) {
+        ComposeView view = ComposeView.of(activity);
+        int n = w.size();
+        switch (w.get(0)) {
+            case "screen":
+                break;
+            case "tap":
+                view.find(String.join(" ", w.subList(1, n))).click();
+                break;
+            case "longtap":
+                view.find(String.join(" ", w.subList(1, n))).longClick();
+                break;
+            case "type":
+                view.find(w.get(1)).type(String.join(" ", w.subList(2, n)));
+                break;
+            case "drag":
+                view.find(String.join(" ", w.subList(1, n - 2))).drag(Float.parseFloat(w.get(n - 2)), Float.parseFloat(w.get(n - 1)));
+                break;
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(w.get(1))));
+                break;
+            case "pick":
+                List<Uri> uris = new ArrayList<>();
+                for (String name : w.subList(1, n)) {
+                    uris.add(PickedFiles.uriOf(new File(name)));
+                }
+                if (!ManagedActivityResultLauncher.pick(uris)) {
+                    throw new IllegalStateException("no file picker is open");
+                }
+                break;
+            default:
+                throw new IllegalArgumentException("commands: screen, tap TEXT, longtap TEXT, type LABEL TEXT,"
+                        + " drag TEXT DX DY, back, wait MS, pick FILE..., quit");
+        }
+    }
+
+    /** Runs what is due on the main looper until background threads (network calls) are done and have posted nothing for a while. */
+    private static void settle() throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long quietSince = System.currentTimeMillis();
+        long limit = quietSince + SETTLE_LIMIT_MS;
+        looper.idle();
+        while (System.currentTimeMillis() - quietSince < QUIET_MS && System.currentTimeMillis() < limit) {
+            Thread.sleep(10);
+            if (!looper.isIdle()) {
+                looper.idle();
+                quietSince = System.currentTimeMillis();
+            } else if (othersRunning()) {
+                quietSince = System.currentTimeMillis();
+            }
+        }
+    }
+
+    /** Whether a thread the app started (a network call reading its answer, ...) is running now. */
+    private static boolean othersRunning() {
+        Thread[] threads = new Thread[Thread.activeCount() + 16];
+        int count = Thread.currentThread().getThreadGroup().enumerate(threads);
+        for (int i = 0; i < count; i++) {
+            if (threads[i] != Thread.currentThread() && threads[i].getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void print(Activity activity) {
+        ComposeView view = ComposeView.of(activity);
+        System.out.print(view == null ? "(no Compose content)\n" : view.dump());
+        System.out.println();
+        System.out.flush();
+    }
+
+    /** The line's words; a double-quoted part is one word. */
+    private static List<String> words(String line) {
+        List<String> words = new ArrayList<>();
+        StringBuilder word = null;
+        boolean quoted = false;
+        for (char c : line.trim().toCharArray()) {
+            if (c == '"') {
+                quoted = !quoted;
+                word = word == null ? new StringBuilder() : word;
+            } else if (Character.isWhitespace(c) && !quoted) {
+                if (word != null) {
+                    words.add(word.toString());
+                }
+                word = null;
+            } else {
+                word = (word == null ? new StringBuilder() : word).append(c);
+            }
+        }
+        if (word != null) {
+            words.add(word.toString());
+        }
+        return words;
+    }
+}
