@@ -8,7 +8,7 @@ package app.i18n;
 
 import androidx.media3.common.Player;
 
-import app.playback.AudioPlayerManager;
+import audio.AudioPlayerManager;
 
 import app.ui.resources.AccountScreensKt;
 import app.ui.resources.AccountState;
@@ -135,7 +135,7 @@ public final class FormattedMessage implements ValueCallback {
             // Cases 26 and 27 only cast and pass their argument to the check call. They produce no
             // text and return unit.
             case 26:
-                Language it = (Language) obj;
+                LanguageCode it = (LanguageCode) obj;
                 a_2.l("it", it);
                 return unit;
             case 27:
@@ -147,14 +147,14 @@ public final class FormattedMessage implements ValueCallback {
                 // A null Long fails when unboxed on the next line, before any player access.
                 Long position = (Long) obj;
                 long positionMs = position;
-                AudioPlayerManager audioPlayerManager = AudioPlayerManager.instance;
+                AudioPlayerManager audioPlayerManager = AudioPlayerManager.INSTANCE;
                 Player player = AudioPlayerManager.player;
                 // With no player the seek is skipped, but the position state below is still
                 // updated.
                 if (player != null) {
                     player.seekTo(positionMs);
                 }
-                AudioPlayerManager.positionState.setValue(position);
+                AudioPlayerManager.position.setValue(position);
                 return unit;
             default:
                 // Draws two circle outlines around the canvas centre with 1 dp strokes in the
