@@ -9,7 +9,7 @@
 package app.i18n;
 
 import app.state.TimerActionRef;
-import app.ui.guide.TimerAction;
+import app.placeholder.ActionLambda;
 
 /**
  * Declared abstract and given only static members, so it cannot be instantiated directly. Callers
@@ -270,20 +270,20 @@ public abstract class UiStrings {
     );
 
     /**
-     * Each preset wraps a TimerAction built from a fixed integer inside a TimerActionRef. Because
+     * Each preset wraps an ActionLambda built from a fixed integer inside a TimerActionRef. Because
      * the field is static final, the object is created once during class initialization and every
      * reader receives that same instance.
      */
-    public static final TimerActionRef presetOne = new TimerActionRef(new TimerAction(1));
+    public static final TimerActionRef presetOne = new TimerActionRef(new ActionLambda(1));
     /**
      * Follows the same pattern as presetOne. The three presets differ only in the integer passed
-     * to TimerAction.
+     * to ActionLambda.
      */
-    public static final TimerActionRef presetTwo = new TimerActionRef(new TimerAction(2));
+    public static final TimerActionRef presetTwo = new TimerActionRef(new ActionLambda(2));
     /**
      * The last preset is initialized after both language tables, because static fields run in
      * declaration order. A failure in either table would therefore prevent all three presets from
      * being created.
      */
-    public static final TimerActionRef presetThree = new TimerActionRef(new TimerAction(3));
+    public static final TimerActionRef presetThree = new TimerActionRef(new ActionLambda(3));
 }
