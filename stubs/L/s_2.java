@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class s_2 {
+public class s_2 {
     private s_2() {}
 
     public static int U(int flags) {
@@ -24,4 +24,11 @@ public final class s_2 {
     public static void d(Object key1, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, (Function2) block, composer, 0);
     }
+
+    // --- Compose geometry ---
+    /** Offset(x, y), packed. */
+    public static long e(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+    // --- end Compose geometry ---
 }

@@ -1,7 +1,8 @@
 // Stands in for R8 string-concatenation outlines under the spelling helpers.PathBuilderHelper (string members only).
 package helpers;
+import android.support.v4.media.A_2;
 
-public final class PathBuilderHelper {
+public class PathBuilderHelper {
     private PathBuilderHelper() {}
 
     public static String concat(String first, String second, String third) {
@@ -21,4 +22,10 @@ public final class PathBuilderHelper {
         builder.append(last);
         return builder.toString();
     }
+
+    // --- vector path start: new PathBuilder, moveTo(x1, y1), lineTo(x2, y2) ---
+    public static A_2 newPath(int classId, float x1, float y1, float x2, float y2) {
+        return A_2.startPath(classId, x1, y1, x2, y2);
+    }
+    // --- end vector path start ---
 }
