@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl.
+package androidx.compose.runtime;
+
+public class SnapshotMutableLongStateImpl implements MutableLongState,
+        L.g0_2, M.g0_2, state.StateHolder, state.LongState, runtime.LongStateHolder, runtime.LongStateImpl,
+        runtime.MutableLongState, runtime.SnapshotMutableLongState, runtime.LongHolder, runtime.LongHolderImpl, runtime.PlaybackPositionState,
+        L.h0_2<Long>, M.h0_2<Long>, runtime.MutableState<Long>, runtime.MutableFloatState<Long>, runtime.MutableValue<Long>,
+        runtime.MutableValueState<Long>, runtime.WritableValue<Long>, state.MutableState<Long>, state.MutableFloatState<Long>, L.MutableState<Long>,
+        runtime.State<Long>, runtime.StateValue<Long>, runtime.ReadableValue<Long>, runtime.ReadableState<Long>, runtime.ValueState<Long>,
+        runtime.LongState<Long>, L.Z0_2<Long> {
+    private volatile long value;
+
+    public SnapshotMutableLongStateImpl(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public long getLongValue() {
+        return value;
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        if (this.value != value) {
+            this.value = value;
+            ComposerImpl.stateWritten();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableLongState(value=" + value + ")";
+    }
+}
