@@ -1,12 +1,52 @@
 package d2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
+
 public final class c_2 {
     // ---- Compose runtime members (the stand-in's spellings; they hand on to stubs/androidx/compose/runtime) ----
     public static lambda.LayoutModifier j0(Composer composer, int key, Object block) {
         return new lambda.LayoutModifier(key, block, true);
     }
     // ---- end of Compose runtime members ----
+    public static void V(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void U(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean C(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void S(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void P1(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static float Z(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float b0(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float d0(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int z1(float value) {
+        return MathKt.roundToInt(value);
+    }
 }
