@@ -1,7 +1,7 @@
 package app.browse.fetch
 
 import kotlinx.coroutines.delay
-import session.TokenManager
+import auth.TokenManager
 
 internal suspend fun DebouncedQueryUpdate(
     text: String,
@@ -10,7 +10,7 @@ internal suspend fun DebouncedQueryUpdate(
 ) {
     if (text.isEmpty()) {
         viewModel.searchTextState.value = ""
-        viewModel.loadMedia(prefs, reset = false)
+        viewModel.loadMedia(prefs, false)
         return
     }
     // Text that is not empty waits 300 ms first. An empty query reloads at once.
@@ -18,6 +18,6 @@ internal suspend fun DebouncedQueryUpdate(
     // Reload only when the stored text differs.
     if (viewModel.searchTextState.value != text) {
         viewModel.searchTextState.value = text
-        viewModel.loadMedia(prefs, reset = false)
+        viewModel.loadMedia(prefs, false)
     }
 }

@@ -1,9 +1,9 @@
 package app.browse.fetch
 
-import app.auth.TokenManager
+import auth.TokenManager
 import app.i18n.LanguageCode
 import app.i18n.UiStrings
-import app.media.MediaRepository
+import media.MediaRepository
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ suspend fun LibraryViewModel.loadFolderList(
 ) {
     // Any tag starting with "zh" picks the Chinese strings; every other tag falls back to English.
     val lang = if (settings.languageTag().startsWith("zh")) LanguageCode.ZH else LanguageCode.EN
-    val strings = if (lang == LanguageCode.EN) UiStrings.EnglishStrings else UiStrings.ChineseStrings
+    val strings = if (lang == LanguageCode.EN) UiStrings.english else UiStrings.chinese
 
     try {
         val api = settings.apiFor()
@@ -24,22 +24,22 @@ suspend fun LibraryViewModel.loadFolderList(
             // A successful response with no body counts as no folders, and the earlier error is
             // cleared.
             val items = response?.items ?: emptyList()
-            foldersState.value = items
-            foldersErrorState.value = null
+            recentItemsState.value = items
+            recentErrorState.value = null
             MediaRepository.cacheFolders(items)
         } else {
-            foldersErrorState.value = strings.loadFoldersFailedHttp(result.code())
+            recentErrorState.value = strings.loadFoldersFailedHttp(result.code())
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        foldersErrorState.value = strings.networkExceptionMsg(e.localizedMessage ?: strings.connectionFailed)
+        recentErrorState.value = strings.networkExceptionMsg(e.localizedMessage ?: strings.connectionFailed)
     } finally {
         // The flags are cleared only while requestId still equals recentRequestId, so a superseded
         // request leaves them alone.
         if (requestId == recentRequestId) {
-            foldersLoadingState.value = false
-            foldersRefreshingState.value = false
+            recentLoadingState.value = false
+            recentLoadingMoreState.value = false
         }
     }
 }

@@ -13,6 +13,8 @@ import com.bralerel.app.data.model.FolderItem;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import jobs.Job;
 import jobs.LaunchedJob;
 
@@ -195,7 +197,7 @@ public final class LibraryViewModel extends ViewModel {
 
     public final void refresh(TokenManager tokenManager) {
         // The store refresh is launched on every tab, before the tab-specific reload below.
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new StoreRefresh(tokenManager, null), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, cont) -> StoreRefreshKt.StoreRefresh(tokenManager, (Continuation) cont), 3);
         String str = (String) this.mediaTypeState.getValue();
         // Each case rechecks equals because different strings can share a hash. Unrecognised tabs
         // get only the store refresh.
@@ -208,7 +210,7 @@ public final class LibraryViewModel extends ViewModel {
                 break;
             case 1434631203:
                 if (str.equals("settings")) {
-                    Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new StoreSync(tokenManager, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, cont) -> StoreSyncKt.StoreSync(tokenManager, (Continuation) cont), 3);
                     break;
                 }
                 break;
@@ -253,7 +255,7 @@ public final class LibraryViewModel extends ViewModel {
         if (cached != null && ((List) this.mediaItemsState.getValue()).isEmpty()) {
             this.mediaItemsState.setValue(cached.items);
             this.mediaTotalState.setValue(cached.total);
-            this.currentPage = cached.pageNumber;
+            this.currentPage = cached.page;
             this.mediaHasMoreState.setValue(cached.hasMore);
         }
         // The full loading flag is raised only when there is nothing to show. Otherwise the
@@ -266,7 +268,7 @@ public final class LibraryViewModel extends ViewModel {
             this.mediaLoadingMoreState.setValue(true);
         }
         int request = ++this.mediaRequestId;
-        this.mediaJob = Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ResourcePageLoader(tokenManager, mode, this, search, sort, request, null), 3);
+        this.mediaJob = Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, cont) -> ResourcePageLoaderKt.loadResourcePage(this, tokenManager, mode, search, sort, request, (Continuation) cont), 3);
     }
 
     public final void loadRecent(TokenManager tokenManager, boolean forceRefresh) {
@@ -288,7 +290,7 @@ public final class LibraryViewModel extends ViewModel {
         }
         // Each launch gets a fresh id, one above the last.
         int request = ++this.recentRequestId;
-        this.recentJob = Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new FolderListLoader(tokenManager, this, request, null), 3);
+        this.recentJob = Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, cont) -> FolderListLoaderKt.loadFolderList(this, tokenManager, request, (Continuation) cont), 3);
     }
 
     public final void loadFolder(TokenManager tokenManager, String folderName, boolean forceRefresh) {
@@ -320,6 +322,6 @@ public final class LibraryViewModel extends ViewModel {
         // Each launch gets a fresh id, one above the last. This includes ids already consumed by
         // selectFolder deselecting.
         int request = ++this.folderRequestId;
-        this.folderJob = Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ResourceListLoader(tokenManager, this, folderName, request, null), 3);
+        this.folderJob = Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, cont) -> ResourceListLoaderKt.loadResourceList(this, tokenManager, folderName, request, (Continuation) cont), 3);
     }
 }

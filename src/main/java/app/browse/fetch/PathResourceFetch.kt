@@ -1,10 +1,9 @@
 package app.browse.fetch
 
-import app.ui.AppUtils
 import com.bralerel.app.data.api.BraleRelApi
 
 /**
- * Only the path is set; every other listing parameter keeps the default from listResourcesDefault.
+ * Only the path is set; every other listing parameter keeps the default from listResources.
  */
 suspend fun LibraryViewModel.fetchPathResources(api: BraleRelApi, path: String) =
-    AppUtils.listResourcesDefault(api, path = path)
+    api.listResources(path = path)

@@ -1,9 +1,9 @@
 package app.browse.fetch
 
-import app.auth.TokenManager
+import auth.TokenManager
 import app.i18n.LanguageCode
 import app.i18n.UiStrings
-import app.media.MediaRepository
+import media.MediaRepository
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ suspend fun LibraryViewModel.loadResourceList(
 ) {
     // Any tag starting with "zh" picks the Chinese strings; every other tag falls back to English.
     val lang = if (settings.languageTag().startsWith("zh")) LanguageCode.ZH else LanguageCode.EN
-    val strings = if (lang == LanguageCode.EN) UiStrings.EnglishStrings else UiStrings.ChineseStrings
+    val strings = if (lang == LanguageCode.EN) UiStrings.english else UiStrings.chinese
 
     try {
         val api = settings.apiFor()
@@ -27,21 +27,21 @@ suspend fun LibraryViewModel.loadResourceList(
             // A successful response with no body counts as an empty folder, not as an error.
             val items = response?.items ?: emptyList()
             folderItemsState.value = items
-            errorState.value = null
+            folderErrorState.value = null
             MediaRepository.cacheResources(path, items)
         } else {
-            errorState.value = strings.loadDetailFailedHttp(result.code())
+            folderErrorState.value = strings.loadDetailFailedHttp(result.code())
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        errorState.value = strings.networkExceptionMsg(e.localizedMessage ?: strings.connectionFailed)
+        folderErrorState.value = strings.networkExceptionMsg(e.localizedMessage ?: strings.connectionFailed)
     } finally {
         // Only the latest request may clear the spinners. This keeps a stale request from hiding
         // the indicator of a newer one.
         if (requestId == folderRequestId) {
-            folderItemsLoadingState.value = false
-            folderItemsRefreshingState.value = false
+            folderLoadingState.value = false
+            folderLoadingMoreState.value = false
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.browse.fetch
 
 import app.i18n.LanguageCode
-import app.i18n.chineseStrings
-import app.i18n.englishStrings
+import app.i18n.UiStrings
+import com.bralerel.app.data.model.ResourceItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import media.MediaPage
 import media.MediaRepository
 import network.createApi
-import session.TokenManager
+import auth.TokenManager
 import java.util.concurrent.CancellationException
 import kotlin.math.max
 
@@ -28,13 +28,13 @@ internal suspend fun ResourceLoader(
         LanguageCode.EN
     }
     val s = when (code) {
-        LanguageCode.EN -> englishStrings
-        LanguageCode.ZH -> chineseStrings
+        LanguageCode.EN -> UiStrings.english
+        LanguageCode.ZH -> UiStrings.chinese
     }
 
     val mediaItems = viewModel.mediaItemsState
-    val mediaLoading = viewModel.loadingState
-    val mediaError = viewModel.errorState
+    val mediaLoading = viewModel.mediaRefreshingState
+    val mediaError = viewModel.mediaPageErrorState
     val mediaTotal = viewModel.mediaTotalState
     val hasMore = viewModel.mediaHasMoreState
 
@@ -43,14 +43,7 @@ internal suspend fun ResourceLoader(
         val categoryName = if (category == "all") null else category
 
         val result = withContext(Dispatchers.IO) {
-            sortedResourcePageFetch(
-                api = api,
-                categoryName = categoryName,
-                query = query,
-                page = pageSize,
-                viewModel = viewModel,
-                sortKey = sortKey,
-            )
+            viewModel.fetchSortedResourcePage(api, categoryName, query, pageSize, sortKey)
         }
         // A newer request has started; drop this response
         if (requestId != viewModel.mediaRequestId) return
@@ -58,13 +51,14 @@ internal suspend fun ResourceLoader(
         val resp = result.body()
         if (result.isSuccessful) {
             val incoming = resp?.items ?: emptyList()
-            val existing = mediaItems.value
+            @Suppress("UNCHECKED_CAST")
+            val existing = mediaItems.value as List<ResourceItem>
 
-            // Merge by id: only unseen items are added, ahead of the existing ones. Existing ids
-            // [1,2] and incoming [2,3] give [3,1,2]; if nothing is new, the existing list is kept.
+            // Merge by id: only unseen items are added, after the existing ones. Existing ids
+            // [1,2] and incoming [2,3] give [1,2,3]; if nothing is new, the existing list is kept.
             val seen = existing.mapTo(HashSet()) { it.id }
             val newItems = incoming.filter { it.id !in seen }
-            val items = if (newItems.isEmpty()) existing else newItems + existing
+            val items = if (newItems.isEmpty()) existing else existing + newItems
             val total = if (resp != null) resp.total else items.size.toLong()
             // The shown total never falls below the loaded count: total 10 with 12 items gives 12.
             val totalCount = max(total, items.size.toLong())
@@ -78,7 +72,7 @@ internal suspend fun ResourceLoader(
             hasMore.value = more
             mediaError.value = null
 
-            MediaRepository.store(category, query, sortKey, MediaPage(items, pageSize, totalCount, more))
+            MediaRepository.cachePage(category, sortKey, query, MediaPage(items, pageSize, totalCount, more))
         } else {
             mediaError.value = s.loadMediaFailedHttp(result.code())
         }

@@ -1,10 +1,10 @@
 package app.browse.fetch
 
-import app.auth.TokenManager
+import auth.TokenManager
 import app.i18n.LanguageCode
 import app.i18n.UiStrings
-import app.media.MediaPage
-import app.media.MediaRepository
+import media.MediaPage
+import media.MediaRepository
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ suspend fun LibraryViewModel.loadResourcePage(
     requestId: Int,
 ) {
     val lang = if (settings.languageTag().startsWith("zh")) LanguageCode.ZH else LanguageCode.EN
-    val strings = if (lang == LanguageCode.EN) UiStrings.EnglishStrings else UiStrings.ChineseStrings
+    val strings = if (lang == LanguageCode.EN) UiStrings.english else UiStrings.chinese
 
     try {
         val api = settings.apiFor()
@@ -56,7 +56,7 @@ suspend fun LibraryViewModel.loadResourcePage(
         // Only the newest media request may clear the loading and refreshing flags.
         if (requestId == mediaRequestId) {
             mediaLoadingState.value = false
-            mediaRefreshingState.value = false
+            mediaLoadingMoreState.value = false
         }
     }
 }

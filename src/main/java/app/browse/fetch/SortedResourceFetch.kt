@@ -1,6 +1,5 @@
 package app.browse.fetch
 
-import app.ui.AppUtils
 import com.bralerel.app.data.api.BraleRelApi
 import com.bralerel.app.data.model.ResourceListResponse
 import retrofit2.Response
@@ -13,15 +12,15 @@ suspend fun LibraryViewModel.fetchSortedResources(
 ): Response<ResourceListResponse> {
     // A blank query is sent as null, so no search filter is applied.
     val q = query.ifBlank { null }
-    // Only "name" and "size_desc" map to a server sort. Any other value sends null.
+    // "name", "size_desc" and "size_asc" map to a server sort. Any other value sends null.
     val apiSort = when (sort) {
         "name" -> "name"
         "size_desc" -> "size"
+        "size_asc" -> "size_asc"
         else -> null
     }
     // This always fetches the first page of 60, with no path restriction.
-    return AppUtils.listResourcesDefault(
-        api = api,
+    return api.listResources(
         type = type,
         path = null,
         query = q,

@@ -1,7 +1,7 @@
 package app.browse.fetch
 
 import media.MediaRepository
-import session.TokenManager
+import auth.TokenManager
 
 internal suspend fun StoreRefresh(prefs: TokenManager) {
     // Only calls MediaRepository.refresh; no view-model state changes here.

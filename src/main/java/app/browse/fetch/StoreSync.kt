@@ -1,7 +1,7 @@
 package app.browse.fetch
 
 import media.MediaRepository
-import session.TokenManager
+import auth.TokenManager
 
 internal suspend fun StoreSync(prefs: TokenManager) {
     // Same call as StoreRefresh: MediaRepository.refresh with the given prefs.

@@ -2,7 +2,7 @@ package app.ui.resource;
 
 import com.bralerel.app.data.model.ResourceItem;
 
-import app.auth.TokenManager;
+import auth.TokenManager;
 import d0.ThemeValue;
 import e2.Helpers;
 import I2.CoroutineScope;

@@ -1,5 +1,7 @@
 package app.ui.resource
 
+import network.createApi
+import auth.TokenManager
 import androidx.compose.runtime.MutableState
 import com.bralerel.app.data.model.AuthRequest
 import kotlinx.coroutines.CoroutineScope

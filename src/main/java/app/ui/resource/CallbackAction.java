@@ -2,7 +2,7 @@ package app.ui.resource;
 
 import audio.AudioPlayerManager;
 import base.Unit;
-import data.MediaRepository;
+import media.MediaRepository;
 import functions.Action;
 import support.ComposeKt;
 

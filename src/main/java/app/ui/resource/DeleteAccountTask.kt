@@ -3,10 +3,10 @@ package app.ui.resource
 import com.bralerel.app.data.model.DeleteAccountRequest
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
-import app.auth.TokenManager
+import auth.TokenManager
 import app.i18n.AppStrings
 import app.placeholder.SnackbarController
-import app.repository.MediaRepository
+import media.MediaRepository
 import app.util.apiOf
 import audio.AudioPlayerManager
 

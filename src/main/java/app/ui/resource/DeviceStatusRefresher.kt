@@ -1,10 +1,10 @@
 package app.ui.resource
 
-import app.auth.TokenManager
+import auth.TokenManager
 import app.browse.fetch.LibraryViewModel
 import app.i18n.AppStrings
 import app.placeholder.SnackbarController
-import app.repository.MediaRepository
+import media.MediaRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

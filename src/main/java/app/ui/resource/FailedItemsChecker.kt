@@ -2,7 +2,7 @@ package app.ui.resource
 
 import android.content.Context
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.auth.TokenManager
+import auth.TokenManager
 import app.browse.fetch.LibraryViewModel
 import app.i18n.AppStrings
 import app.placeholder.SnackbarController

@@ -1,15 +1,16 @@
 package app.ui.resource;
 
 import auth.TokenManager;
-import cache.CachedPage;
-import cache.PageCache;
+import media.MediaPage;
+import media.MediaRepository;
 import com.bralerel.app.data.model.FolderItem;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
-import viewmodel.DebouncedSearch;
+import app.browse.fetch.DebouncedQueryUpdateKt;
 import app.browse.fetch.LibraryViewModel;
 
 /**
@@ -45,52 +46,52 @@ public final class FolderActionHandler implements Function1 {
 
         if (variant == 1) {
             String s = (String) obj1;
-                viewModel.searchInput.setValue(s);
+                viewModel.searchQueryState.setValue(s);
                 // The previous search job is cancelled before a new one starts, so only the newest
                 // query's job stays active.
-                Job searchJob = viewModel.searchJob;
+                Job searchJob = viewModel.pendingJob;
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
                 // Restart the search coroutine for the new query
-                viewModel.searchJob = e2.a_2.N(androidx.lifecycle.L_2.f(viewModel), null, 0,
-                        new DebouncedSearch(s, viewModel, tokenManager, null), 3);
+                viewModel.pendingJob = e2.a_2.N(androidx.lifecycle.L_2.f(viewModel), null, 0,
+                        (scope, cont) -> DebouncedQueryUpdateKt.DebouncedQueryUpdate(s, viewModel, tokenManager, (Continuation) cont), 3);
                 return result;
         }
 
         if (variant == 2) {
             String s = (String) obj1;
                 // Reselecting the current category does nothing: there is no reset and no fetch.
-                if (!Intrinsics.areEqual(viewModel.categoryState.getValue(), s)) {
+                if (!Intrinsics.areEqual(viewModel.allMediaState.getValue(), s)) {
                     // The running load is cancelled before the state is reset for the new
                     // category.
-                    Job loadJob = viewModel.loadJob;
+                    Job loadJob = viewModel.mediaJob;
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    viewModel.loadingMoreState.setValue(Boolean.FALSE);
-                    viewModel.errorState.setValue(null);
-                    viewModel.categoryState.setValue(s);
-                    viewModel.selectionState.setValue(null);
+                    viewModel.mediaLoadingMoreState.setValue(Boolean.FALSE);
+                    viewModel.mediaErrorState.setValue(null);
+                    viewModel.allMediaState.setValue(s);
+                    viewModel.selectedFolderItemState.setValue(null);
                     // Restore a cached page for this category/query/mode if there is one
-                    CachedPage cached = PageCache.lookup(s,
-                            (String) viewModel.searchQuery.getValue(),
-                            (String) viewModel.modeState.getValue());
+                    MediaPage cached = MediaRepository.queryMedia(s,
+                            (String) viewModel.searchTextState.getValue(),
+                            (String) viewModel.recentState.getValue());
                     // With no cached page, the list starts empty at page 1, with a total of 0 and
                     // no more pages.
                     if (cached != null) {
-                        viewModel.itemsState.setValue(cached.items);
-                        viewModel.totalState.setValue(cached.total);
+                        viewModel.mediaItemsState.setValue(cached.items);
+                        viewModel.mediaTotalState.setValue(cached.total);
                         viewModel.currentPage = cached.page;
-                        viewModel.hasMoreState.setValue(cached.hasMore);
+                        viewModel.mediaHasMoreState.setValue(cached.hasMore);
                     } else {
-                        viewModel.itemsState.setValue(EmptyList.INSTANCE);
-                        viewModel.totalState.setValue(0L);
+                        viewModel.mediaItemsState.setValue(EmptyList.INSTANCE);
+                        viewModel.mediaTotalState.setValue(0L);
                         viewModel.currentPage = 1;
-                        viewModel.hasMoreState.setValue(Boolean.FALSE);
+                        viewModel.mediaHasMoreState.setValue(Boolean.FALSE);
                     }
                     // This runs whether or not the cache had a page.
-                    viewModel.fetchPage(tokenManager, false);
+                    viewModel.loadMedia(tokenManager, false);
                 }
                 return result;
         }
@@ -98,31 +99,31 @@ public final class FolderActionHandler implements Function1 {
         String s = (String) obj1;
             // This follows the category branch, with the mode as the changed value. The cache
             // lookup pairs the new mode with the current category and query.
-            if (!Intrinsics.areEqual(viewModel.modeState.getValue(), s)) {
-                Job loadJob = viewModel.loadJob;
+            if (!Intrinsics.areEqual(viewModel.recentState.getValue(), s)) {
+                Job loadJob = viewModel.mediaJob;
                 if (loadJob != null) {
                     loadJob.cancel(null);
                 }
-                viewModel.loadingMoreState.setValue(Boolean.FALSE);
-                viewModel.errorState.setValue(null);
-                viewModel.modeState.setValue(s);
-                viewModel.selectionState.setValue(null);
-                CachedPage cached = PageCache.lookup(
-                        (String) viewModel.categoryState.getValue(),
-                        (String) viewModel.searchQuery.getValue(),
+                viewModel.mediaLoadingMoreState.setValue(Boolean.FALSE);
+                viewModel.mediaErrorState.setValue(null);
+                viewModel.recentState.setValue(s);
+                viewModel.selectedFolderItemState.setValue(null);
+                MediaPage cached = MediaRepository.queryMedia(
+                        (String) viewModel.allMediaState.getValue(),
+                        (String) viewModel.searchTextState.getValue(),
                         s);
                 if (cached != null) {
-                    viewModel.itemsState.setValue(cached.items);
-                    viewModel.totalState.setValue(cached.total);
+                    viewModel.mediaItemsState.setValue(cached.items);
+                    viewModel.mediaTotalState.setValue(cached.total);
                     viewModel.currentPage = cached.page;
-                    viewModel.hasMoreState.setValue(cached.hasMore);
+                    viewModel.mediaHasMoreState.setValue(cached.hasMore);
                 } else {
-                    viewModel.itemsState.setValue(EmptyList.INSTANCE);
-                    viewModel.totalState.setValue(0L);
+                    viewModel.mediaItemsState.setValue(EmptyList.INSTANCE);
+                    viewModel.mediaTotalState.setValue(0L);
                     viewModel.currentPage = 1;
-                    viewModel.hasMoreState.setValue(Boolean.FALSE);
+                    viewModel.mediaHasMoreState.setValue(Boolean.FALSE);
                 }
-                viewModel.fetchPage(tokenManager, false);
+                viewModel.loadMedia(tokenManager, false);
             }
             return result;
 

@@ -8,7 +8,7 @@ import app.i18n.AppStrings;
 import app.i18n.LanguageCode;
 import app.placeholder.ButtonVariants;
 import app.placeholder.SnackbarController;
-import app.session.TokenManager;
+import auth.TokenManager;
 import app.theme.ColorsKt;
 import app.ui.callbacks.StateResetAction;
 import app.ui.callbacks.StateUpdaterLambda;

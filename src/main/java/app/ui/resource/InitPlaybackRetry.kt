@@ -5,7 +5,7 @@ import app.browse.fetch.LibraryViewModel
 import app.i18n.AppStrings
 import app.placeholder.SnackbarController
 import app.session.Session
-import app.settings.TokenManager
+import auth.TokenManager
 import kotlinx.coroutines.CoroutineScope
 
 /** Second launch point of the same playback setup. */

@@ -1,5 +1,8 @@
 package app.ui.resource
 
+import auth.TokenManager
+import media.MediaRepository
+
 suspend fun logoutContinuation(repo: LibraryViewModel, session: TokenManager) {
     val _v1 = repo
     // Both reloads are requested before MediaRepository.clear runs.

@@ -2,7 +2,7 @@ package app.ui.resource
 
 import com.bralerel.app.data.model.ResourceItem
 import androidx.compose.runtime.MutableState
-import app.auth.TokenManager
+import auth.TokenManager
 import app.util.apiOf
 
 /**

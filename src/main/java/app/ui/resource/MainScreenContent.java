@@ -1,6 +1,6 @@
 package app.ui.resource;
 
-import app.auth.TokenManager;
+import auth.TokenManager;
 import app.browse.fetch.LibraryViewModel;
 
 /** Recomposition callback that invokes the main screen composable again. */

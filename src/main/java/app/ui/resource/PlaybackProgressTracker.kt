@@ -1,7 +1,7 @@
 package app.ui.resource
 
 import androidx.media3.exoplayer.ExoPlayer
-import app.settings.TokenManager
+import auth.TokenManager
 import com.bralerel.app.data.model.ResourceItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

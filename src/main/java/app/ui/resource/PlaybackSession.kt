@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.media3.exoplayer.ExoPlayer
 import app.ui.callbacks.DualStateAction
 import app.i18n.AppStrings
-import app.settings.TokenManager
+import auth.TokenManager
 import com.bralerel.app.data.model.ResourceItem
 
 /** Handles drag gestures on the player surface. */

@@ -8,7 +8,7 @@ import android.view.Window;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.auth.TokenManager;
+import auth.TokenManager;
 
 import com.bralerel.app.data.model.ResourceItem;
 

@@ -1,5 +1,7 @@
 package app.ui.resource
 
+import media.MediaRepository
+import auth.TokenManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

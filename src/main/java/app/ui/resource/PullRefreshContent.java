@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.auth.TokenManager;
+import auth.TokenManager;
 import app.i18n.AppStrings;
 import app.placeholder.SnackbarController;
 

@@ -1,5 +1,6 @@
 package app.ui.resource
 
+import auth.TokenManager
 import android.graphics.Bitmap
 import androidx.compose.runtime.State
 import com.bralerel.app.data.model.ResourceItem

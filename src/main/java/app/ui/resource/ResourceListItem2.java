@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.ui.theme.ColorsKt;
 
-import com.bralerel.app.data.TokenManager;
+import auth.TokenManager;
 import com.bralerel.app.data.model.ResourceItem;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.auth.TokenManager;
+import auth.TokenManager;
 import app.ui.callbacks.StateUpdaterLambda;
 
 import com.bralerel.app.data.model.ResourceItem;

@@ -1,8 +1,9 @@
 package app.ui.resource;
 
 import app.browse.fetch.LibraryViewModel;
-import app.browse.fetch.ResourceLoader;
+import app.browse.fetch.ResourceLoaderKt;
 import auth.TokenManager;
+import kotlin.coroutines.Continuation;
 
 /**
  * The action depends on kind: 0 refresh, 1 loadRecent forced, 2 clear search and reload the
@@ -48,20 +49,20 @@ public final class ResourceViewModelAction implements x2.a_2 {
                     if (job != null) {
                         job.c(null);
                     }
-                    viewModel.loadFolder(tokenManager, false);
+                    viewModel.loadMedia(tokenManager, false);
                     return unit;
                 }
             case 3:
                 d2.c_2.V("$tokenManager", tokenManager);
-                viewModel.loadFolder(tokenManager, true);
+                viewModel.loadMedia(tokenManager, true);
                 return unit;
             default:
                 {
                     d2.c_2.V("$tokenManager", tokenManager);
                     viewModel.getClass();
                     // Load the next page unless a load is running or nothing more is available
-                    if (!(Boolean) viewModel.isLoadingMedia.getValue() && !(Boolean) viewModel.isLoadingFolder.getValue()) {
-                        L2.O_2 isLoadingMore = viewModel.isLoadingMore;
+                    if (!(Boolean) viewModel.mediaLoadingState.getValue() && !(Boolean) viewModel.mediaLoadingMoreState.getValue()) {
+                        state.MutableStateFlow isLoadingMore = viewModel.mediaRefreshingState;
                         if (!(Boolean) isLoadingMore.getValue() && (Boolean) viewModel.mediaHasMoreState.getValue()) {
                             String allMedia = (String) viewModel.allMediaState.getValue();
                             String searchText = (String) viewModel.searchTextState.getValue();
@@ -76,10 +77,10 @@ public final class ResourceViewModelAction implements x2.a_2 {
                             // before it clears does nothing. loadMoreError is reset at the same
                             // time.
                             isLoadingMore.h(Boolean.TRUE);
-                            viewModel.loadMoreError.h(null);
+                            viewModel.mediaPageErrorState.h(null);
                             // The new job replaces any earlier reference held in mediaRefreshJob.
                             viewModel.mediaRefreshJob = e2.a_2.N(androidx.lifecycle.L_2.f(viewModel), null, 0,
-                                    new ResourceLoader(tokenManager, allMedia, requestId, viewModel, nextPage, searchText, recent, null), 3);
+                                    (scope, cont) -> ResourceLoaderKt.ResourceLoader(tokenManager, allMedia, requestId, recent, nextPage, searchText, viewModel, (Continuation) cont), 3);
                         }
                     }
                     return unit;

@@ -1,6 +1,6 @@
 package app.ui.resource;
 
-import app.auth.TokenManager;
+import auth.TokenManager;
 
 import com.bralerel.app.data.model.ResourceItem;
 

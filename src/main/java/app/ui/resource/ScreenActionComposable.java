@@ -2,7 +2,7 @@ package app.ui.resource;
 
 import com.bralerel.app.data.model.FolderItem;
 
-import app.auth.TokenManager;
+import auth.TokenManager;
 import app.ui.AppUtils;
 import d2.ComposeKt;
 import L.Composer;

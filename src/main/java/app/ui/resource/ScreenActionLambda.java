@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.bralerel.app.data.model.FolderItem;
 import com.bralerel.app.data.model.ResourceItem;
 
-import app.auth.TokenManager;
+import auth.TokenManager;
 import app.browse.fetch.LibraryViewModel;
 import audio.AudioPlayerManager;
 

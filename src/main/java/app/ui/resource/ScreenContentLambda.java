@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.TokenManager;
+import auth.TokenManager;
 import app.i18n.AppStrings;
 import app.i18n.StatusMessageFormatter;
 import app.i18n.UiStrings;

@@ -4,7 +4,7 @@ import J.j4;
 
 import android.content.Context;
 
-import app.auth.TokenManager;
+import auth.TokenManager;
 import app.i18n.AppStrings;
 import app.i18n.UiStrings;
 import app.ui.theme.ColorsKt;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.bralerel.app.data.model.ResourceItem
-import app.auth.TokenManager
+import auth.TokenManager
 import audio.AudioPlayerManager
 
 /**

@@ -2,7 +2,7 @@ package app.ui.resource;
 
 import android.content.Context;
 
-import app.auth.TokenManager;
+import auth.TokenManager;
 import app.i18n.AppStrings;
 import app.browse.fetch.LibraryViewModel;
 import app.placeholder.SnackbarController;

@@ -4,7 +4,7 @@ import J.C3;
 import J.j4;
 import J.k4;
 
-import app.auth.TokenManager;
+import auth.TokenManager;
 import app.i18n.AppStrings;
 import app.i18n.StringsProvider;
 import app.browse.fetch.LibraryViewModel;

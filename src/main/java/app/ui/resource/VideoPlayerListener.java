@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.i18n.AppStrings;
 import app.placeholder.SnackbarController;
 
-import com.bralerel.app.data.TokenManager;
+import auth.TokenManager;
 import com.bralerel.app.data.model.ResourceItem;
 
 /**

@@ -72,7 +72,7 @@ import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.media3.ui.PlayerView
-import app.auth.TokenManager
+import auth.TokenManager
 import app.i18n.LocalStrings
 import app.ui.snackbar.LocalSnackbarController
 import com.bralerel.app.data.model.ResourceItem

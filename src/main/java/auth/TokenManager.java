@@ -3,9 +3,9 @@
  * and username, and a writer for per-resource video progress. Every construction also migrates the
  * stored server URL: if it matches a retired host it is rewritten to the default, and in one of
  * the two cases the stored token is removed too. All edits use apply(), so they land in memory at
- * once and reach disk later.
+ * once and reach disk later. It also builds the server's API on the stored server URL and token.
  */
-package app.prefs;
+package auth;
 
 import text.StringUtils;
 import com.google.common.util.concurrent.a_2;
@@ -13,11 +13,19 @@ import com.google.common.util.concurrent.a_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class PrefsStore {
+import com.bralerel.app.data.api.BraleRelApi;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class TokenManager {
+  private static final OkHttpClient HTTP = new OkHttpClient();
+
   public final boolean debuggable;
   public final SharedPreferences prefs;
 
-  public PrefsStore(Context context) {
+  public TokenManager(Context context) {
     SharedPreferences sharedPreferences = context.getSharedPreferences("family_pocket_prefs", 0);
     a_2.k("getSharedPreferences(...)", sharedPreferences);
     this.prefs = sharedPreferences;
@@ -77,4 +85,34 @@ public final class PrefsStore {
     a_2.l("resourceId", str);
     this.prefs.edit().putLong("video_progress_" + str, a_2.o(progress)).apply();
   }
+
+  /** The server's API on the stored server URL; each request carries the stored token. */
+  public final BraleRelApi apiFor() {
+    OkHttpClient client = HTTP.newBuilder().addInterceptor(chain -> {
+      String token = getJwtToken();
+      return chain.proceed(token == null ? chain.request()
+          : chain.request().newBuilder().header("Authorization", "Bearer " + token).build());
+    }).build();
+    return new Retrofit.Builder()
+        .baseUrl(getServerUrl().trim().replaceAll("/+$", "") + "/")
+        .client(client)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(BraleRelApi.class);
+  }
+
+  // Other names the callers use for the same settings.
+  public final String languageTag() { return getAppLanguage(); }
+  public final String currentLanguage() { return getAppLanguage(); }
+  public final String getLanguage() { return getAppLanguage(); }
+  public final String getBaseUrl() { return getServerUrl(); }
+  public final String baseUrl() { return getServerUrl(); }
+  public final String serverUrl() { return getServerUrl(); }
+  public final String getToken() { return getJwtToken(); }
+  public final String token() { return getJwtToken(); }
+  public final String getAccessToken() { return getJwtToken(); }
+  public final void savePosition(String resourceId, long position) { saveVideoProgress(resourceId, position); }
+  public final void saveResumePosition(String resourceId, long position) { saveVideoProgress(resourceId, position); }
+  public final void saveProgress(String resourceId, long position) { saveVideoProgress(resourceId, position); }
+  public final void save(String resourceId, long position) { saveVideoProgress(resourceId, position); }
 }
