@@ -1,5 +1,3 @@
-@file:JvmName("Api")
-
 package network
 
 import auth.TokenManager
