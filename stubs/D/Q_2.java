@@ -9,4 +9,16 @@ public class Q_2 {
         return A_2.startPath(classId, x1, y1, x2, y2);
     }
     // --- end vector path start ---
+
+    public static int b(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String e(String first, Object second) {
+        return first + second;
+    }
+
+    public static String y(String first, Object second) {
+        return first + second;
+    }
 }

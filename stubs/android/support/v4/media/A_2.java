@@ -1,10 +1,11 @@
-// Stand-in for an R8-merged class: androidx.compose.ui.graphics.vector.PathBuilder (here); its view-wrapper and font-provider roles are added by their owners.
+// Stand-in for an R8-merged class: Compose's vector PathBuilder (new A_2(int)) and androidx.core's SoftwareKeyboardControllerCompat (new A_2(View)).
 package android.support.v4.media;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
+import android.view.View;
 
 public class A_2 extends PathBuilder {
     // --- PathBuilder role: new A_2(4), field b = the nodes, one letter per command ---
@@ -78,4 +79,13 @@ public class A_2 extends PathBuilder {
     // --- view-wrapper role (new A_2(View), for WindowInsetsControllerCompat): added by its owner ---
 
     // --- font-provider superclass role (app.font.FallbackFontProvider, FontFallback): added by its owner ---
+
+    // --- T7: SoftwareKeyboardControllerCompat ---
+    /** The view whose keyboard this controls; the insets controllers take it. */
+    public View view;
+
+    public A_2(View view) {
+        this.view = view;
+    }
+    // --- end T7 ---
 }
