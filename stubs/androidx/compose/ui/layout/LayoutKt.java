@@ -19,7 +19,7 @@ public final class LayoutKt {
             ((ComposerImpl) composer).apply(modifier, ComposeUiNode.Companion.SetModifier);
             return Unit.INSTANCE;
         };
-        return new ComposableLambdaImpl(MATERIALIZER_KEY, true, block);
+        return new lambda.LayoutModifier(MATERIALIZER_KEY, block, true);
     }
 
     public static ComposableLambdaImpl materializerOf(Modifier modifier) {

@@ -7,8 +7,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import java.util.function.BiConsumer;
 
-public interface ComposeUiNode {
+public interface ComposeUiNode extends s0.l_2, node.ComposeUiNode, node.UiNode, nodes.ComposeUiNode, node.ComposeDestroyListener {
     void setMeasurePolicy(MeasurePolicy measurePolicy);
 
     void setModifier(Modifier modifier);
@@ -23,21 +24,48 @@ public interface ComposeUiNode {
     final class Companion {
         private Companion() {}
 
-        public final Function0<ComposeUiNode> Constructor = LayoutNode::new;
-        public final Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = (n, v) -> { n.setMeasurePolicy(v); return Unit.INSTANCE; };
-        public final Function2<ComposeUiNode, Modifier, Unit> SetModifier = (n, v) -> { n.setModifier(v); return Unit.INSTANCE; };
-        public final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetCompositionLocalMap = (n, v) -> { n.setCompositionLocalMap(v); return Unit.INSTANCE; };
-        public final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetResolvedCompositionLocals = SetCompositionLocalMap;
-        public final Function2<ComposeUiNode, Integer, Unit> SetCompositeKeyHash = (n, v) -> { n.setCompositeKeyHash(v); return Unit.INSTANCE; };
+        public final Factory Constructor = new Factory();
+        public final Setter SetMeasurePolicy = new Setter((n, v) -> n.setMeasurePolicy((MeasurePolicy) v));
+        public final Setter SetModifier = new Setter((n, v) -> n.setModifier((Modifier) v));
+        public final Setter SetCompositionLocalMap = new Setter((n, v) -> n.setCompositionLocalMap((CompositionLocalMap) v));
+        public final Setter SetResolvedCompositionLocals = SetCompositionLocalMap;
+        public final Setter SetCompositeKeyHash = new Setter((n, v) -> n.setCompositeKeyHash((Integer) v));
         /** Density and the like are not kept: nothing is measured or drawn. */
-        public final Function2<ComposeUiNode, Object, Unit> SetDensity = (n, v) -> Unit.INSTANCE;
+        public final Setter SetDensity = new Setter((n, v) -> {});
 
-        public Function0<ComposeUiNode> getConstructor() { return Constructor; }
-        public Function2<ComposeUiNode, MeasurePolicy, Unit> getSetMeasurePolicy() { return SetMeasurePolicy; }
-        public Function2<ComposeUiNode, Modifier, Unit> getSetModifier() { return SetModifier; }
-        public Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetCompositionLocalMap() { return SetCompositionLocalMap; }
-        public Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetResolvedCompositionLocals() { return SetResolvedCompositionLocals; }
-        public Function2<ComposeUiNode, Integer, Unit> getSetCompositeKeyHash() { return SetCompositeKeyHash; }
-        public Function2<ComposeUiNode, Object, Unit> getSetDensity() { return SetDensity; }
+        public Factory getConstructor() { return Constructor; }
+        public Setter getSetMeasurePolicy() { return SetMeasurePolicy; }
+        public Setter getSetModifier() { return SetModifier; }
+        public Setter getSetCompositionLocalMap() { return SetCompositionLocalMap; }
+        public Setter getSetResolvedCompositionLocals() { return SetResolvedCompositionLocals; }
+        public Setter getSetCompositeKeyHash() { return SetCompositeKeyHash; }
+        public Setter getSetDensity() { return SetDensity; }
+    }
+
+    /** The node factory, under every spelling the code declares it with. */
+    final class Factory implements Function0<ComposeUiNode>, s0.j_2, s0.NodeFactory, node.NodeFactory, node.NodeConstructor,
+            node.ComposeSetter, nodes.NodeFactory {
+        private Factory() {}
+
+        @Override
+        public ComposeUiNode invoke() {
+            return new LayoutNode();
+        }
+    }
+
+    /** A node property setter, under every spelling the code declares one with. */
+    final class Setter implements Function2<ComposeUiNode, Object, Unit>, s0.i_2, s0.ComposeSetter, node.ComposeUpdater,
+            node.NodeSetter, node.NodeUpdater, nodes.NodeSetter {
+        private final BiConsumer<ComposeUiNode, Object> set;
+
+        private Setter(BiConsumer<ComposeUiNode, Object> set) {
+            this.set = set;
+        }
+
+        @Override
+        public Unit invoke(ComposeUiNode node, Object value) {
+            set.accept(node, value);
+            return Unit.INSTANCE;
+        }
     }
 }

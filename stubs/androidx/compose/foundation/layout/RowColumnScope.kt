@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout RowScope, ColumnScope, BoxScope and their instances (the receivers of layout content).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+interface RowScope : v.d0_2, layout.ButtonScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
+}
+
+interface ColumnScope : v.y_2, x.ColumnScope, foundation.ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
+}
+
+interface BoxScope : v.u_2, layout.RefreshScope
+
+object RowScopeInstance : RowScope, layout.RowScopeInstance
+
+object ColumnScopeInstance : ColumnScope, v.z_2
+
+object BoxScopeInstance : BoxScope, b_2

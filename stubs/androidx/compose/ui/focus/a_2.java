@@ -1,0 +1,15 @@
+// Spelling of androidx.compose.ui.focus statics (build A/B): onFocusChanged is u.
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {}
+
+    // --- T5: modifiers/layouts ---
+    public static Modifier u(Object modifier, Function1 onFocusChanged) {
+        return FocusChangedModifierKt.onFocusChanged((Modifier) modifier, onFocusChanged);
+    }
+    // --- end T5 ---
+}

@@ -1,0 +1,5 @@
+// Spelling of androidx.compose.animation.AnimatedVisibilityScope.
+package animation;
+
+public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+// Spelling of androidx.compose.ui.Modifier.
+package app.modifier;
+
+public interface Modifier extends X.q_2 {
+}

@@ -1,0 +1,5 @@
+// Spelling of androidx.compose.ui.focus.FocusState (build A).
+package b0;
+
+public interface n_2 {
+}

@@ -1,0 +1,5 @@
+// Spelling of androidx.compose.ui.focus.FocusState.
+package focus;
+
+public interface FocusState {
+}

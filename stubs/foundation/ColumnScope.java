@@ -1,0 +1,5 @@
+// Spelling of androidx.compose.foundation.layout.ColumnScope.
+package foundation;
+
+public interface ColumnScope {
+}

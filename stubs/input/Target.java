@@ -1,0 +1,5 @@
+// Spelling of androidx.compose.ui.platform.SoftwareKeyboardController.
+package input;
+
+public interface Target {
+}

@@ -1,0 +1,5 @@
+// Spelling of androidx.compose.ui.layout.MeasurePolicy.
+package layout;
+
+public interface LayoutPolicy {
+}

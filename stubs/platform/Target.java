@@ -1,0 +1,5 @@
+// Spelling of androidx.compose.ui.platform.SoftwareKeyboardController.
+package platform;
+
+public interface Target {
+}

@@ -1,0 +1,5 @@
+// Spelling of androidx.compose.foundation.ScrollState.
+package scroll;
+
+public interface ScrollState {
+}

@@ -1,0 +1,5 @@
+// Spelling of androidx.compose.ui.Modifier.
+package ui;
+
+public interface Modifier {
+}
