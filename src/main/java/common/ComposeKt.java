@@ -13,6 +13,12 @@ public final class ComposeKt {
         return new lambda.LayoutModifier(key, block, true);
     }
     // ---- end of Compose runtime members ----
+    // --- T5: modifiers/layouts ---
+    /** Modifier.then(other). */
+    public static androidx.compose.ui.Modifier then(Object modifier, Object other) {
+        return ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) other);
+    }
+    // --- end T5 ---
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

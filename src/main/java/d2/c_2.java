@@ -14,6 +14,12 @@ public final class c_2 {
         return new lambda.LayoutModifier(key, block, true);
     }
     // ---- end of Compose runtime members ----
+    // --- T5: modifiers/layouts ---
+    /** Modifier.composed(factory). */
+    public static androidx.compose.ui.Modifier l0(Object modifier, Object factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function3) factory);
+    }
+    // --- end T5 ---
     public static void V(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
