@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 
-public final class ComposeKt {
+public class ComposeKt {
     private ComposeKt() {}
 
     public static lambda.LayoutModifier rememberComposableLambda(Composer composer, int key, Object block) {
@@ -22,4 +22,10 @@ public final class ComposeKt {
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    // --- material icons and Compose values ---
+    // Icon caches: the callers build each icon once and store it here.
+    public static vector.ImageVector exitToAppIcon;
+    public static vector.ImageVector smartphone;
+    // --- end material icons and Compose values ---
 }

@@ -1,23 +1,35 @@
-// Spelling of Compose statics in y2 (build A); T5 adds ColumnScope.AnimatedVisibility (b); others add theirs.
+// Spelling of foundation statics (family A); holds LazyColumn (f). Other concepts' members may sit beside, each in its own marked block.
 package y2;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class i_2 {
     private i_2() {}
+
+    // --- T6: material/lazy ---
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier == null ? Modifier.Companion : (Modifier) modifier,
+                state == null ? LazyListStateKt.rememberLazyListState(0, 0) : (LazyListState) state,
+                contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (Function1) content);
+    }
 
     // --- T5: modifiers/layouts ---
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Function3 content,
             Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) scope, visible, (Modifier) modifier, (EnterTransition) enter,
-                (ExitTransition) exit, label, content, composer, changed, defaults);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.foundation.layout.ColumnScope) scope, visible,
+                (Modifier) modifier, (androidx.compose.animation.EnterTransition) enter, (androidx.compose.animation.ExitTransition) exit,
+                label, content, composer, changed, defaults);
     }
     // --- end T5 ---
 }

@@ -1,4 +1,4 @@
-// Spelling of androidx.compose.foundation.layout statics (build A/B): Spacer d, padding o/p/q/r/s/n, aspectRatio f, insets padding k/u, offset l.
+// Spelling of androidx.compose.foundation.layout statics (build A/B): PaddingValues factories c/b; Spacer d, padding o/p/q/r/s/n, aspectRatio f, insets padding k/u, offset l.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,18 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {}
+
+    // --- PaddingValues factories ---
+    /** PaddingValues(all). */
+    public static v.W_2 c(float all) {
+        return PaddingKt.PaddingValues(all);
+    }
+
+    /** PaddingValues(vertical = vertical), horizontal left at its default 0 (mask bit 0). */
+    public static v.W_2 b(float vertical, int mask) {
+        return PaddingKt.PaddingValues(0f, vertical);
+    }
+    // --- end PaddingValues factories ---
 
     // --- T5: modifiers/layouts ---
     public static void d(Object modifier, Composer composer) {
@@ -32,6 +44,10 @@ public final class a_2 {
     /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 leave them out in that order. */
     public static Modifier s(Object modifier, float start, float top, float end, float bottom, int mask) {
         return r(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static Modifier n(Object modifier, Object paddingValues) {
+        return PaddingKt.padding((Modifier) modifier, (PaddingValues) paddingValues);
     }
 
     public static Modifier f(Object modifier, float ratio) {
