@@ -12,4 +12,11 @@ public final class z_2 {
     public static void Q() {
         ComposablesKt.invalidApplier();
     }
+
+    // --- T5: modifiers/layouts ---
+    /** NestedScrollSource equality. */
+    public static boolean z(int source, int other) {
+        return androidx.compose.ui.input.nestedscroll.NestedScrollSource.equals(source, other);
+    }
+    // --- end T5 ---
 }

@@ -1,8 +1,12 @@
-// Spelling of androidx.compose.foundation statics (build A/B): clickable j, rememberScrollState l, verticalScroll n.
+// Spelling of androidx.compose.foundation statics (build A/B): background e/d, border f, clickable j, rememberScrollState l, verticalScroll n.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -19,6 +23,18 @@ public final class a_2 {
 
     public static Modifier n(Object modifier, Object state) {
         return ScrollKt.verticalScroll((Modifier) modifier, (ScrollState) state, true, false);
+    }
+
+    public static Modifier e(Object modifier, long color, Object shape) {
+        return BackgroundKt.background((Modifier) modifier, Color.box(color), (Shape) shape);
+    }
+
+    public static Modifier d(Object modifier, Object brush) {
+        return BackgroundKt.background((Modifier) modifier, (Brush) brush, RectangleShapeKt.RectangleShape, 1f);
+    }
+
+    public static Modifier f(Object modifier, float width, long color, Object shape) {
+        return BorderKt.border((Modifier) modifier, width, Color.box(color), (Shape) shape);
     }
     // --- end T5 ---
 }

@@ -54,6 +54,10 @@ public final class a_2 {
         return AspectRatioKt.aspectRatio((Modifier) modifier, ratio, false);
     }
 
+    public static Modifier l(Object modifier, kotlin.jvm.functions.Function1 offset) {
+        return OffsetKt.offset((Modifier) modifier, offset);
+    }
+
     public static Modifier k(Object modifier) {
         return WindowInsetsPadding_androidKt.navigationBarsPadding((Modifier) modifier);
     }

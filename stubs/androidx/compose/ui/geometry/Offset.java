@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset: a 2-D point packed in a long (x float bits shl 32 | y float bits), and its box.
 package androidx.compose.ui.geometry;
 
-public final class Offset extends c0.c_2 {
+public final class Offset extends c0.c_2 implements input.InputEvent {
     public static final long Zero = 0L;
     public static final long Infinite = 0x7F800000_7F800000L;
 

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.unit.DensityKt;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.SupervisorKt;
@@ -60,6 +61,9 @@ public class ComposeView extends FrameLayout {
                 ((ProvidableCompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()).provides(getContext()),
                 ((ProvidableCompositionLocal) AndroidCompositionLocals_androidKt.getLocalView()).provides(this),
                 ((ProvidableCompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration()).provides(getResources().getConfiguration()),
+                ((ProvidableCompositionLocal) CompositionLocalsKt.getLocalDensity()).provides(
+                        DensityKt.Density(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale)),
+                ((ProvidableCompositionLocal) CompositionLocalsKt.getLocalClipboardManager()).provides(new AndroidClipboardManager(getContext())),
             };
             composition = new ComposerImpl(new UiApplier(), root,
                     AndroidUiDispatcher.getMain().plus(SupervisorKt.SupervisorJob(null)),

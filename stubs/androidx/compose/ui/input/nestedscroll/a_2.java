@@ -1,0 +1,14 @@
+// Spelling of androidx.compose.ui.input.nestedscroll statics (build A/B): nestedScroll is a.
+package androidx.compose.ui.input.nestedscroll;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {}
+
+    // --- T5: modifiers/layouts ---
+    public static Modifier a(Object modifier, Object connection, Object dispatcher) {
+        return NestedScrollModifierKt.nestedScroll((Modifier) modifier, (NestedScrollConnection) connection, (NestedScrollDispatcher) dispatcher);
+    }
+    // --- end T5 ---
+}

@@ -1,0 +1,15 @@
+// Spelling of androidx.compose.foundation.layout.BoxKt (measurePolicy is rememberBoxMeasurePolicy).
+package box;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxLayouts {
+    private BoxLayouts() {}
+
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return BoxKt.rememberBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints, composer, 0);
+    }
+}

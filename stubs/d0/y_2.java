@@ -1,0 +1,5 @@
+// Spelling of androidx.compose.ui.graphics.GraphicsLayerScope (build A).
+package d0;
+
+public interface y_2 {
+}

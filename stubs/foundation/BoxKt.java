@@ -1,0 +1,19 @@
+// Spelling of androidx.compose.foundation.layout.BoxKt: box is Box(modifier) with no content.
+package foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxKt {
+    private BoxKt() {}
+
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints, composer, 0);
+    }
+
+    public static void box(Object modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box((Modifier) modifier, composer, changed);
+    }
+}
