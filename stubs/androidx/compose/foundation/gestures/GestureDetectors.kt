@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures detectTapGestures / detectDragGestures / detectTransformGestures: each registers the actions it takes with its PointerInputScope, then waits as the real ones do.
+// The callbacks may return any value: the project hands them Java function objects typed Object.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -16,9 +17,9 @@ private fun PointerInputScope.handle(action: String, handler: (List<Any?>) -> Un
 
 /** Taps at the node's origin: CLICK is onTap, DOUBLE_CLICK onDoubleTap, LONG_CLICK onLongPress. */
 suspend fun PointerInputScope.detectTapGestures(
-    onDoubleTap: ((Offset) -> Unit)? = null,
-    onLongPress: ((Offset) -> Unit)? = null,
-    onTap: ((Offset) -> Unit)? = null,
+    onDoubleTap: ((Offset) -> Any?)? = null,
+    onLongPress: ((Offset) -> Any?)? = null,
+    onTap: ((Offset) -> Any?)? = null,
 ) {
     onDoubleTap?.let { handle(SemanticsModifier.DOUBLE_CLICK) { _ -> it(origin) } }
     onLongPress?.let { handle(SemanticsModifier.LONG_CLICK) { _ -> it(origin) } }
@@ -28,10 +29,10 @@ suspend fun PointerInputScope.detectTapGestures(
 
 /** DRAG [dx, dy]: start at the origin, one move by (dx, dy), end. */
 suspend fun PointerInputScope.detectDragGestures(
-    onDragStart: (Offset) -> Unit = {},
-    onDragEnd: () -> Unit = {},
-    onDragCancel: () -> Unit = {},
-    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
+    onDragStart: (Offset) -> Any? = {},
+    onDragEnd: () -> Any? = {},
+    onDragCancel: () -> Any? = {},
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Any?,
 ) {
     handle(SemanticsModifier.DRAG) { args ->
         val amount = OffsetKt.Offset(args[0] as Float, args[1] as Float)
@@ -45,7 +46,7 @@ suspend fun PointerInputScope.detectDragGestures(
 /** TRANSFORM [panX, panY, zoom, rotation]: one gesture step around the origin. */
 suspend fun PointerInputScope.detectTransformGestures(
     panZoomLock: Boolean = false,
-    onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit,
+    onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Any?,
 ) {
     handle(SemanticsModifier.TRANSFORM) { args ->
         onGesture(origin, Offset(OffsetKt.Offset(args[0] as Float, args[1] as Float)), args[2] as Float, args[3] as Float)
