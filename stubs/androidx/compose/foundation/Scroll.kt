@@ -5,10 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 class ScrollState(initial: Int) : scroll.ScrollState {
-    var value: Int = initial
-        private set
-
-    val maxValue: Int get() = 0
+    val value: Int = initial
 }
 
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }

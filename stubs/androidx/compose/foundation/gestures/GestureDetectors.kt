@@ -37,7 +37,7 @@ suspend fun PointerInputScope.detectDragGestures(
     handle(SemanticsModifier.DRAG) { args ->
         val amount = OffsetKt.Offset(args[0] as Float, args[1] as Float)
         onDragStart(origin)
-        onDrag(PointerInputChange(amount, Offset.Zero), Offset(amount))
+        onDrag(PointerInputChange(amount), Offset(amount))
         onDragEnd()
     }
     awaitCancellation()
