@@ -2,5 +2,7 @@
 package ui;
 
 public interface AlignmentKt {
-    // --- Modifier.Companion role (INSTANCE, modifier): added by the owner of Modifier ---
+    // --- Modifier.Companion role (INSTANCE, modifier) ---
+    AlignmentKt INSTANCE = (AlignmentKt) androidx.compose.ui.Modifier.Companion;
+    AlignmentKt modifier = INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Spelling of androidx.compose.foundation.lazy.grid.LazyGridItemScope (an interface of the real one).
+// Spelling of androidx.compose.foundation.layout.ColumnScope, also given to lazy grid items (an interface of both real ones).
 package x;
 
 public interface ColumnScope {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class i_2 {
@@ -21,4 +22,14 @@ public final class i_2 {
                 state == null ? LazyListStateKt.rememberLazyListState(0, 0) : (LazyListState) state,
                 contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (Function1) content);
     }
+
+    // --- T5: modifiers/layouts ---
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Function3 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.foundation.layout.ColumnScope) scope, visible,
+                (Modifier) modifier, (androidx.compose.animation.EnterTransition) enter, (androidx.compose.animation.ExitTransition) exit,
+                label, content, composer, changed, defaults);
+    }
+    // --- end T5 ---
 }
