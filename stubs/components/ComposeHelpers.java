@@ -12,4 +12,16 @@ public final class ComposeHelpers {
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    // --- T6: material/lazy ---
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); enabled is parameter 2. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, androidx.compose.runtime.internal.ComposableContents.modifier(modifier),
+                androidx.compose.runtime.internal.ComposableContents.flag(enabled, defaults, 2, true), (androidx.compose.material3.IconButtonColors) colors, interactionSource,
+                androidx.compose.runtime.internal.ComposableContents.content(content));
+    }
+
+    // --- end T6: material/lazy ---
 }

@@ -14,4 +14,14 @@ public final class a_2 {
                 contentScale, alpha, colorFilter, filterQuality, clipToBounds, composer, changed, changed1);
     }
     // --- end T7: coil ---
+
+    // --- T6: material/lazy ---
+
+    /** IconButton(onClick, modifier, content), R8 having dropped the other arguments; defaults bit 1 leaves the modifier out. */
+    public static void d(Object onClick, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, androidx.compose.runtime.internal.ComposableContents.modifier(modifier), true, null, null,
+                androidx.compose.runtime.internal.ComposableContents.content(content));
+    }
+
+    // --- end T6: material/lazy ---
 }

@@ -2,6 +2,7 @@
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,6 +14,16 @@ import kotlin.jvm.functions.Function4;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableContents {
     private ComposableContents() {}
+
+    /** A modifier as compiled callers pass it: any spelling, or null for the default. */
+    public static Modifier modifier(Object modifier) {
+        return modifier == null ? Modifier.Companion : (Modifier) modifier;
+    }
+
+    /** A boolean argument, or its default when the defaults mask marks parameter number {@code param} as left out. */
+    public static boolean flag(boolean value, int defaults, int param, boolean defaultValue) {
+        return (defaults >> param & 1) != 0 ? defaultValue : value;
+    }
 
     public static Function0<Unit> content(Object compiled) {
         if (compiled == null) {
