@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableContents;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {}
@@ -37,4 +41,24 @@ public final class a_2 {
         return BorderKt.border((Modifier) modifier, width, Color.box(color), (Shape) shape);
     }
     // --- end T5 ---
+
+    // --- T6: material/lazy ---
+
+    /** Canvas(modifier, onDraw). */
+    public static void a(Object modifier, Object onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(ComposableContents.modifier(modifier), (Function1) onDraw);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image((Painter) painter, contentDescription, ComposableContents.modifier(modifier), alignment, contentScale, alpha, colorFilter);
+    }
+
+    /** Image(bitmap, contentDescription, modifier), R8 having dropped the other arguments. */
+    public static void c(Object bitmap, String contentDescription, Object modifier, Composer composer) {
+        ImageKt.Image((ImageBitmap) bitmap, contentDescription, ComposableContents.modifier(modifier), null, null, 1f, null, 1);
+    }
+
+    // --- end T6: material/lazy ---
 }
