@@ -37,4 +37,39 @@ public final class a0_2 {
     public static SnapshotMutableStateImpl m(Object flow, Composer composer) {
         return (SnapshotMutableStateImpl) SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 0);
     }
+
+    // --- T6: material/lazy ---
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void h(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.runtime.internal.ComposableContents.modifier(modifier), thickness, color);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar); the snackbar is (data, composer, changed), null for the default. */
+    public static void o(Object hostState, Object modifier, Object snackbar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost((androidx.compose.material3.SnackbarHostState) hostState, androidx.compose.runtime.internal.ComposableContents.modifier(modifier),
+                androidx.compose.runtime.internal.ComposableContents.content1(snackbar));
+    }
+
+    // --- end T6: material/lazy ---
+
+    // --- T6: material/lazy ---
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); enabled is parameter 2. */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, androidx.compose.runtime.internal.ComposableContents.modifier(modifier),
+                androidx.compose.runtime.internal.ComposableContents.flag(enabled, defaults, 2, true), shape, (androidx.compose.material3.ButtonColors) colors, elevation, border,
+                contentPadding, interactionSource, androidx.compose.runtime.internal.ComposableContents.content1(content));
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); enabled is parameter 2. */
+    public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, androidx.compose.runtime.internal.ComposableContents.modifier(modifier),
+                androidx.compose.runtime.internal.ComposableContents.flag(enabled, defaults, 2, true), shape, (androidx.compose.material3.ButtonColors) colors, elevation, border,
+                contentPadding, interactionSource, androidx.compose.runtime.internal.ComposableContents.content1(content));
+    }
+
+    // --- end T6: material/lazy ---
 }

@@ -16,4 +16,23 @@ public final class ComposeFunctions {
     public static SnapshotMutableFloatStateImpl mutableFloatStateOf(float value) {
         return (SnapshotMutableFloatStateImpl) PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
+
+    // --- T6: material/lazy ---
+
+    /**
+     * ModalBottomSheet (under a misleading name: the arguments are ModalBottomSheet's): onDismissRequest, modifier, sheetState,
+     * sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content.
+     */
+    public static void dialog(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,
+            long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheet((kotlin.jvm.functions.Function0) onDismissRequest,
+                androidx.compose.runtime.internal.ComposableContents.modifier(modifier),
+                sheetState == null ? androidx.compose.material3.ModalBottomSheet_androidKt.rememberModalBottomSheetState(false, value -> true)
+                        : (androidx.compose.material3.SheetState) sheetState,
+                sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, androidx.compose.runtime.internal.ComposableContents.content(dragHandle),
+                contentWindowInsets, properties, androidx.compose.runtime.internal.ComposableContents.content1(content));
+    }
+
+    // --- end T6: material/lazy ---
 }

@@ -3,6 +3,9 @@
 
 package androidx.compose.material3
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiNode
 
@@ -20,4 +23,20 @@ fun DropdownMenuItem(
     leadingIcon?.invoke()
     text()
     trailingIcon?.invoke()
+}
+
+/** While expanded: a "DropdownMenu" node with its items, and back dismisses it. */
+@JvmOverloads
+fun DropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    offset: Any? = null,
+    scrollState: Any? = null,
+    properties: Any? = null,
+    content: ColumnScope.() -> Unit,
+) {
+    if (!expanded) return
+    BackHandler(onBack = onDismissRequest)
+    UiNode("DropdownMenu", modifier) { ColumnScopeInstance.content() }
 }

@@ -54,4 +54,7 @@ fun Tab(
 object TabRowDefaults {
     /** The selected tab's underline: drawing only, no node. */
     fun Indicator(modifier: Modifier = Modifier, height: Any? = null, color: Any? = null) {}
+
+    /** Moves the indicator under the tab: layout only, so the modifier stays as it is. */
+    fun Modifier.tabIndicatorOffset(currentTabPosition: TabPosition): Modifier = this
 }
