@@ -5,6 +5,7 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
 
 /** The theme's colours, packed as Compose packs them (fields n and w of the spelling J.n0_2 are background and error). */
 class ColorScheme(
@@ -26,40 +27,38 @@ class ColorScheme(
     val error: Long get() = w
 }
 
-private fun argb(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
-
 /** Material 3's baseline light colours, each replaceable. */
 fun lightColorScheme(
-    primary: Long = argb(0xFF6750A4),
-    onPrimary: Long = argb(0xFFFFFFFF),
-    secondary: Long = argb(0xFF625B71),
-    onSecondary: Long = argb(0xFFFFFFFF),
-    background: Long = argb(0xFFFFFBFE),
-    onBackground: Long = argb(0xFF1C1B1F),
-    surface: Long = argb(0xFFFFFBFE),
-    onSurface: Long = argb(0xFF1C1B1F),
-    surfaceVariant: Long = argb(0xFFE7E0EC),
-    onSurfaceVariant: Long = argb(0xFF49454F),
-    error: Long = argb(0xFFB3261E),
-    onError: Long = argb(0xFFFFFFFF),
-    outline: Long = argb(0xFF79747E),
+    primary: Long = Color.pack(0xFF6750A4),
+    onPrimary: Long = Color.pack(0xFFFFFFFF),
+    secondary: Long = Color.pack(0xFF625B71),
+    onSecondary: Long = Color.pack(0xFFFFFFFF),
+    background: Long = Color.pack(0xFFFFFBFE),
+    onBackground: Long = Color.pack(0xFF1C1B1F),
+    surface: Long = Color.pack(0xFFFFFBFE),
+    onSurface: Long = Color.pack(0xFF1C1B1F),
+    surfaceVariant: Long = Color.pack(0xFFE7E0EC),
+    onSurfaceVariant: Long = Color.pack(0xFF49454F),
+    error: Long = Color.pack(0xFFB3261E),
+    onError: Long = Color.pack(0xFFFFFFFF),
+    outline: Long = Color.pack(0xFF79747E),
 ) = ColorScheme(primary, onPrimary, secondary, onSecondary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, onError, outline)
 
 /** Material 3's baseline dark colours, each replaceable. */
 fun darkColorScheme(
-    primary: Long = argb(0xFFD0BCFF),
-    onPrimary: Long = argb(0xFF381E72),
-    secondary: Long = argb(0xFFCCC2DC),
-    onSecondary: Long = argb(0xFF332D41),
-    background: Long = argb(0xFF1C1B1F),
-    onBackground: Long = argb(0xFFE6E1E5),
-    surface: Long = argb(0xFF1C1B1F),
-    onSurface: Long = argb(0xFFE6E1E5),
-    surfaceVariant: Long = argb(0xFF49454F),
-    onSurfaceVariant: Long = argb(0xFFCAC4D0),
-    error: Long = argb(0xFFF2B8B5),
-    onError: Long = argb(0xFF601410),
-    outline: Long = argb(0xFF938F99),
+    primary: Long = Color.pack(0xFFD0BCFF),
+    onPrimary: Long = Color.pack(0xFF381E72),
+    secondary: Long = Color.pack(0xFFCCC2DC),
+    onSecondary: Long = Color.pack(0xFF332D41),
+    background: Long = Color.pack(0xFF1C1B1F),
+    onBackground: Long = Color.pack(0xFFE6E1E5),
+    surface: Long = Color.pack(0xFF1C1B1F),
+    onSurface: Long = Color.pack(0xFFE6E1E5),
+    surfaceVariant: Long = Color.pack(0xFF49454F),
+    onSurfaceVariant: Long = Color.pack(0xFFCAC4D0),
+    error: Long = Color.pack(0xFFF2B8B5),
+    onError: Long = Color.pack(0xFF601410),
+    outline: Long = Color.pack(0xFF938F99),
 ) = ColorScheme(primary, onPrimary, secondary, onSecondary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, onError, outline)
 
 val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }

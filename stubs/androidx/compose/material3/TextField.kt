@@ -5,6 +5,7 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.text.fieldNode
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 fun OutlinedTextField(
     value: String,
@@ -75,11 +76,11 @@ open class TextFieldColors(
 
 object OutlinedTextFieldDefaults {
     fun colors(
-        focusedTextColor: Long = 16L,
-        unfocusedTextColor: Long = 16L,
-        focusedContainerColor: Long = 16L,
-        unfocusedContainerColor: Long = 16L,
-        cursorColor: Long = 16L,
-        focusedBorderColor: Long = 16L,
+        focusedTextColor: Long = Color.UNSPECIFIED,
+        unfocusedTextColor: Long = Color.UNSPECIFIED,
+        focusedContainerColor: Long = Color.UNSPECIFIED,
+        unfocusedContainerColor: Long = Color.UNSPECIFIED,
+        cursorColor: Long = Color.UNSPECIFIED,
+        focusedBorderColor: Long = Color.UNSPECIFIED,
     ): TextFieldColors = TextFieldColors(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, cursorColor, focusedBorderColor)
 }
