@@ -4,10 +4,19 @@ package coroutines;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SuspendLambdaAlias extends SuspendLambda implements ContinuationSpellings {
     protected SuspendLambdaAlias(int arity, Continuation completion) {
         super(arity, completion);
+    }
+
+    /** The receiver a spelling's create gets: a kotlinx scope is handed on as one under every scope spelling. */
+    public static Object receiver(Object value) {
+        if (value instanceof CoroutineScope && !(value instanceof N2.d_2)) {
+            return new N2.d_2(((CoroutineScope) value).getCoroutineContext());
+        }
+        return value;
     }
 
     /** The Function2 entry of a suspend lambda, as the Kotlin compiler writes it: create, then run. */

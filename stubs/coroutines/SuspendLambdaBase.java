@@ -12,6 +12,6 @@ public abstract class SuspendLambdaBase extends SuspendLambdaAlias {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create(value, (continuation.Continuation) AliasedContinuation.of(completion));
+        return create(receiver(value), (continuation.Continuation) AliasedContinuation.of(completion));
     }
 }

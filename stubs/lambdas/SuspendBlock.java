@@ -14,6 +14,6 @@ public abstract class SuspendBlock extends SuspendLambdaAlias {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create(value, (continuations.ContinuationHandle) AliasedContinuation.of(completion));
+        return create(receiver(value), (continuations.ContinuationHandle) AliasedContinuation.of(completion));
     }
 }

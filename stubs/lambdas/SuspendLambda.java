@@ -14,6 +14,6 @@ public abstract class SuspendLambda extends SuspendLambdaAlias {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create(value, (continuation.Continuation) AliasedContinuation.of(completion));
+        return create(receiver(value), (continuation.Continuation) AliasedContinuation.of(completion));
     }
 }

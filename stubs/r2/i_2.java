@@ -14,7 +14,7 @@ public abstract class i_2 extends SuspendLambdaAlias {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return q(value, (p2.e_2) AliasedContinuation.of(completion));
+        return q(receiver(value), (p2.e_2) AliasedContinuation.of(completion));
     }
 
     public abstract Object s(Object result);

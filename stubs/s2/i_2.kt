@@ -19,7 +19,7 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaA
     abstract fun p(result: Any?): Any?
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        n(value, AliasedContinuation.of(completion)) as Continuation<Unit>
+        n(receiver(value), AliasedContinuation.of(completion)) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = p(result.value)
 

@@ -14,7 +14,7 @@ public abstract class SuspendBlock extends SuspendLambdaAlias {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create(value, (coro.Resumable) AliasedContinuation.of(completion));
+        return create(receiver(value), (coro.Resumable) AliasedContinuation.of(completion));
     }
 
     public abstract Object step(Object result);

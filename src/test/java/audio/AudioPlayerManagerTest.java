@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+
+import auth.TokenManager;
 
 import com.bralerel.app.data.model.ResourceItem;
 
@@ -42,6 +45,23 @@ public class AudioPlayerManagerTest {
         AudioPlayerManager.stop();
         AudioPlayerManager.initPlayer(RuntimeEnvironment.getApplication());
         AudioPlayerManager.setPlaylist(0, Arrays.asList(a, b, c));
+    }
+
+    @Test
+    public void playStartsTheItemAndMarksACoverThatCannotBeRead() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("family_pocket_prefs", 0).edit().putString("server_url", "http://127.0.0.1:9").commit();
+        AudioPlayerManager.INSTANCE.play(context, b, new TokenManager(context));
+        assertEquals(b, AudioPlayerManager.currentItem.getValue());
+        assertEquals(1, AudioPlayerManager.currentIndex);
+        // The cover is read on the IO dispatcher; an unreadable one is not fetched again.
+        for (int i = 0; i < 50 && !AudioPlayerManager.failedArtworkIds.contains("b"); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(AudioPlayerManager.failedArtworkIds.contains("b"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(AudioPlayerManager.player.isPlaying());
     }
 
     @Test
