@@ -46,4 +46,13 @@ public final class ComposeKt {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    // --- T11: library ---
+    /** Icon cache: the library's "all" category chip (Filled.Dashboard), built by its first user. */
+    public static vector.ImageVector dashboardIcon;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector audioIcon() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getAudiotrack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+    // --- end T11: library ---
 }

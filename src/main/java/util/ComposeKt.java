@@ -49,4 +49,11 @@ public final class ComposeKt {
         return (loader.ImageLoader) ((androidx.compose.runtime.ComposerImpl) composer).consume(local);
     }
     // --- end T7: coil ---
+
+    // --- T11: library ---
+    /** The now-playing icon of an audio row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getActiveAudioIcon() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+    // --- end T11: library ---
 }

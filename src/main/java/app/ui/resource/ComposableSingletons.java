@@ -12,7 +12,7 @@ public abstract class ComposableSingletons {
     public static final LayoutModifier contentLambda4;
 
     static {
-        SpacerItem instance = SpacerItem.instance;
+        SpacerItem instance = SpacerItem.INSTANCE;
         contentLambda1 = new LayoutModifier(-1220602852, instance, false);
         PlaceholderItem instance2 = PlaceholderItem.INSTANCE;
         contentLambda2 = new LayoutModifier(1568805268, instance2, false);

@@ -260,7 +260,7 @@ public final class FilterPanel implements Function2 {
                         new PlaybackAction(onSelect, key, navigator, formatter));
                 long bg = active ? ColorsKt.accentColor() : ColorsKt.surfaceColor();
                 SurfaceKt.surface(inner, RoundedCornerShapes.rounded(chipCorner), bg, 0L, 0.0F, 0.0F, null,
-                        ComposeKt.composableLambda(composer3, -45196591, new HeaderLabel(active, icon, label)), composer3,
+                        ComposeKt.composableLambda(composer3, -45196591, new HeaderLabel(active, (h0.f_2) icon, label)), composer3,
                         12582912, 120);
             }
             // Closes the loop group and the chip row before the count row starts as a sibling.
@@ -336,7 +336,7 @@ public final class FilterPanel implements Function2 {
                     borderWidth, ColorsKt.borderColor(), RoundedCornerShapes.rounded(padding));
             MutableState expanded = this.expanded;
             circleClick = androidx.compose.foundation.a_2.j(circleClick,
-                    new Action(navigator, formatter, expanded, 3));
+                    new ScreenActionLambda(navigator, formatter, expanded, 3));
             long closeBackground = ColorsKt.surfaceColor();
             RoundedShape closeShape = RoundedCornerShapes.rounded(padding);
             String title = this.title;

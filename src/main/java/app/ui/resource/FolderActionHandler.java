@@ -17,7 +17,7 @@ import app.browse.fetch.LibraryViewModel;
  * FolderActionHandler — callbacks for folder selection, search text, category
  * and mode changes, selected by variant.
  */
-public final class FolderActionHandler implements Function1 {
+public final class FolderActionHandler implements x2.c_2 {
 
     /**
      * 0 selects a folder, 1 takes search text, 2 changes the category, and any other value changes

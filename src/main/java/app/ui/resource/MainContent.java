@@ -194,7 +194,7 @@ public final class MainContent implements x2.f_2 {
                 Object rememberedValue = composerImpl2.K();
                 E.a_2 emptyValue = L.l_2.h;
                 if (changed || rememberedValue == emptyValue) {
-                    Object forwardClick = new ForwardClick(0, onPlayVideo);
+                    Object forwardClick = new ResourceEventHandler(0, onPlayVideo);
                     composerImpl2.g0(forwardClick);
                     rememberedValue = forwardClick;
                 }
@@ -205,7 +205,7 @@ public final class MainContent implements x2.f_2 {
                 boolean changed2 = composerImpl2.g(onViewImage);
                 Object rememberedValue2 = composerImpl2.K();
                 if (changed2 || rememberedValue2 == emptyValue) {
-                    rememberedValue2 = new ForwardLongClick(0, onViewImage);
+                    rememberedValue2 = new ImageSelectionHandler(0, onViewImage);
                     composerImpl2.g0(rememberedValue2);
                 }
                 composerImpl2.t(false);

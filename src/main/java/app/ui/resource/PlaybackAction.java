@@ -50,7 +50,7 @@ public final class PlaybackAction implements Action {
         this.callback = onPlayAudio;
     }
 
-    public PlaybackAction(Action1 onCategorySelect, String catKey, Source focusSource, Target target) {
+    public PlaybackAction(kotlin.jvm.functions.Function1 onCategorySelect, String catKey, Source focusSource, Target target) {
         this.mode = 2;
         this.callback = onCategorySelect;
         this.payload = catKey;
@@ -117,10 +117,10 @@ public final class PlaybackAction implements Action {
                 ComposeKt.checkNotNullParameter("$currentItem", currentItem);
                 // The snackbar controller goes to the download call wrapped in ForwardLongClick
                 // with mode 1, not directly.
-                AppUtils.downloadResource(downloadContext, downloadTokenManager, currentItem, new ForwardLongClick(1, snackbarController));
+                AppUtils.downloadResource(downloadContext, downloadTokenManager, currentItem, new ImageSelectionHandler(1, snackbarController));
                 break;
             case 2:
-                Action1 onCategorySelect = (Action1) callbackValue;
+                kotlin.jvm.functions.Function1 onCategorySelect = (kotlin.jvm.functions.Function1) callbackValue;
                 String catKey = (String) payloadValue;
                 Source focusSource = (Source) primaryValue;
                 Target target = (Target) tokenManagerValue;

@@ -11,7 +11,7 @@ import app.ui.AppUtils;
 import com.bralerel.app.data.model.ResourceItem;
 
 /**
- * $r8$classId selects the action. Ids 0–2 download the item, each with its own DownloadCallback
+ * $r8$classId selects the action. Ids 0–2 download the item, each with its own ResourceActionHandler
  * form. Id 3 launches DeviceStatusRefresher. Fields are reused across ids.
  */
 public final class ResourceClickAction implements x2.a_2 {
@@ -64,24 +64,24 @@ public final class ResourceClickAction implements x2.a_2 {
             case 0:
                 ResourceItem resourceItem = (ResourceItem) this.$item;
                 Context context = (Context) this.$context;
-                AppUtils.downloadResource(context, this.$tokenManager, resourceItem, new DownloadCallback(0, context, resourceItem, this.$tokenManager, this.$navigator, this.$s));
+                AppUtils.downloadResource(context, this.$tokenManager, resourceItem, new ResourceActionHandler(0, context, resourceItem, this.$tokenManager, this.$navigator, this.$s));
                 return unit;
             case 1:
                 Context context2 = (Context) this.$context;
                 ResourceItem resourceItem2 = (ResourceItem) this.$item;
-                // Id 1 builds its callback through the DownloadCallback constructor that takes no
+                // Id 1 builds its callback through the ResourceActionHandler constructor that takes no
                 // id.
-                AppUtils.downloadResource(context2, this.$tokenManager, resourceItem2, new DownloadCallback(context2, resourceItem2, this.$tokenManager, this.$navigator, this.$s));
+                AppUtils.downloadResource(context2, this.$tokenManager, resourceItem2, new ResourceActionHandler(context2, resourceItem2, this.$tokenManager, this.$navigator, this.$s));
                 return unit;
             case 2:
                 ResourceItem resourceItem3 = (ResourceItem) this.$item;
                 Context context3 = (Context) this.$context;
-                AppUtils.downloadResource(context3, this.$tokenManager, resourceItem3, new DownloadCallback(2, context3, resourceItem3, this.$tokenManager, this.$navigator, this.$s));
+                AppUtils.downloadResource(context3, this.$tokenManager, resourceItem3, new ResourceActionHandler(2, context3, resourceItem3, this.$tokenManager, this.$navigator, this.$s));
                 return unit;
             default:
                 I2.x_2 scope = (I2.x_2) this.$item;
                 // The scope launches the refresher and is also passed into it.
-                e2.a_2.N(scope, null, 0, new DeviceStatusRefresher(this.$tokenManager, (LibraryViewModel) this.$context, this.$s, this.$navigator, scope, null), 3);
+                e2.a_2.N(scope, null, 0, (s, cont) -> new DeviceStatusRefresher(this.$tokenManager, (LibraryViewModel) this.$context, this.$s, this.$navigator, scope).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
         }
     }

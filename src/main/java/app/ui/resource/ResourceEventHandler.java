@@ -2,7 +2,7 @@ package app.ui.resource;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import components.StringsItemContent;
+import app.placeholder.ButtonVariants;
 import app.i18n.AppStrings;
 
 import com.bralerel.app.data.model.ResourceItem;
@@ -38,7 +38,7 @@ public final class ResourceEventHandler implements x2.c_2 {
                 w.B_2 LazyColumn = (w.B_2) arg;
                 d2.c_2.V("$s", appStrings);
                 d2.c_2.V("$this$LazyColumn", LazyColumn);
-                StringsItemContent item = new StringsItemContent(appStrings, 9);
+                ButtonVariants item = new ButtonVariants(appStrings, 9);
                 // The item content is wrapped with a fixed key.
                 w.B_2.b(LazyColumn, null, new T.b_2(-1939668106, item, true), 3);
                 return unit;

@@ -231,12 +231,12 @@ public final class ResourceItemContent implements BarContent {
                 // one the no-results texts. The title must not be null here, since length() is
                 // called on it.
                 String title = this.title;
-                TextKt.Text(title.length() > 0 ? strings.noResultsTitle : strings.emptyTitle, null,
+                TextKt.Text(title.length() > 0 ? strings.emptySearchTitle : strings.emptyCategoryTitle, null,
                         ColorsKt.textColor(), TextUnitKt.sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer3, 199680, 0, 131026);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 4),
                         $composer3);
-                TextKt.Text(title.length() > 0 ? strings.noResultsHint : strings.emptyHint, null,
+                TextKt.Text(title.length() > 0 ? strings.emptySearchHint : strings.emptyCategoryHint, null,
                         ColorsKt.secondaryColor(), TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, $composer3, 3072, 0, 131058);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 14),

@@ -148,7 +148,7 @@ public final class ResourceListContent implements x2.c_2 {
         d2.c_2.V("$onLoadMore", onLoadMore);
         d2.c_2.V("$this$LazyColumn", lazyListScope);
         t0.T0_2 keyboardController = this.keyboardController;
-        ResourceListContent4 searchBarContent = new ResourceListContent4(searchFocusState, strings, searchQuery,
+        AnimatedFilterItem searchBarContent = new AnimatedFilterItem(searchFocusState, strings, searchQuery,
                 onSearchQueryChange, showSearchBar, focusManager, keyboardController, onClearSearch);
         // Item keys such as "search_bar", "error_state" and "empty_state" must stay unique within
         // the list. A lazy list rejects duplicate keys.
@@ -168,14 +168,14 @@ public final class ResourceListContent implements x2.c_2 {
         // position.
         headerIndices.add(Integer.valueOf(listContent.h.b));
         listContent.s("sticky_category_sort", null, headerContent);
-        w.B_2.b(lazyListScope, "content_top_gap", ComposableSingletons.lambda1, 2);
+        w.B_2.b(lazyListScope, "content_top_gap", ComposableSingletons.contentLambda1, 2);
         // The placeholder only shows when showEmptyState is set and there are no resources. The
         // image category gets 4 placeholder items; the others get 6.
         if (showEmptyState && resources.isEmpty()) {
             if (d2.c_2.C(selectedCategory, "image")) {
-                w.B_2.a(lazyListScope, 4, new LazyKeyProvider(2), ComposableSingletons.lambda2, 4);
+                w.B_2.a(lazyListScope, 4, new LazyKeyProvider(2), ComposableSingletons.contentLambda2, 4);
             } else {
-                w.B_2.a(lazyListScope, 6, new LazyKeyProvider(3), ComposableSingletons.lambda3, 4);
+                w.B_2.a(lazyListScope, 6, new LazyKeyProvider(3), ComposableSingletons.contentLambda3, 4);
             }
         } else {
             String errorMessage = this.errorMessage;

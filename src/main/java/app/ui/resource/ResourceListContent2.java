@@ -154,8 +154,8 @@ public final class ResourceListContent2 extends Lambda implements Function4 {
             final Context context = this.$context;
             // The open action captures this item together with the full $itemList, both callbacks,
             // the row content, the playlists and the focus and dismiss state.
-            final ResourceOpenAction openAction = new ResourceOpenAction(resourceItem, itemList, onPlay, onDownload,
-                    rowContent, playlists, tokenManager, context, focusManager, onDismissState);
+            final ResourceOpenAction openAction = new ResourceOpenAction(resourceItem, itemList, (x2.c_2) onPlay, (x2.c_2) onDownload,
+                    (x2.e_2) rowContent, playlists, tokenManager, context, (b0.e_2) focusManager, (t0.T0_2) onDismissState);
             final SnackbarController listState = this.$listState;
             final AppStrings strings = this.$strings;
             // The icon receives the playing flag, the open action and a kind 1

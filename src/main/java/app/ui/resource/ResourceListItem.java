@@ -96,13 +96,13 @@ public final class ResourceListItem implements x2.f_2 {
                 X.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 composer.U(-1956521550);
                 x2.a_2 onClick = this.onClick;
-                // A new ActionInvoker is built only when onClick changed or nothing is stored yet.
+                // A new CallbackAction is built only when onClick changed or nothing is stored yet.
                 // Otherwise the stored one is reused, so clickAction keeps the same identity while
                 // onClick stays the same.
                 boolean onClickChanged = composer.g(onClick);
                 Object cached = composer.K();
                 if (onClickChanged || cached == L.l_2.h) {
-                    cached = new ActionInvoker(onClick, 10);
+                    cached = new CallbackAction(onClick, 10);
                     composer.g0(cached);
                 }
                 x2.a_2 clickAction = (x2.a_2) cached;

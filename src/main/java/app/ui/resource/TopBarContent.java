@@ -45,9 +45,9 @@ public final class TopBarContent implements x2.f_2 {
         LibraryViewModel libraryViewModel = this.navController;
         ResourceClickAction resourceClickListener = new ResourceClickAction(this.scope, tokenManager, libraryViewModel, this.uiState, this.uploadTasks);
         d2.c_2.h(list, booleanValue, resourceClickListener, composer, 8);
-        ResourceItemClick resourceItemClick = new ResourceItemClick(libraryViewModel, this.tokenManager, 0);
+        ResourceViewModelAction resourceItemClick = new ResourceViewModelAction(libraryViewModel, this.tokenManager, 0);
         AppStrings appStrings = this.uiState;
-        T.b_2 topBarActions = d2.c_2.j0(composer, -1966174076, new TopBarIconContent(appStrings, 3));
+        T.b_2 topBarActions = d2.c_2.j0(composer, -1966174076, new StringsContent(appStrings, 3));
         d.z_2.f(resourceItemClick, null, false, null, null, topBarActions, composer, 196608, 30);
         return l2.l_2.a;
     }

@@ -53,6 +53,8 @@ val Icons.Filled.Schedule: ImageVector get() = placeholderIcon("Filled.Schedule"
 
 val Icons.Filled.Search: ImageVector get() = placeholderIcon("Filled.Search")
 
+val Icons.Filled.Settings: ImageVector get() = placeholderIcon("Filled.Settings")
+
 val Icons.Filled.SkipNext: ImageVector get() = placeholderIcon("Filled.SkipNext")
 
 val Icons.Filled.SkipPrevious: ImageVector get() = placeholderIcon("Filled.SkipPrevious")
