@@ -10,7 +10,6 @@ import androidx.media3.common.Player;
 
 import audio.AudioPlayerManager;
 
-import app.ui.resources.AccountScreensKt;
 import app.ui.resources.AccountState;
 
 import callback.ValueCallback;
@@ -29,8 +28,6 @@ import helper.PathBuilderHelper;
 import palette.Colors;
 
 import results.UnitResult;
-
-import screens.ScreenConfig;
 
 public final class FormattedMessage implements ValueCallback {
     /**
@@ -140,7 +137,6 @@ public final class FormattedMessage implements ValueCallback {
                 return unit;
             case 27:
                 AccountState it2 = (AccountState) obj;
-                ScreenConfig config = AccountScreensKt.screenConfig;
                 a_2.l("it", it2);
                 return unit;
             case 28:

@@ -10,6 +10,7 @@ public enum LanguageCode {
     public final String code;
 
     public static final shared.Companion Companion = new shared.Companion(14, 0);
+    public static final shared.Companion DEFAULT = Companion;
 
     LanguageCode(String str) {
         this.code = str;

@@ -286,4 +286,13 @@ public abstract class UiStrings {
      * being created.
      */
     public static final TimerActionRef presetThree = new TimerActionRef(new ActionLambda(3));
+
+    // The names the callers read the tables and the three locals under.
+    public static final AppStrings defaultStrings = english;
+    public static final AppStrings alternateStrings = chinese;
+    public static final AppStrings englishStrings = english;
+    public static final TimerActionRef LocalStrings = presetOne;
+    public static final TimerActionRef localStrings = presetOne;
+    public static final TimerActionRef LocalLanguage = presetTwo;
+    public static final TimerActionRef LocalSetLanguage = presetThree;
 }

@@ -1,0 +1,8 @@
+package theme;
+
+/** The theme's background colour under the main screen's name. */
+public final class AppColors {
+    private AppColors() {}
+
+    public static long backgroundColor() { return theme.ColorsKt.BACKGROUND; }
+}
