@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Brush (invented name; declared type only).
 package app.graphics;
 
-public interface Brush {
+public interface Brush extends state.PlaceholderState {
 }

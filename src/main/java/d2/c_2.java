@@ -20,6 +20,21 @@ public final class c_2 {
         return androidx.compose.ui.ComposedModifierKt.composed((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function3) factory);
     }
     // --- end T5 ---
+    // --- T10: sign-in screen, sheets ---
+    /** A state's Boolean value. */
+    public static boolean t(L.h0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The upload sheet's category card: {@link app.ui.resource.CategoryCardKt#CategoryCard}. */
+    public static void q(h0.f_2 icon, long color, long containerColor, String title, String subtitle, Object onClick, Composer composer, int changed) {
+        app.ui.resource.CategoryCardKt.CategoryCard((androidx.compose.ui.graphics.vector.ImageVector) icon, color, containerColor, title, subtitle,
+                (kotlin.jvm.functions.Function0) onClick);
+    }
+
+    /** Icon cache: the video player's Fullscreen icon, built by its first user. */
+    public static h0.f_2 k;
+    // --- end T10 ---
     // --- T7: coil ---
     /** LocalImageLoader.current. */
     public static x1.i_2 O0(androidx.compose.runtime.CompositionLocal local, Composer composer) {

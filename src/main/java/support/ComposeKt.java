@@ -27,4 +27,29 @@ public final class ComposeKt {
     public static long normalizeSeconds(long value) {
         return RangesKt.coerceAtLeast(value, 0L);
     }
+
+    // --- T10: sign-in ---
+    /**
+     * Signs in, or on the Create account tab creates the account, with the form's values: a user
+     * name and a password are needed (else the form shows why); the server URL is kept for the
+     * API; the request runs in the scope while isLoading holds.
+     */
+    public static void login(app.i18n.AppStrings strings, auth.TokenManager tokenManager, host.Scope scope, runtime.MutableState username,
+            runtime.MutableState password, runtime.MutableState errorMessage, runtime.MutableState isLoading, runtime.MutableState serverUrl,
+            app.placeholder.SnackbarController snackbar, functions.Action onLoginSuccess, runtime.MutableState isRegister, runtime.MutableState nickname) {
+        if (((String) username.getValue()).trim().isEmpty() || ((String) password.getValue()).trim().isEmpty()) {
+            errorMessage.setValue(strings.emptyCredentialsError);
+            return;
+        }
+        String url = ((String) serverUrl.getValue()).trim();
+        if (!url.isEmpty()) {
+            tokenManager.prefs.edit().putString("server_url", url).apply();
+        }
+        errorMessage.setValue(null);
+        isLoading.setValue(Boolean.TRUE);
+        app.coroutines.BuildersKt.launch$default(scope, null, 0, (s, continuation) -> app.ui.resource.AuthContinuationKt.authContinuation(tokenManager,
+                snackbar, strings, (kotlin.jvm.functions.Function0) onLoginSuccess, isRegister, username, password, nickname, errorMessage, scope,
+                isLoading, serverUrl, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+    // --- end T10 ---
 }

@@ -17,11 +17,30 @@ public final class a_2 {
 
     // --- T6: material/lazy ---
 
-    /** IconButton(onClick, modifier, content), R8 having dropped the other arguments; defaults bit 1 leaves the modifier out. */
-    public static void d(Object onClick, Object modifier, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, androidx.compose.runtime.internal.ComposableContents.modifier(modifier), true, null, null,
+    /** Dialog(onDismissRequest, properties, content); defaults bit 1 leaves the properties out (the quick-start guide's dialog, whose family-B twin is DismissibleDialog). */
+    public static void d(Object onDismissRequest, Object properties, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties,
                 androidx.compose.runtime.internal.ComposableContents.content(content));
     }
 
     // --- end T6: material/lazy ---
+
+    // --- T10: sheets and the video player's icons ---
+    /** The upload sheet's category icons: audio (g0), video (r0), other files (p0). */
+    public static h0.f_2 g0() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getAudiotrack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static h0.f_2 r0() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static h0.f_2 p0() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getInsertDriveFile(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icon caches, each built by its first user: the upload sheet's Photo (p) and the video player's FullscreenExit (k_3). */
+    public static h0.f_2 p;
+    public static h0.f_2 k_3;
+    // --- end T10 ---
 }

@@ -85,7 +85,7 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
     disposableEffect(composer as ComposerImpl, arrayOf(key1), effect)
 
 /** Holds a scope made for the composition; cancels it when forgotten. */
-class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
+open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
 
     override fun onForgotten() {

@@ -135,7 +135,7 @@ public final class ButtonVariants implements BarContent {
                     IconKt.Icon(stepFourIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), white, composer,
                             3504, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 6), composer);
-                    TextKt.Text(labels.actionButtonText, null, white, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null,
+                    TextKt.Text(labels.playAllBtn, null, white, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     return;
                 }
@@ -183,7 +183,7 @@ public final class ButtonVariants implements BarContent {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 3), composer);
                     long fontSize = TextUnits.sp(12);
                     long textColor = ColorsKt.primary();
-                    TextKt.Text(labels.guideLabel, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(labels.guideShort, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3072, 0, 131058);
                     return;
                 }
@@ -367,7 +367,7 @@ public final class ButtonVariants implements BarContent {
                         return;
                     }
                 }
-                TextKt.Text(labels.linkText, null, androidx.compose.ui.graphics.a_2.c(4284524026L), TextUnits.sp(12), null,
+                TextKt.Text(labels.startOverBtn, null, androidx.compose.ui.graphics.a_2.c(4284524026L), TextUnits.sp(12), null,
                         FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                         131026);
                 return;

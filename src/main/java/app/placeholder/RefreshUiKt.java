@@ -20,7 +20,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import common.DensityOffsetLambda;
+import app.ui.callbacks.MultiCallback;
 
 import d.z_2;
 
@@ -166,11 +166,11 @@ public abstract class RefreshUiKt {
             AppStrings strings = (AppStrings) composerImpl.consume(UiStrings.presetOne);
             // Passes the action's own bits through and marks the third argument as static with
             // 0x180.
-            u1.a_2.d(action, null, d2.c_2.j0(composerImpl, -1826637037, new ItemLambda(strings, action, 1)), composerImpl, dirty & 0xE | 0x180, 2);
+            u1.a_2.d(action, null, d2.c_2.j0(composerImpl, -1826637037, new ScreenContent(strings, (functions.Action) action, 1)), composerImpl, dirty & 0xE | 0x180, 2);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DismissLambda(action, changed);
+            endRestartGroup.block = new DismissLambda((app.functions.Action) action, changed);
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class RefreshUiKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabeledTextLambda(label, icon, color, accentColor, text, secondaryText, changed);
+            endRestartGroup.block = new ItemLambda(label, (app.vector.ImageVector) icon, color, accentColor, text, secondaryText, changed);
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class RefreshUiKt {
             if (refreshingChanged || effectValue == empty) {
                 // The remembered block is recreated only when refreshing reports 4. It is keyed on
                 // refreshingKey below, so it restarts whenever refreshing flips.
-                effectValue = new MultiCallback(refreshing, offsetState, null);
+                effectValue = new ResetOffsetCoroutine(refreshing, offsetState, null);
                 composerImpl.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -293,11 +293,11 @@ public abstract class RefreshUiKt {
             if (connectionInvalid || connectionValue == empty) {
                 // This is rebuilt only when refreshing, px or px2 change. Whatever it captured
                 // from px3 and action is kept until one of those keys moves.
-                OffsetConnection created = new OffsetConnection(offsetState, refreshing, px2, px, px3, action);
+                ScrollOffsetConnection created = new ScrollOffsetConnection(offsetState, refreshing, px2, px, px3, (x2.a_2) action);
                 composerImpl.updateRememberedValue(created);
                 connectionValue = created;
             }
-            OffsetConnection offsetConnection = (OffsetConnection) connectionValue;
+            ScrollOffsetConnection offsetConnection = (ScrollOffsetConnection) connectionValue;
             composerImpl.end(false);
             // While refreshing, the target is px3. Otherwise it follows the offset state, so
             // releasing a drag and starting a refresh both settle through the same 180 ms value.
@@ -347,7 +347,7 @@ public abstract class RefreshUiKt {
                 boolean offsetInvalid = composerImpl.changed(animatedOffset) | composerImpl.changed(density);
                 Object offsetValue = composerImpl.rememberedValue();
                 if (offsetInvalid || offsetValue == empty) {
-                    offsetValue = new DensityOffsetLambda(density, animatedOffset, 1);
+                    offsetValue = new MultiCallback(density, animatedOffset, 1);
                     composerImpl.updateRememberedValue(offsetValue);
                 }
                 Function1 offset = (Function1) offsetValue;
@@ -363,7 +363,7 @@ public abstract class RefreshUiKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PullRefreshLambda(refreshing, action, modifier, content, changed, defaults);
+            endRestartGroup.block = new ResourceItemLambda(refreshing, (app.functions.Action) action, (app.modifier.Modifier) modifier, (app.functions.BarContent) content, changed, defaults);
         }
     }
 

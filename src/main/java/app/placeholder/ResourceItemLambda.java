@@ -16,7 +16,7 @@ import app.functions.Action;
 import app.functions.BarContent;
 import app.functions.Function2;
 
-import app.resources.ResourceItemsKt;
+import app.ui.AppUtils;
 
 /**
  * Re-invokes PullRefreshBox (kind 0) or resourceIcon (kind 1). The types of item and onDownload
@@ -78,7 +78,7 @@ public final class ResourceItemLambda implements Function2 {
                     ComposeKt.checkNotNullParameter("$onClick", onClick);
                     ComposeKt.checkNotNullParameter("$onDownload", downloadAction);
                     int updated = ChangedFlags.updateChangedFlags(i | 1);
-                    ResourceItemsKt.resourceIcon(resourceItem, this.selected, onClick, downloadAction, composer, updated, this.changed);
+                    AppUtils.resourceIcon(resourceItem, this.selected, onClick, downloadAction, composer, updated, this.changed);
                     return unit;
                 }
         }

@@ -53,12 +53,12 @@ public final class ShimmerLambda implements Function1 {
                     LazyGridScope lazyItemsIndexed = (LazyGridScope) right;
                     ComposeKt.checkNotNullParameter("$shimmerBrush", shimmerBrush2);
                     ComposeKt.checkNotNullParameter("$this$LazyVerticalGrid", lazyItemsIndexed);
-                    ShimmerItemLambda itemContent = new ShimmerItemLambda(shimmerBrush2, 1);
+                    PlaceholderListItem itemContent = new PlaceholderListItem(shimmerBrush2, 1);
                     ComposableLambda content = new ComposableLambda(-318296972, itemContent, true);
                     LazyGridDefaults contentType = LazyGridDefaults.INSTANCE;
                     LazyGridScopeImpl scopeImpl = (LazyGridScopeImpl) lazyItemsIndexed;
                     LazyGridItem item = new LazyGridItem(null, GridItemSpan.DEFAULT, contentType, content);
-                    // Registers i grid items in one interval, all rendered by ShimmerItemLambda
+                    // Registers i grid items in one interval, all rendered by PlaceholderListItem
                     // kind 1.
                     scopeImpl.intervals.addInterval(i, item);
                     return unit;
@@ -70,9 +70,9 @@ public final class ShimmerLambda implements Function1 {
                     ComposeKt.checkNotNullParameter("$this$LazyColumn", lazyItemsIndexed2);
                     FolderTopBarContent header = new FolderTopBarContent(2, shimmerBrush2);
                     // The column gets one header item before the i shimmer items, which use
-                    // ShimmerItemLambda kind 0.
+                    // PlaceholderListItem kind 0.
                     LazyColumnScope.item(lazyItemsIndexed2, null, new ComposableLambda(-446307864, header, true), 3);
-                    ShimmerItemLambda itemContent = new ShimmerItemLambda(shimmerBrush2, 0);
+                    PlaceholderListItem itemContent = new PlaceholderListItem(shimmerBrush2, 0);
                     LazyColumnScope.items(lazyItemsIndexed2, i, null, new ComposableLambda(1071791793, itemContent, true), 6);
                     return unit;
                 }

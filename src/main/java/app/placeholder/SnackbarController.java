@@ -6,7 +6,9 @@ import app.tasks.Scope;
 
 import app.material.SnackbarHostState;
 
-import app.functions.Action;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.common.ComposeKt;
 
@@ -18,13 +20,34 @@ public final class SnackbarController {
      * always 1, and the message is handed to a ShowSnackbar task launched in the controller's
      * scope.
      */
-    public static void show$default(SnackbarController snackbarController, String message, String actionLabel, Action onAction, int mask) {
+    public static void show$default(SnackbarController snackbarController, String message, String actionLabel, Function0 onAction, int mask) {
         String label = (mask & 2) != 0 ? null : actionLabel;
-        Action action = (mask & 8) != 0 ? null : onAction;
+        Function0 action = (mask & 8) != 0 ? null : onAction;
         ComposeKt.checkNotNullParameter("message", message);
         Duration.checkNotNull("duration", 1);
-        ShowSnackbar showSnackbar = new ShowSnackbar(snackbarController, label, message, 1, action, null);
+        Function2 showSnackbar = (scope, continuation) -> ShowSnackbarKt.ShowSnackbar(snackbarController, label, message, 1, action, (Continuation) continuation);
         BuildersKt.launch$default(snackbarController.scope, null, 0, showSnackbar, 3);
+    }
+
+    // The names the callers show a message under.
+    public static void show(SnackbarController snackbarController, String message, String actionLabel, Function0 onAction, int mask) {
+        show$default(snackbarController, message, actionLabel, onAction, mask);
+    }
+
+    public static void showMessage$default(SnackbarController snackbarController, String message, String actionLabel, Function0 onAction, int mask) {
+        show$default(snackbarController, message, actionLabel, onAction, mask);
+    }
+
+    public static void showSnackbar$default(SnackbarController snackbarController, String message, String actionLabel, Function0 onAction, int mask) {
+        show$default(snackbarController, message, actionLabel, onAction, mask);
+    }
+
+    public final void show(String message) {
+        show$default(this, message, null, null, 14);
+    }
+
+    public final void show(String message, String actionLabel, Function0 onAction) {
+        show$default(this, message, actionLabel, onAction, 0);
     }
 
     public final SnackbarHostState hostState;

@@ -14,4 +14,10 @@ public final class AppUtils {
                 contentScale, alpha, colorFilter, filterQuality, clipToBounds, composer, changed, changed1);
     }
     // --- end T7: coil ---
+    // --- T10: pull-to-refresh indicator ---
+    /** IntOffset(x, y), packed. */
+    public static long packIntPair(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
+    // --- end T10 ---
 }

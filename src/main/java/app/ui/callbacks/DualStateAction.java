@@ -16,7 +16,7 @@ import app.ui.resource.GestureMode;
  * One Action class serves handlers that write two states at once; id picks the pair and the
  * values.
  */
-public final class DualStateAction implements Action {
+public final class DualStateAction implements Action, x2.a_2 {
     public final int id;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -70,5 +70,11 @@ public final class DualStateAction implements Action {
                 second.setValue(GestureMode.NONE);
                 return unit;
         }
+    }
+
+    /** invoke() under family A's name for it (callers hold this action as an x2.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -18,7 +18,7 @@ import runtime.MutableState;
  * One Action class serves session-level handlers. id 0 signs out, while 1 and any other id both
  * mark onboarding as seen.
  */
-public final class SessionAction implements Action {
+public final class SessionAction implements Action, x2.a_2 {
     public final int id;
     public final TokenManager tokenManager;
     public final MutableState loginState;
@@ -70,5 +70,11 @@ public final class SessionAction implements Action {
 
                 return unit;
         }
+    }
+
+    /** invoke() under family A's name for it (callers hold this action as an x2.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -17,7 +17,7 @@ import app.ui.resource.ResourcePlayerScreen;
  * open and close: 8 and 3 for the queue sheet, 7 and 4 for the sleep sheet, 10 and 9 for the
  * upload sheet, 15 and 16 for the speed menu.
  */
-public final class StateResetAction implements Action {
+public final class StateResetAction implements Action, x2.a_2 {
     public final int id;
     public final MutableState state;
 
@@ -117,5 +117,11 @@ public final class StateResetAction implements Action {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
         }
+    }
+
+    /** invoke() under family A's name for it (callers hold this action as an x2.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -2,11 +2,12 @@ package app.ui.resource
 
 import network.createApi
 import auth.TokenManager
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
+import app.i18n.AppStrings
+import app.placeholder.SnackbarController
 import com.bralerel.app.data.model.AuthRequest
-import kotlinx.coroutines.CoroutineScope
 
-suspend fun authContinuation(session: TokenManager, notifier: SnackbarController?, strings: AppStrings, onSuccess: () -> Unit, tokenFlag: MutableState<Boolean>, usernameState: MutableState<String>, passwordState: MutableState<String>, confirmState: MutableState<String>, errorState: MutableState<String?>, scope: CoroutineScope, loadingState: MutableState<Boolean>, resultState: MutableState<Boolean>) {
+suspend fun authContinuation(session: TokenManager, notifier: SnackbarController?, strings: AppStrings, onSuccess: () -> Unit, tokenFlag: MutableState<Boolean>, usernameState: MutableState<String>, passwordState: MutableState<String>, confirmState: MutableState<String>, errorState: MutableState<String?>, scope: host.Scope, loadingState: MutableState<Boolean>, resultState: MutableState<String>) {
     try {
         val _v1 = createApi(session)
         val _v2 = tokenFlag.value
@@ -35,7 +36,7 @@ suspend fun authContinuation(session: TokenManager, notifier: SnackbarController
             } else  {
                 run {
                     val _v13 = _v7.code()
-                    strings.operationFailed(_v13)
+                    strings.operationFailed(_v13) as String
                 }
             }.also {
                 errorState.value = it
@@ -56,16 +57,16 @@ suspend fun authContinuation(session: TokenManager, notifier: SnackbarController
                 _v18.putString("nickname", it.nickname).apply()
             }
             val _v19 = if (tokenFlag.value) {
-                strings.loginSuccess
-            } else  {
                 strings.registerSuccess
+            } else  {
+                strings.loginSuccess
             }
             notifier?.show(_v19)
             run { onSuccess() }
         }
     } catch (e: Exception) {
         val _v20 = e.localizedMessage
-        val _v21 = strings.networkConnectFailed(_v20)
+        val _v21 = strings.networkConnectFailed(_v20) as String
         errorState.value = _v21
         notifier?.show(_v21, strings.retry, LoginSubmitAction(strings, session, scope, usernameState, passwordState, errorState, loadingState, resultState, notifier, onSuccess, tokenFlag, confirmState, 2))
     } finally {

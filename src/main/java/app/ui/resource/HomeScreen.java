@@ -270,7 +270,7 @@ public final class HomeScreen implements x2.e_2 {
         boolean buttonEnabled = !((Boolean) this.expandedState.getValue()).booleanValue();
         // The submit action receives every state holder and the dialog callback. The content
         // lambda reads expandedState and detailsVisible too, so both react to the same flags.
-        D.a0_2.a(new LoginSubmitAction(this.actions, this.sessionStore, this.storageSource, this.infoState, this.footerState, this.titleState, this.expandedState, this.labelState, this.sheetState, this.dialogHandler, this.detailsVisible, this.subtitleState, 0), buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, d2.c_2.j0(composerImpl, -505345892, new ComposeBlock(this.actions, this.expandedState, this.detailsVisible, 2)), composerImpl, 805306416, 480);
+        D.a0_2.a(new LoginSubmitAction(this.actions, this.sessionStore, (host.Scope) this.storageSource, this.infoState, this.footerState, this.titleState, this.expandedState, this.labelState, this.sheetState, this.dialogHandler, this.detailsVisible, this.subtitleState, 0), buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, d2.c_2.j0(composerImpl, -505345892, new ComposeBlock(this.actions, this.expandedState, this.detailsVisible, 2)), composerImpl, 805306416, 480);
         j1.a_2.r(composerImpl, false, true, false, false);
         return l2.l_2.a;
     }

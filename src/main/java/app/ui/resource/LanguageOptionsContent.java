@@ -26,7 +26,7 @@ public final class LanguageOptionsContent implements x2.e_2 {
    /**
     * Both branches build the same row of options. Apart from labels and radius, they differ only
     * in the group keys and in the variant numbers passed to LanguageSelectAction and
-    * SelectableLabelContent, so a change to one branch usually belongs in the other too.
+    * LabelComposable, so a change to one branch usually belongs in the other too.
     */
    public final void render(L.m_2 composer, int changed) {
       E.a_2 empty = L.l_2.h;
@@ -115,7 +115,7 @@ public final class LanguageOptionsContent implements x2.e_2 {
                   x2.a_2 action = (x2.a_2) rememberedValue;
                   composerImpl.t(false);
                   C3.a(androidx.compose.foundation.a_2.j(clip, action), corner, backgroundColor, 0L, 0.0F, elevation, null,
-                        d2.c_2.j0(composerImpl, -979446033, new SelectableLabelContent(selected, label, 1)), composerImpl, 12582912, 88);
+                        d2.c_2.j0(composerImpl, -979446033, new LabelComposable(selected, label, 1)), composerImpl, 12582912, 88);
                }
 
                j1.a_2.r(composerImpl, false, false, true, false);
@@ -183,7 +183,7 @@ public final class LanguageOptionsContent implements x2.e_2 {
                   x2.a_2 action = (x2.a_2) rememberedValue;
                   composerImpl.t(false);
                   C3.a(androidx.compose.foundation.a_2.j(clip, action), corner, backgroundColor, 0L, 0.0F, elevation, null,
-                        d2.c_2.j0(composerImpl, -1971487586, new SelectableLabelContent(selected, label, 2)), composerImpl, 12582912, 88);
+                        d2.c_2.j0(composerImpl, -1971487586, new LabelComposable(selected, label, 2)), composerImpl, 12582912, 88);
                }
 
                j1.a_2.r(composerImpl, false, false, true, false);

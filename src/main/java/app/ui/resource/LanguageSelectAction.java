@@ -10,7 +10,7 @@ import functions.Function1;
 import lang.Unit;
 import support.ComposeKt;
 
-public final class LanguageSelectAction implements Action {
+public final class LanguageSelectAction implements Action, x2.a_2 {
    public final LanguageCode $lang;
    public final int $type$k;
    public final Function1 $setLanguage;
@@ -48,4 +48,10 @@ public final class LanguageSelectAction implements Action {
 
       return result;
    }
+
+    /** invoke() under family A's name for it (callers hold this action as an x2.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 }
