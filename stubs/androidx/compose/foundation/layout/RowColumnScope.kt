@@ -16,7 +16,7 @@ interface ColumnScope : v.y_2, x.ColumnScope, foundation.ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-interface BoxScope : v.u_2, layout.RefreshScope {
+interface BoxScope : v.u_2, layout.RefreshScope, layout.PullToRefreshBoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 

@@ -55,14 +55,14 @@ internal class DeleteAccountTask(
                     bodyText?.let { JSONObject(it).optString("error").ifBlank { null } }
                 }.getOrNull()
                 // For example, a 500 response whose body has no usable "error" shows "HTTP 500".
-                deleteError.value = strings.deleteAccountFailed(serverError ?: "HTTP ${result.code()}")
+                deleteError.value = strings.deleteAccountFailed(serverError ?: "HTTP ${result.code()}") as String
                 // isDeletingAccount is cleared on every path; deletePassword2 is cleared only on
                 // success.
                 isDeletingAccount.value = false
             }
         } catch (e: Exception) {
             // An exception with no message uses the connection-failed text.
-            deleteError.value = strings.deleteAccountFailed(e.localizedMessage ?: strings.connectionFailed)
+            deleteError.value = strings.deleteAccountFailed(e.localizedMessage ?: strings.connectionFailed) as String
             isDeletingAccount.value = false
         }
     }

@@ -37,12 +37,12 @@ internal class DeviceStatusRefresher(
                 val onlineDevices = devices
                     .filter { it.isOnline }
                 snackbar?.show(
-                    if (onlineDevices.isEmpty()) strings.pcOfflineHint else strings.pcOnlineDevices(onlineDevices.joinToString(", ") { it.pcName })
+                    if (onlineDevices.isEmpty()) strings.pcOfflineHint else strings.pcOnlineDevices(onlineDevices.joinToString(", ") { it.pcName }) as String
                 )
             },
             onFailure = {
                 snackbar?.show(
-                    strings.refreshDevicesFailed,
+                    strings.refreshDevicesFailed(it.localizedMessage ?: strings.connectionFailed) as String,
                     strings.retry
                 ) {
                     // Retry repeats only the device fetch; its outcome is not reported and the

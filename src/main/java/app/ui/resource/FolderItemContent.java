@@ -179,7 +179,7 @@ public final class FolderItemContent implements Function2 {
                 if (ComposeKt.areEqual((String) ((StateValue) item).getValue(), "playlist")
                         && (FolderItem) ((StateValue) folderList).getValue() != null) {
                     LibraryViewModel viewModel = (LibraryViewModel) iconPainter;
-                    ComposeErrors.AlertDialog(new FolderItemCallback(viewModel, 1), null, false, null, null,
+                    ComposeErrors.AlertDialog(new DialogDismissAction(viewModel, 1), null, false, null, null,
                             ComposeKt.rememberComposableLambda(composer, 373366072, new StringTextContent(strings, 2)), composer, 196608, 30);
                 }
                 return;
@@ -222,7 +222,7 @@ public final class FolderItemContent implements Function2 {
                     ComposeRecomposer.updateCompositeKeyHash(keyHash2, composerImpl5, keyHash2, callback2);
                 }
                 ComposeRecomposer.materializeNodeContent(composerImpl5, materializer2, composerImpl5, noChanges, 2058660585);
-                String header = strings.sectionHeader;
+                String header = strings.deleteAccountWarning;
                 long headerSize = TextUnitKt.sp(13);
                 long lineHeight = TextUnitKt.sp(19);
                 TextKt.Text(header, null, ColorsKt.primaryTextColor(), headerSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,

@@ -5,7 +5,6 @@ import android.content.Context;
 import auth.TokenManager;
 import com.bralerel.app.data.model.FolderItem;
 import app.i18n.AppStrings;
-import common.KeyFunction;
 import app.placeholder.SnackbarController;
 
 import java.util.List;
@@ -56,15 +55,15 @@ public final class FolderListContent implements x2.c_2 {
         x2.e_2 onViewImage = this.onViewImage;
         d2.c_2.V("$onViewImage", onViewImage);
         d2.c_2.V("$this$LazyColumn", lazyListScope);
-        FolderHeaderContent folderHeaderContent = new FolderHeaderContent(folderItem, list, appStrings, context, tokenManager, onPlayAudio);
+        NavBarContent folderHeaderContent = new NavBarContent(folderItem, list, appStrings, context, tokenManager, onPlayAudio);
         // The header is added before the rows, so it is always first and is still present when
         // items is empty.
         w.B_2.b(lazyListScope, null, new T.b_2(-591024833, folderHeaderContent, true), 3);
-        KeyFunction keyFunction = new KeyFunction(17);
+        LazyKeyProvider keyFunction = new LazyKeyProvider(5);
         // The row count is taken from items at this call. Keys and content types are looked up in
         // the same list, so all three must agree.
         int size = list.size();
-        IndexedItemKey itemKey = new IndexedItemKey(1, list, keyFunction);
+        ListItemMapper itemKey = new ListItemMapper(1, list, keyFunction);
         p.c_2 contentType = new p.c_2(8, list);
         FolderItemsContent folderItemsContent = new FolderItemsContent(list, list, context, tokenManager, onPlayAudio, onPlayVideo, onViewImage, this.imageState, appStrings);
         ((w.j_2) lazyListScope).t(size, itemKey, contentType, new T.b_2(-1091073711, folderItemsContent, true));

@@ -52,7 +52,7 @@ public final class FolderScreenContent2 implements Function2 {
         // The lowest bit is forced on before the flags are passed along. For example, captured
         // flags of 6 become 7.
         int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        AppUtils.folderContent(folders, this.isLoading, isRefreshing, title, onRefresh, onSelectFolder, modifier, composer, changed, defaultFlags);
+        u1.a_2.f(folders, this.isLoading, isRefreshing, title, onRefresh, onSelectFolder, modifier, composer, changed, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ItemRowComposable extends Lambda implements Function4 {
                     }
                 }
                 // index must lie within items, and the element there must be a RowEntry.
-                RowEntry entry = (RowEntry) items.get(index);
+                UploadTaskItem entry = (UploadTaskItem) items.get(index);
                 ComposerImpl ci = (ComposerImpl) composer;
                 ci.startReplaceableGroup(2125688522);
                 m = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
@@ -142,7 +142,7 @@ public final class ItemRowComposable extends Lambda implements Function4 {
                 ComposerImpl ci = (ComposerImpl) composer;
                 ci.startReplaceableGroup(909974689);
                 ci.startReplaceableGroup(-109192133);
-                Function1 openFolder = (Function1) callback;
+                x2.c_2 openFolder = (x2.c_2) callback;
                 // remember the click action until the callback or the folder changes
                 boolean changedArgs = ci.changed(openFolder) | ci.changed(item);
                 // The non-short-circuit | above makes both changed() checks run on every pass,

@@ -1,5 +1,6 @@
 package app.ui.resource
 
+import app.browse.fetch.LibraryViewModel
 import auth.TokenManager
 import media.MediaRepository
 

@@ -109,7 +109,7 @@ public final class RefreshBlock implements x2.f_2 {
                     J.t2_2.a(androidx.compose.foundation.layout.c_2.h(X.n_2.b, 16), d0.r_2.c, 2, 0L, 0, composer2, 438, 24);
                 } else {
                     composer2.U(-139598460);
-                    j4.b(((AppStrings) this.first).actionButtonLabel, null, d0.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    j4.b(((AppStrings) this.first).deleteAccountConfirmBtn, null, d0.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 }
                 composer2.t(false);
                 return unit;

@@ -16,11 +16,9 @@ import com.bralerel.app.data.model.FolderItem;
 import java.util.List;
 
 import app.i18n.AppStrings;
-import app.prefs.PrefsStore;
-import app.ui.callbacks.BiCallback;
+import auth.TokenManager;
 import app.ui.callbacks.BoxContentFunction;
-import app.ui.callbacks.ValueCallback;
-import app.ui.guide.SnackbarController;
+import app.placeholder.SnackbarController;
 import coroutines.LazyListComposables;
 import lang.Unit;
 import layout.Arrangements;
@@ -35,13 +33,13 @@ public final class PullToRefreshContent implements BoxContentFunction {
     public final FolderItem $folder;
     public final AppStrings $strings;
     public final Context $context;
-    public final PrefsStore $prefs;
-    public final ValueCallback $onSelectFolder;
-    public final ValueCallback $onFolderClick;
-    public final BiCallback $onSelectAll;
+    public final TokenManager $prefs;
+    public final x2.c_2 $onSelectFolder;
+    public final x2.c_2 $onFolderClick;
+    public final x2.e_2 $onSelectAll;
     public final SnackbarController $listState;
 
-    public PullToRefreshContent(List list, FolderItem folderItem, AppStrings appStrings, Context context, PrefsStore prefsStore, ValueCallback valueCallback, ValueCallback valueCallback2, BiCallback biCallback, SnackbarController snackbarController) {
+    public PullToRefreshContent(List list, FolderItem folderItem, AppStrings appStrings, Context context, TokenManager prefsStore, x2.c_2 valueCallback, x2.c_2 valueCallback2, x2.e_2 biCallback, SnackbarController snackbarController) {
         this.$folders = list;
         this.$folder = folderItem;
         this.$strings = appStrings;
@@ -74,7 +72,7 @@ public final class PullToRefreshContent implements BoxContentFunction {
             // A new FolderContentsLambda is built every time this branch runs, capturing the
             // current field values. Items are spaced 10 apart by the spacedBy arrangement, and the
             // column takes the fillMaxSize element.
-            LazyListComposables.lazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, new FolderContentsLambda(this.$folders, this.$folder, this.$strings, this.$context, this.$prefs, this.$onSelectFolder, this.$onFolderClick, this.$onSelectAll, this.$listState), composer, 24966, 234);
+            LazyListComposables.lazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, new app.ui.resource.FolderListContent(this.$folders, this.$folder, this.$strings, this.$context, this.$prefs, this.$onSelectFolder, this.$onFolderClick, this.$onSelectAll, this.$listState), composer, 24966, 234);
         }
         return Unit.INSTANCE;
     }
