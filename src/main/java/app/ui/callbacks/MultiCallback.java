@@ -40,11 +40,10 @@ import runtime.FloatStateImpl;
 import runtime.MutableState;
 import runtime.ReadableState;
 
-import screens.ContentTypeLambda;
 import app.ui.resource.ItemRowComposable;
 import app.ui.resource.ListItemMapper;
 import app.ui.resource.PlaceholderLambda;
-import screens.RefreshItemLambda;
+import app.ui.resource.VideoListContent;
 import app.ui.resource.ResourcePlayerScreen;
 
 import support.LongRef;
@@ -163,7 +162,7 @@ public final class MultiCallback implements Function1 {
                 ComposeKt.checkNotNullParameter("$s", appStrings);
                 ComposeKt.checkNotNullParameter("$onRefresh", onRefresh);
                 ComposeKt.checkNotNullParameter("$this$LazyColumn", listScope);
-                RefreshItemLambda refreshItem = new RefreshItemLambda(appStrings, onRefresh, 0);
+                VideoListContent refreshItem = new VideoListContent(appStrings, (x2.a_2) onRefresh, 0);
 
                 ListScope.item(listScope, null, new LayoutModifier(-945885296, refreshItem, true), 3);
 
@@ -178,7 +177,7 @@ public final class MultiCallback implements Function1 {
                 ComposeKt.checkNotNullParameter("$this$LazyColumn", listScope);
 
                 PlaceholderLambda keyLambda = new PlaceholderLambda(6);
-                ContentTypeLambda typeLambda = ContentTypeLambda.FOUR;
+                PlaceholderLambda typeLambda = PlaceholderLambda.FOUR;
                 // The item count is read once here, and the key, content-type and row lambdas all
                 // index into the same list.
                 int size = list.size();

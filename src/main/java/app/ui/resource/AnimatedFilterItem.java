@@ -120,7 +120,7 @@ public final class AnimatedFilterItem implements Function3 {
                 LibraryViewModel viewModel = (LibraryViewModel) formatter;
                 SnackbarController snackbar = (SnackbarController) callback;
                 // Built anew on every composition from the captured objects.
-                UploadFailureHandler taskRunner = new UploadFailureHandler(coroutineScope, context, tokenManager, viewModel, snackbar, counts, panelState);
+                UploadFailureHandler taskRunner = new UploadFailureHandler((I2.x_2) coroutineScope, context, tokenManager, viewModel, snackbar, counts, panelState);
                 ComposerImpl sCompose = (ComposerImpl) composer2;
                 sCompose.startReplaceableGroup(167073574);
                 boolean selected = this.selected;

@@ -1,6 +1,9 @@
 package app.ui.resource;
 
+import androidx.compose.runtime.MutableState;
 import auth.TokenManager;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import app.placeholder.SnackbarController;
 import app.i18n.AppStrings;
 
@@ -43,7 +46,8 @@ public final class DeleteAccountAction implements x2.a_2 {
             // task receives these delegates and the dialog flag to update later.
             this.$isDeletingAccount$delegate.setValue(Boolean.TRUE);
             this.$deleteError$delegate.setValue(null);
-            e2.a_2.N(this.$scope, null, 0, new DeleteAccountTask(this.$tokenManager, password, this.$navigator, this.$s, this.$onLogout, this.$isDeletingAccount$delegate, this.$showDeleteDialog$delegate, this.$deleteError$delegate, null), 3);
+            e2.a_2.N(this.$scope, null, 0, (scope, cont) -> new DeleteAccountTask(this.$tokenManager, password, this.$navigator, this.$s, (Function0) this.$onLogout,
+                    (MutableState) this.$isDeletingAccount$delegate, (MutableState) this.$showDeleteDialog$delegate, (MutableState) this.$deleteError$delegate).invoke((Continuation) cont), 3);
         }
         return l2.l_2.a;
     }

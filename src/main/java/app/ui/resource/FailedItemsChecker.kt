@@ -48,7 +48,7 @@ internal class FailedItemsChecker(
         // zero and the snackbar shows.
         if (devices.count { it.status == UploadStatus.FAILED } == 0) {
             // The number is every item passed in, not only those synced now.
-            snackbar?.show(strings.uploadBatchSuccess(items.size))
+            snackbar?.show(strings.uploadBatchSuccess(items.size) as String)
         }
     }
 }

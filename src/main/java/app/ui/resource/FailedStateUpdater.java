@@ -18,17 +18,17 @@ public final class FailedStateUpdater implements x2.c_2 {
         UploadStatus failed = UploadStatus.FAILED;
         switch (this.mode) {
             case 0:
-                UploadTask task = (UploadTask) obj;
+                UploadTaskItem task = (UploadTaskItem) obj;
                 d2.c_2.V("$errText", this.errText);
                 d2.c_2.V("it", task);
                 // The arguments 0L and 0.0f go into the copy together with mask 127. The original
                 // task object is handed to copyWith, not changed here.
-                return UploadTask.copyWith(task, 0L, 0.0f, failed, this.errText, 127);
+                return UploadTaskItem.copy$default(task, 0L, 0.0f, failed, this.errText, 127);
             default:
-                UploadTask task2 = (UploadTask) obj;
+                UploadTaskItem task2 = (UploadTaskItem) obj;
                 d2.c_2.V("$errText", this.errText);
                 d2.c_2.V("it", task2);
-                return UploadTask.copyWith(task2, 0L, 0.0f, failed, this.errText, 127);
+                return UploadTaskItem.copy$default(task2, 0L, 0.0f, failed, this.errText, 127);
         }
     }
 }

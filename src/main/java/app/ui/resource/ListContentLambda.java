@@ -35,7 +35,7 @@ public final class ListContentLambda implements x2.c_2 {
                     d2.c_2.V("$onSelectFolder", function1);
                     d2.c_2.V("$this$LazyVerticalGrid", gridScope);
                     StatusMessageFormatter keyFormatter = new StatusMessageFormatter(25);
-                    ItemContentType contentType = ItemContentType.FOLDER;
+                    PlaceholderLambda contentType = PlaceholderLambda.ZERO;
                     int size = list.size();
                     ListItemMapper keyMapper = new ListItemMapper(0, list, keyFormatter);
                     ListItemMapper contentTypeMapper = new ListItemMapper(1, list, contentType);
@@ -56,7 +56,7 @@ public final class ListContentLambda implements x2.c_2 {
                     d2.c_2.V("$onRetryTask", function1);
                     d2.c_2.V("$this$LazyColumn", listScope);
                     LazyKeyProvider keyProvider = new LazyKeyProvider(1);
-                    ItemContentType contentType = ItemContentType.FAILED_TASK;
+                    PlaceholderLambda contentType = PlaceholderLambda.ONE;
                     int size = list.size();
                     ListItemMapper keyMapper = new ListItemMapper(2, list, keyProvider);
                     ListItemMapper contentTypeMapper = new ListItemMapper(3, list, contentType);

@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements x2.e_2 {
          String errorMsg = task.errorMsg;
          // A task without an error message still shows a second line, the localized
          // defaultErrorMessage, so the row always has two text lines.
-         String subtitle = errorMsg == null ? ((AppStrings) impl.m(UiStrings.presetOne)).defaultErrorMessage : errorMsg;
+         String subtitle = errorMsg == null ? ((AppStrings) impl.m(UiStrings.presetOne)).unknownError : errorMsg;
          impl.t(false);
          long subtitleSize = d1.b_2.C(10);
          j4.b(subtitle, null, ColorsKt.textTertiary(), subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements x2.e_2 {
          impl.t(false);
          // The action captures both the task and the callback, so each row invokes the callback
          // with its own task.
-         D.a0_2.p(new CallbackAction2(2, task, callback), null, false, null, null, null, null, null, null, ComposableCache.emptyContent, impl,
+         D.a0_2.p(new CallbackAction2(2, task, callback), null, false, null, null, null, null, null, null, ComposableCache.cachedContent, impl,
                805306368, 510);
          j1.a_2.r(impl, false, true, false, false);
          return;

@@ -2,6 +2,9 @@ package app.ui.resource;
 
 import android.content.Context;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.Continuation;
+
 import auth.TokenManager;
 import app.placeholder.SnackbarController;
 import app.i18n.AppStrings;
@@ -35,7 +38,7 @@ public final class UploadFailureHandler implements x2.c_2 {
         d2.c_2.V("$s", this.uiState);
         d2.c_2.V("$uploadTasks", this.uploadTaskList);
         d2.c_2.V("failedTask", task);
-        e2.a_2.N(this.scope, null, 0, new InitialSyncTask(this.context, this.uploadTaskList, this.tokenManager, this.uploadTasks, this.uiState, task, this.navigator, null, this.scope), 3);
+        e2.a_2.N(this.scope, null, 0, (s, cont) -> new InitialSyncTask(this.context, (SnapshotStateList) this.uploadTaskList, this.tokenManager, this.uploadTasks, this.uiState, task, this.navigator, this.scope).invoke((Continuation) cont), 3);
         return l2.l_2.a;
     }
 }

@@ -2,6 +2,9 @@ package app.ui.resource;
 
 import android.content.Context;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.Continuation;
+
 import auth.TokenManager;
 import app.i18n.AppStrings;
 import app.browse.fetch.LibraryViewModel;
@@ -15,7 +18,7 @@ import app.placeholder.SnackbarController;
 public final class UploadStartAction implements x2.a_2 {
     public final int mode;
     public final I2.x_2 scope;
-    public final UploadTask task;
+    public final UploadTaskItem task;
     public final Context context;
     public final TokenManager tokenManager;
     public final LibraryViewModel libraryViewModel;
@@ -23,7 +26,7 @@ public final class UploadStartAction implements x2.a_2 {
     public final AppStrings appStrings;
     public final V.u_2 uploadTasks;
 
-    public UploadStartAction(I2.x_2 scope, UploadTask task, Context context, TokenManager tokenManager, LibraryViewModel libraryViewModel, SnackbarController snackbarController, AppStrings appStrings, V.u_2 uploadTasks, int i) {
+    public UploadStartAction(I2.x_2 scope, UploadTaskItem task, Context context, TokenManager tokenManager, LibraryViewModel libraryViewModel, SnackbarController snackbarController, AppStrings appStrings, V.u_2 uploadTasks, int i) {
         this.mode = i;
         this.scope = scope;
         this.task = task;
@@ -41,7 +44,7 @@ public final class UploadStartAction implements x2.a_2 {
         switch (this.mode) {
             case 0:
                 I2.x_2 scope = this.scope;
-                UploadTask task = this.task;
+                UploadTaskItem task = this.task;
                 Context context = this.context;
                 TokenManager tokenManager = this.tokenManager;
                 LibraryViewModel libraryViewModel = this.libraryViewModel;
@@ -57,11 +60,11 @@ public final class UploadStartAction implements x2.a_2 {
                 // Both branches pass the collaborators in the same order and differ only in the
                 // job class. A new dependency has to be added to both calls. The scope is passed
                 // twice: once to N as the first argument and once into the job itself.
-                e2.a_2.N(scope, null, 0, new UploadJob(context, uploadTasks, tokenManager, snackbarController, appStrings, task, libraryViewModel, null, scope), 3);
+                e2.a_2.N(scope, null, 0, (s, cont) -> new InitialSyncTask(context, (SnapshotStateList) uploadTasks, tokenManager, snackbarController, appStrings, task, libraryViewModel, scope).invoke((Continuation) cont), 3);
                 return unit;
             default:
                 I2.x_2 scope2 = this.scope;
-                UploadTask task2 = this.task;
+                UploadTaskItem task2 = this.task;
                 Context context2 = this.context;
                 TokenManager tokenManager2 = this.tokenManager;
                 LibraryViewModel libraryViewModel2 = this.libraryViewModel;
@@ -74,7 +77,7 @@ public final class UploadStartAction implements x2.a_2 {
                 d2.c_2.V("$tokenManager", tokenManager2);
                 d2.c_2.V("$s", appStrings2);
                 d2.c_2.V("$uploadTasks", uploadTasks2);
-                e2.a_2.N(scope2, null, 0, new UploadRetryJob(context2, uploadTasks2, tokenManager2, snackbarController2, appStrings2, task2, libraryViewModel2, null, scope2), 3);
+                e2.a_2.N(scope2, null, 0, (s, cont) -> new InitialSyncTask(context2, (SnapshotStateList) uploadTasks2, tokenManager2, snackbarController2, appStrings2, task2, libraryViewModel2, scope2).invoke((Continuation) cont), 3);
                 return unit;
         }
     }

@@ -386,13 +386,13 @@ public final class UploadTaskContent implements x2.e_2 {
                     L.h0_2 trailingState = (L.h0_2) this.trailing;
                     // A new click action is built on every render, so a click always works with
                     // the values from the latest render.
-                    ConfirmClickAction confirmClickAction = new ConfirmClickAction(appStrings, scope, firstDialogState, secondDialogState, busyState, tokenManager, snackbarController, action, trailingState);
+                    DeleteAccountAction confirmClickAction = new DeleteAccountAction(appStrings, scope, firstDialogState, secondDialogState, busyState, tokenManager, snackbarController, action, trailingState);
                     // Unboxing fails with NullPointerException if busyState holds null. A true
                     // value is passed as enabled = false.
                     boolean enabled = !(Boolean) busyState.getValue();
                     v.W_2 contentPadding = J.e0_2.a;
                     D.a0_2.a(confirmClickAction, null, enabled, null, J.e0_2.a(AppColors.accent(), composer), null, null, null, null,
-                            d2.c_2.j0(composer, -761497075, new ConfirmButtonLabel(appStrings, busyState, 2)), composer, 805306368, 490);
+                            d2.c_2.j0(composer, -761497075, new RefreshBlock(appStrings, busyState, 2)), composer, 805306368, 490);
                     return;
                 }
         }

@@ -12,6 +12,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.Continuation;
+
 import app.browse.fetch.LibraryViewModel;
 import app.i18n.AppStrings;
 import app.i18n.StatusMessageFormatter;
@@ -139,10 +142,10 @@ public final class UploadUrisHandler implements Function1 {
          // drop the new batch.
          MutableListOps.removeAll(this.$uploadTasks, new StatusMessageFormatter(26));
          this.$uploadTasks.addAll(tasks);
-         ResolvedItemsChecker checker = new ResolvedItemsChecker(tasks, this.$uploadTasks, this.$dispatcher, this.$s, this.$context, this.$tokenManager, this.$uploadRepo, this.$scope, null);
+         FailedItemsChecker checker = new FailedItemsChecker(tasks, (SnapshotStateList) this.$uploadTasks, this.$dispatcher, this.$s, this.$context, this.$tokenManager, this.$uploadRepo, this.$scope);
          // The checker runs in $scope without being awaited, so invoke returns Unit while the
          // uploads are still pending.
-         StdlibCalls.launch(this.$scope, null, 0, checker, 3);
+         StdlibCalls.launch(this.$scope, null, 0, (s, cont) -> checker.invoke((Continuation) cont), 3);
       }
 
       return Unit.INSTANCE;

@@ -66,21 +66,16 @@ import androidx.compose.ui.unit.sp
 import com.bralerel.app.data.api.BraleRelApi
 import com.bralerel.app.data.model.User
 
-import i18n.AppLanguage
+import app.i18n.LanguageCode as AppLanguage
 import app.i18n.AppStrings
-import i18n.LocalLanguage
-import i18n.LocalLanguageChange
-import i18n.LocalStrings
+import app.i18n.UiStrings.presetTwo as LocalLanguage
+import app.i18n.UiStrings.presetThree as LocalLanguageChange
+import app.i18n.LocalStrings
 import kotlinx.coroutines.launch
 import network.createApi
 import network.deleteAccount
-import app.prefs.PrefsStore
-import theme.accentColor
-import theme.borderColor
-import theme.cardSurface
-import theme.mutedSurface
-import theme.screenBackground
-import ui.LocalMessageHost
+import auth.TokenManager as PrefsStore
+import snackbar.SnackbarLocals.LocalSnackbarController as LocalMessageHost
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -118,13 +113,13 @@ val dateOnlyPattern = Regex("^(\\d{4}-\\d{2}-\\d{2})")
  * strings.copyId, so the value itself is never shown.
  */
 @Composable
-private fun CopyableRow(
+fun CopyableRow(
     value: String,
     modifier: Modifier = Modifier
 ) {
     val strings = LocalStrings.current
     val clipboard = LocalClipboardManager.current
-    val messageHost = LocalMessageHost.current
+    val messageHost = LocalMessageHost.current!!
     Row(
         modifier = modifier
             .clip(RoundedCornerShape(999.dp))
@@ -134,7 +129,7 @@ private fun CopyableRow(
                 // The clipboard is written before the confirmation message, so the message appears
                 // only after the copy call has returned.
                 clipboard.setText(AnnotatedString(value))
-                messageHost.show(strings.copied)
+                messageHost.show(strings.accountIdCopied)
             }
             .padding(horizontal = 9.dp, vertical = 4.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
@@ -171,10 +166,10 @@ fun AccountSectionView(
     onLogout: () -> Unit
 ) {
     val scope = rememberCoroutineScope()
-    val messageHost = LocalMessageHost.current
+    val messageHost = LocalMessageHost.current!!
     val strings = LocalStrings.current
     val language = LocalLanguage.current
-    val onLanguageChange = LocalLanguageChange.current
+    val onLanguageChange = LocalLanguageChange.current as (Any?) -> Any?
     // Keyed on initialPlanState, so passing a different initial state resets the local copy, even
     // when a refresh has already replaced it.
     var planState by remember(initialPlanState) { mutableStateOf(initialPlanState) }
@@ -203,12 +198,12 @@ fun AccountSectionView(
                 title = { Text(strings.accountTitle) },
                 navigationIcon = {
                     IconButton(onClick = onBackClick) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.back)
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.backDesc)
                     }
                 }
             )
         },
-        snackbarHost = { SnackbarHost(hostState = messageHost.hostState) },
+        snackbarHost = { SnackbarHost(hostState = messageHost.hostState as androidx.compose.material3.SnackbarHostState) },
         containerColor = screenBackground()
     ) { padding ->
         Column(
@@ -241,7 +236,7 @@ fun AccountSectionView(
                 }
             }
 
-            Text(text = strings.language, fontWeight = FontWeight.Bold)
+            Text(text = strings.languageSectionTitle, fontWeight = FontWeight.Bold)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 // One chip per AppLanguage entry, labelled with the enum constant's name.
                 // Selecting a chip only reports the choice; the highlight moves when LocalLanguage
@@ -259,7 +254,7 @@ fun AccountSectionView(
                 onClick = { showLogoutDialog = true },
                 modifier = Modifier.fillMaxWidth()
             ) {
-                Text(strings.logout)
+                Text(strings.signOutBtn)
             }
             // Clears any text and error left from an earlier attempt, so each delete dialog opens
             // empty.
@@ -271,7 +266,7 @@ fun AccountSectionView(
                 },
                 modifier = Modifier.fillMaxWidth()
             ) {
-                Text(strings.deleteAccount)
+                Text(strings.deleteAccountBtn)
             }
         }
     }
@@ -288,12 +283,12 @@ fun AccountSectionView(
                         onLogout()
                     }
                 ) {
-                    Text(strings.logout)
+                    Text(strings.signOutBtn)
                 }
             },
             dismissButton = {
                 TextButton(onClick = { showLogoutDialog = false }) {
-                    Text(strings.cancel)
+                    Text(strings.cancelBtn)
                 }
             },
             title = { Text(strings.logoutTitle) },
@@ -326,26 +321,26 @@ fun AccountSectionView(
                                 // On success the dialog closes and the confirmation message is
                                 // queued before onLogout runs.
                                 showDeleteDialog = false
-                                messageHost.show(strings.accountDeleted)
+                                messageHost.show(strings.deleteAccountSuccess)
                                 onLogout()
                             } else {
-                                deleteError = strings.deleteAccountFailed
+                                deleteError = strings.deleteAccountFailed(strings.connectionFailed) as String
                             }
                         }
                     }
                 ) {
-                    Text(strings.deleteAccount)
+                    Text(strings.deleteAccountBtn)
                 }
             },
             dismissButton = {
                 TextButton(onClick = { showDeleteDialog = false }, enabled = !deleting) {
-                    Text(strings.cancel)
+                    Text(strings.cancelBtn)
                 }
             },
             title = { Text(strings.deleteAccountTitle) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(strings.deleteAccountMessage)
+                    Text(strings.deleteAccountWarning)
                     OutlinedTextField(
                         value = deleteConfirmation,
                         onValueChange = { deleteConfirmation = it },
@@ -449,7 +444,7 @@ fun InitialAvatar(
                 Text(
                     text = initial,
                     color = colorOnAvatar,
-                    fontSize = (size.value * 0.4f).sp,
+                    fontSize = (size * 0.4f).sp,
                     fontWeight = FontWeight.Bold
                 )
             }
@@ -466,7 +461,7 @@ fun InitialAvatar(
             Text(
                 text = initial,
                 color = accentColor(),
-                fontSize = (size.value * 0.4f).sp,
+                fontSize = (size * 0.4f).sp,
                 fontWeight = FontWeight.Bold
             )
         }
@@ -501,14 +496,14 @@ fun formatPlanLabel(planState: AccountState, s: AppStrings): String {
     // label to plain planPro.
     val expiry = planState.proExpiresAt?.trim()?.takeIf { it.isNotEmpty() }?.formatDateOnly()
     return when {
-        expiry != null && planState.subscriptionStatus.equals("cancelled", ignoreCase = true) -> s.planCancelledUntil(expiry)
-        expiry != null -> s.planProUntil(expiry)
-        else -> s.planPro
+        expiry != null && planState.subscriptionStatus.equals("cancelled", ignoreCase = true) -> s.planCancelledUntil(expiry) as String
+        expiry != null -> s.planProUntil(expiry) as String
+        else -> s.planProTitle
     }
 }
 
 // Refreshes the stored plan from the profile endpoint; failures keep the cached values.
-private suspend fun PrefsStore.refreshProfile(): AccountState {
+suspend fun PrefsStore.refreshProfile(): AccountState {
     // Each key is written with its own apply. If an exception is thrown partway through, the keys
     // written before it keep their new values.
     runCatching {
