@@ -10,9 +10,27 @@ import theme.ColorsKt;
 public final class LabelContent implements x2.e_2 {
     public static final LabelContent INSTANCE = new LabelContent();
 
+    /** The sign-in form's field labels, by kind: 9 password, 10 server URL, 11 display name, 12 user name; null for the icon. */
+    public final AppStrings strings;
+    public final int kind;
+
+    private LabelContent() {
+        this(null, 0);
+    }
+
+    public LabelContent(AppStrings strings, int kind) {
+        this.strings = strings;
+        this.kind = kind;
+    }
+
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         L.m_2 composer = (L.m_2) composerArg;
+        if (strings != null) {
+            String label = kind == 9 ? strings.passwordLabel : kind == 10 ? strings.serverUrlLabel : kind == 11 ? strings.displayNameLabel : strings.usernameLabel;
+            J.j4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.q_2) composer, 0, 0, 131070);
+            return l2.l_2.a;
+        }
         L.q_2 composerImpl;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (L.q_2) composer).B()) {
             composerImpl.P();
