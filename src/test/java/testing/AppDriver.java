@@ -107,6 +107,7 @@ public final class AppDriver implements AutoCloseable {
         return screen().find(textOrDescription);
     }
 
+    /** Taps the first node with that text or description; "Button Sign In" picks a node by kind and text. */
     public AppDriver tap(String textOrDescription) throws InterruptedException {
         find(textOrDescription).click();
         settle();

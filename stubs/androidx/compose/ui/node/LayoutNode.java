@@ -189,7 +189,7 @@ public class LayoutNode implements ComposeUiNode {
         }
     }
 
-    /** Nodes at or under this one whose label, text or description is the given text, in tree order. */
+    /** Nodes at or under this one whose label, text or description is the given text (or kind, space, label: "Button Sign In"), in tree order. */
     public List<LayoutNode> findAll(String label) {
         List<LayoutNode> found = new ArrayList<>();
         collectMatches(label, found);
@@ -197,7 +197,7 @@ public class LayoutNode implements ComposeUiNode {
     }
 
     private void collectMatches(String label, List<LayoutNode> found) {
-        if (label.equals(getLabel()) || label.equals(text) || label.equals(description)) {
+        if (label.equals(getLabel()) || label.equals(text) || label.equals(description) || label.equals(kind + " " + getLabel())) {
             found.add(this);
         }
         for (LayoutNode child : children) {
