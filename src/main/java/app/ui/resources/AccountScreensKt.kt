@@ -70,7 +70,6 @@ import app.i18n.LanguageCode as AppLanguage
 import app.i18n.AppStrings
 import app.i18n.UiStrings.presetTwo as LocalLanguage
 import app.i18n.UiStrings.presetThree as LocalLanguageChange
-import app.i18n.LocalStrings
 import kotlinx.coroutines.launch
 import network.createApi
 import network.deleteAccount
