@@ -55,7 +55,7 @@ import app.ui.AppUtils;
  * values are cast to whatever that body expects. Any kind other than 0 to 6 runs the default
  * branch.
  */
-public final class MultiCallback implements Function1 {
+public final class MultiCallback implements Function1, x2.c_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
