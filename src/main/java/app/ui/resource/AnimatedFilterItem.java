@@ -201,7 +201,7 @@ public final class AnimatedFilterItem implements Function3 {
                 SurfaceKt.surface(androidx.compose.foundation.a_2.f(gain, doubleGain, hopes, RoundedCornerShapes.rounded(corner)),
                         RoundedCornerShapes.rounded(corner), ColorsKt.surfaceColor(), 0L, 0.0F, 0.0F, null,
                         ComposeKt.composableLambda(composer3, -1071170574,
-                                new SearchBarContent(counts, text, (x2.c_2) onSelectFn, brickEdges, selected, expanded, source, target, onClear)),
+                                new SearchBarContent(counts, text, (x2.c_2) onSelectFn, brickEdges, selected, (L.h0_2) expanded, (b0.e_2) source, (t0.T0_2) target, (x2.a_2) onClear)),
                         composer3, 12582912, 120);
                 // Closes the box node and its groups opened above.
                 ComposeRecomposer.endGroups(composer3, false, true, false, false);

@@ -33,7 +33,7 @@ internal class LoginResultHandler(
         // When showError is false, a failure is dropped without any message.
         if (showError && result.isFailure) {
             snackbar?.show(
-                strings.loadFailed(result.exceptionOrNull()?.localizedMessage ?: strings.connectionFailed),
+                strings.refreshDevicesFailed(result.exceptionOrNull()?.localizedMessage ?: strings.connectionFailed) as String,
                 strings.retry
             ) {
                 // Set before launching, so loading shows at once. The new handler has showError

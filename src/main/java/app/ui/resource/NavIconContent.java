@@ -75,7 +75,7 @@ public final class NavIconContent implements x2.e_2 {
                         imageVector0 = imageVectorBuilder0.b();
                         d2.c_2.d_3 = imageVector0;
                     }
-                    J.X0_2.b(imageVector0, s.uploadDesc, null, 0L, composerImpl2, 0, 12);
+                    J.X0_2.b(imageVector0, s.uploadToPcDesc, null, 0L, composerImpl2, 0, 12);
                 }
                 composerImpl2.t(false);
                 return;

@@ -5,7 +5,7 @@ import base.Unit;
 import focus.Source;
 import functions.Action;
 import platform.DismissibleTarget;
-import platform.Target;
+import input.Target;
 import support.ComposeKt;
 import app.browse.fetch.LibraryViewModel;
 

@@ -33,7 +33,7 @@ public final class ScreenTitleContent implements Function2 {
             ComposerImpl $composer3 = (ComposerImpl) $composer;
             // The description is read from the AppStrings provided through UiStrings.presetOne, so
             // it changes whenever a different AppStrings is provided.
-            String appName = ((AppStrings) $composer3.consume(localStrings)).appName;
+            String appName = ((AppStrings) $composer3.consume(localStrings)).downloadDesc;
             long tint = ColorsKt.secondaryColor();
             IconKt.Icon(downloadIcon, appName, androidx.compose.foundation.layout.c_2.h(AlignmentKt.INSTANCE, 20), tint,
                     $composer3, 384, 0);

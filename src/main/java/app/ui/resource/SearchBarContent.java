@@ -123,7 +123,7 @@ public final class SearchBarContent implements x2.e_2 {
         Object defaultActions = D.d0_2.g;
         b0.e_2 source = this.focusRequester;
         t0.T0_2 target = this.scope;
-        ObserveAction observeAction = new ObserveAction(source, target, 2);
+        FocusClearAction observeAction = new FocusClearAction(source, target, 2);
         D.d0_2 keyboardActions = new D.d0_2(observeAction, 47);
         if (!(1.0f > 0.0)) {
             String message = "invalid weight 1.0; must be greater than zero".toString();
