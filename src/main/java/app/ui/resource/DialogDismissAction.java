@@ -8,7 +8,7 @@ import app.browse.fetch.LibraryViewModel;
 import functions.Action;
 import lang.Unit;
 
-public final class DialogDismissAction implements Action {
+public final class DialogDismissAction implements x2.a_2 {
    public final LibraryViewModel $vm;
    public final int $type$k;
 
@@ -18,7 +18,7 @@ public final class DialogDismissAction implements Action {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       Unit result = Unit.INSTANCE;
       LibraryViewModel vm = this.$vm;
       switch (this.$type$k) {

@@ -39,7 +39,7 @@ public final class ScreenActionComposable implements Function2 {
             // Each branch sets the lowest bit of the captured flags before passing them through
             // updateChangedFlags.
             case 0: ComposeKt.loginScreen((TokenManager) payload, onAction, composer, ComposerUtils.updateChangedFlags(changed | 1)); break;
-            case 1: ComposeKt.logoutScreen((TokenManager) payload, onAction, composer, ComposerUtils.updateChangedFlags(changed | 1)); break;
+            case 1: d2.c_2.j((TokenManager) payload, (x2.a_2) onAction, composer, ComposerUtils.updateChangedFlags(changed | 1)); break;
             default: AppUtils.folderCard((FolderItem) payload, onAction, composer, ComposerUtils.updateChangedFlags(changed | 1)); break;
         }
         return Unit.INSTANCE;
