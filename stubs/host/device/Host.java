@@ -126,9 +126,10 @@ public class Host {
     /** Runs what is due on the main looper until background threads (network calls) are done and have posted nothing for a while. */
     private static void settle() throws InterruptedException {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idle();
+        // Counted from the end of the first run: that run may start calls and take longer than the quiet time.
         long quietSince = System.currentTimeMillis();
         long limit = quietSince + SETTLE_LIMIT_MS;
-        looper.idle();
         while (System.currentTimeMillis() - quietSince < QUIET_MS && System.currentTimeMillis() < limit) {
             Thread.sleep(10);
             if (!looper.isIdle()) {

@@ -130,9 +130,10 @@ public final class AppDriver implements AutoCloseable {
     /** Runs what is due on the main looper until background threads are done and have posted nothing for a while. */
     public static void settle() throws InterruptedException {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idle();
+        // Counted from the end of the first run: that run may start calls and take longer than the quiet time.
         long quietSince = System.currentTimeMillis();
         long limit = quietSince + 10_000;
-        looper.idle();
         while (System.currentTimeMillis() - quietSince < 100 && System.currentTimeMillis() < limit) {
             Thread.sleep(10);
             if (!looper.isIdle()) {
