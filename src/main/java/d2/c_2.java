@@ -35,6 +35,12 @@ public final class c_2 {
     /** Icon cache: the video player's Fullscreen icon, built by its first user. */
     public static h0.f_2 k;
     // --- end T10 ---
+    // --- T11: main screen ---
+    /** Icon caches, each built by its first user: the search field's clear icon (g), the upload button's Add (d_3) and the photo viewer's previous arrow (b). */
+    public static h0.f_2 g;
+    public static h0.f_2 d_3;
+    public static h0.f_2 b;
+    // --- end T11: main screen ---
     // --- T7: coil ---
     /** LocalImageLoader.current. */
     public static x1.i_2 O0(androidx.compose.runtime.CompositionLocal local, Composer composer) {

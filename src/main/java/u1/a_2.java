@@ -43,4 +43,32 @@ public final class a_2 {
     public static h0.f_2 p;
     public static h0.f_2 k_3;
     // --- end T10 ---
+    // --- T11: library screen ---
+
+    /** A file size for people: "512 B", "1.5 KB", "12.3 MB", "2.0 GB". */
+    public static String b0(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+    }
+
+    /** Clears the focus and hides the soft keyboard (when there is one). */
+    public static void p(b0.e_2 focusManager, t0.T0_2 keyboardController) {
+        focus.Source.clearFocus(focusManager);
+        if (keyboardController != null) {
+            ((t0.v0_2) keyboardController).a();
+        }
+    }
+
+    /** Icon cache: the search field's search icon, built by its first user. */
+    public static h0.f_2 r;
+    // --- end T11: library screen ---
 }

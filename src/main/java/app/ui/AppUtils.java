@@ -20,4 +20,45 @@ public final class AppUtils {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
     // --- end T10 ---
+
+    // --- T11: library, open and download ---
+    /** A cached icon: the library's empty state (Filled.Inbox), built by its first user. */
+    public static vector.ImageVector pauseIcon;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getMovieIcon() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getAudiotrackIcon() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getAudiotrack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getInsertDriveFileIcon() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getInsertDriveFile(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The download icon (a row's and a photo's download button). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDownloadIcon() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector itemActionIcon() {
+        return getDownloadIcon();
+    }
+
+    /** A file size for people ({@link u1.a_2#b0}). */
+    public static String formatFileSize(long bytes) {
+        return u1.a_2.b0(bytes);
+    }
+
+    /** Clears the focus and hides the keyboard ({@link u1.a_2#p}). */
+    public static void dismissInput(b0.e_2 focusManager, t0.T0_2 keyboardController) {
+        u1.a_2.p(focusManager, keyboardController);
+    }
+
+    public static void releaseResources(focus.Source focusManager, input.Target keyboardController) {
+        u1.a_2.p((b0.e_2) focusManager, (t0.T0_2) keyboardController);
+    }
+
+    // --- end T11: library, open and download ---
 }

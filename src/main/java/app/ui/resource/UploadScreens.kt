@@ -2,7 +2,6 @@ package app.ui.resource
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -27,7 +26,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.ComposableContents
 import androidx.compose.runtime.remember
@@ -48,17 +46,16 @@ import snackbar.SnackbarLocals
 /**
  * Uploading to the computer, as the main screen hosts it: while [showSheet] is set, the sheet of
  * the four categories (ComposeBlock 1), each opening the system's multiple-file picker for its
- * types; the picked files become upload tasks (UploadUrisHandler), shown in the upload panel
- * while there are any.
+ * types; the picked files become upload [tasks] (UploadUrisHandler), which the main screen's
+ * bottom bar shows in the upload panel while there are any.
  */
 @Composable
-fun UploadHost(showSheet: MutableState<Boolean>, tokenManager: TokenManager, viewModel: LibraryViewModel) {
+fun UploadHost(showSheet: MutableState<Boolean>, tasks: SnapshotStateList<UploadTaskItem>, tokenManager: TokenManager, viewModel: LibraryViewModel) {
     val strings = UiStrings.presetOne.current as AppStrings
     val snackbar = SnackbarLocals.LocalSnackbarController.current
     val context = LocalContext.current
     val composer = ComposerImpl.current()
     val scope = rememberCoroutineScope().let { remember(it) { N2.d_2(it.coroutineContext) } }
-    val tasks = remember { mutableStateListOf<UploadTaskItem>() }
     val category = remember { mutableStateOf("file") }
     val picker = rememberLauncherForActivityResult(
         ActivityResultContracts.GetMultipleContents(),
@@ -68,11 +65,6 @@ fun UploadHost(showSheet: MutableState<Boolean>, tokenManager: TokenManager, vie
         ModalBottomSheet(onDismissRequest = { showSheet.value = false }) {
             ComposeBlock(picker, showSheet as L.h0_2, category as L.h0_2, 1).g(this, composer, 0)
         }
-    }
-    val uploading = tasks.any { it.status == UploadStatus.PENDING || it.status == UploadStatus.UPLOADING }
-    AnimatedVisibility(visible = tasks.isNotEmpty()) {
-        AnimatedFilterItem(tasks as state.PanelState<*>, uploading, scope, context, tokenManager, viewModel, snackbar, strings)
-            .invoke(this, composer, 0)
     }
 }
 
