@@ -50,7 +50,7 @@ public final class z_2 {
             ((kotlin.jvm.functions.Function0) inner).invoke();
             return kotlin.Unit.INSTANCE;
         } : inner -> {
-            kotlin.jvm.functions.Function2 compiledInner = (c, ch) -> ((kotlin.jvm.functions.Function0) inner).invoke();
+            x2.e_2 compiledInner = (c, ch) -> ((kotlin.jvm.functions.Function0) inner).invoke();
             return ((kotlin.jvm.functions.Function3) decorationBox).invoke(compiledInner, ComposerImpl.current(), 0);
         };
         androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, (kotlin.jvm.functions.Function1) onValueChange,

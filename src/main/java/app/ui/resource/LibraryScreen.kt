@@ -84,7 +84,7 @@ fun LibraryScreen(
 }
 
 /** One resource of the list ([app.ui.AppUtils.resourceIcon]): a card that opens it, tinted while it plays, with its download button. */
-fun ResourceRow(item: ResourceItem, isPlaying: Boolean, onOpen: x2.a_2, onDownload: x2.a_2) {
+fun ResourceRow(item: ResourceItem, isPlaying: Boolean, onOpen: app.functions.Action, onDownload: app.functions.Action) {
     val composer = ComposerImpl.current()
     val shape = RoundedCornerShape(12.dp)
     // Each type has its colour: the icon's tint on a light box of the same hue.
@@ -95,7 +95,7 @@ fun ResourceRow(item: ResourceItem, isPlaying: Boolean, onOpen: x2.a_2, onDownlo
         else -> theme.ORANGE to theme.ORANGE_CONTAINER
     }
     Surface(Modifier.clickable { onOpen.invoke() }, shape, if (isPlaying) theme.ACCENT_CONTAINER else theme.SURFACE) {
-        ResourceRowContent(box, onDownload, item, isPlaying, tint).h(composer, 0)
+        ResourceRowContent(box, onDownload as x2.a_2, item, isPlaying, tint).h(composer, 0)
     }
 }
 
