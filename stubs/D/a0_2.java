@@ -72,4 +72,17 @@ public final class a0_2 {
     }
 
     // --- end T6: material/lazy ---
+    // --- T13 ---
+    /** The frame clock of a coroutine context (monotonicFrameClock). */
+    public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return (FrameClock) MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    /** The frame clock under this spelling: d is withFrameNanos with its continuation. */
+    public interface FrameClock {
+        default Object d(Object onFrame, Object continuation) {
+            return ((MonotonicFrameClock) this).withFrameNanos((kotlin.jvm.functions.Function1) onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+    // --- end T13 ---
 }

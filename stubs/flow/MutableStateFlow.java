@@ -1,7 +1,11 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the spelling flow.MutableStateFlow (read into flow.ObservableValue fields too) (setValue is also h and i).
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the spelling flow.MutableStateFlow (read into flow.ObservableValue fields too) (setValue is also h, i and update).
 package flow;
 
 public interface MutableStateFlow extends ObservableValue {
     void h(Object value);
     void i(Object value);
+
+    default void update(Object value) {
+        h(value);
+    }
 }

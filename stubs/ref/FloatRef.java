@@ -1,6 +1,5 @@
 // Stands in for kotlin.jvm.internal.Ref.FloatRef (a captured mutable float) under the spelling ref.FloatRef.
 package ref;
 
-public final class FloatRef {
-    public float element;
+public class FloatRef extends refs.FloatRef {
 }

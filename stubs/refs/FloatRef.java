@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Ref.FloatRef (a captured mutable float) under the spelling refs.FloatRef.
 package refs;
 
-public final class FloatRef {
+public class FloatRef {
     public float element;
 }

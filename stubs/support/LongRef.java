@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Ref.LongRef (a captured mutable long) under the spelling support.LongRef.
 package support;
 
-public final class LongRef {
+public class LongRef {
     public long element;
 }

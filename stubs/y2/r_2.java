@@ -1,6 +1,5 @@
 // Stands in for kotlin.jvm.internal.Ref.FloatRef (a captured mutable float) under the spelling y2.r_2.
 package y2;
 
-public final class r_2 {
-    public float element;
+public class r_2 extends ref.FloatRef {
 }

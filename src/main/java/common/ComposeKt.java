@@ -46,4 +46,12 @@ public final class ComposeKt {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+    // --- T13: player and viewer ---
+    /** An icon cache the video player's gesture HUD fills on first use (fast rewind). */
+    public static vector.ImageVector fastRewindIcon;
+
+    public static long coerceIn(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+    // --- end T13 ---
 }

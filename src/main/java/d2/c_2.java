@@ -61,4 +61,40 @@ public final class c_2 {
     public static int z1(float value) {
         return MathKt.roundToInt(value);
     }
+    // --- T13: player and viewer ---
+    /** Icons.Filled.Timer. */
+    public static androidx.compose.ui.graphics.vector.ImageVector M0() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Size(width, height), packed. */
+    public static long o(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
+    /** Icon caches that the app's code fills on first use (the sort icon). */
+    public static h0.f_2 c;
+
+    /** Icons.Filled.Audiotrack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector S0() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getAudiotrack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Image. */
+    public static androidx.compose.ui.graphics.vector.ImageVector V0() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.GraphicEq. */
+    public static androidx.compose.ui.graphics.vector.ImageVector Q0() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Audiotrack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector T0() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getAudiotrack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+
+    // --- end T13 ---
 }

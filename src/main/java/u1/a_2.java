@@ -24,4 +24,37 @@ public final class a_2 {
     }
 
     // --- end T6: material/lazy ---
+    // --- T13: player and viewer ---
+    /** IntOffset(x, y), packed. */
+    public static long h(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
+
+    /** Icon caches that the app's code fills on first use (play, pause, language). */
+    public static h0.f_2 q, o, m;
+
+    /** Icons.Filled.Movie. */
+    public static androidx.compose.ui.graphics.vector.ImageVector A0() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.SkipPrevious. */
+    public static androidx.compose.ui.graphics.vector.ImageVector x0() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getSkipPrevious(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.KeyboardArrowDown. */
+    public static androidx.compose.ui.graphics.vector.ImageVector f0() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Computer. */
+    public static androidx.compose.ui.graphics.vector.ImageVector k0() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getComputer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+
+
+
+    // --- end T13 ---
 }

@@ -97,10 +97,10 @@ class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScop
     }
 }
 
-/** A scope on the composition's context, with a child job of its own. */
+/** A scope on the composition's context, with a child job of its own (the one scope object, under every scope spelling). */
 fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
     val context = (composer as ComposerImpl).applyCoroutineContext
-    return CoroutineScope(context + Job(context.job) + coroutineContext)
+    return N2.d_2(context + Job(context.job) + coroutineContext)
 }
 
 fun rememberCoroutineScope(): CoroutineScope {

@@ -6,6 +6,7 @@ public interface Alignment extends X.i_2, Y.i_2, ui.Alignment {
     Alignment TopCenter = new BiasAlignment(0f, -1f);
     Alignment CenterStart = new BiasAlignment(-1f, 0f);
     Alignment Center = new BiasAlignment(0f, 0f);
+    Alignment CenterEnd = new BiasAlignment(1f, 0f);
     Alignment BottomCenter = new BiasAlignment(0f, 1f);
 
     Vertical Top = new BiasAlignment.Vertical(-1f);

@@ -16,6 +16,10 @@ public final class MediaItem {
         this.mediaMetadata = builder.mediaMetadata;
     }
 
+    public static MediaItem fromUri(Uri uri) {
+        return new Builder().setUri(uri).build();
+    }
+
     public static final class Builder {
         private String mediaId = "";
         private Uri uri;

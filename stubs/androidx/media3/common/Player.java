@@ -13,6 +13,10 @@ public interface Player {
 
     void setPlayWhenReady(boolean playWhenReady);
 
+    boolean getPlayWhenReady();
+
+    void setPlaybackSpeed(float speed);
+
     void play();
 
     void pause();

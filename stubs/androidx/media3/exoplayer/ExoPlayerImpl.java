@@ -19,6 +19,7 @@ public final class ExoPlayerImpl implements ExoPlayer {
     private MediaSource mediaSource;
     private int playbackState = STATE_IDLE;
     private boolean playWhenReady;
+    private float speed = 1f;
     private boolean playing;
     private long positionMs;
     private long playingSinceMs;
@@ -58,6 +59,19 @@ public final class ExoPlayerImpl implements ExoPlayer {
     public void setPlayWhenReady(boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
         updatePlaying();
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    /** The clock position runs at this speed from now on. */
+    @Override
+    public void setPlaybackSpeed(float speed) {
+        positionMs = getCurrentPosition();
+        playingSinceMs = SystemClock.elapsedRealtime();
+        this.speed = speed;
     }
 
     @Override
@@ -102,7 +116,7 @@ public final class ExoPlayerImpl implements ExoPlayer {
 
     @Override
     public long getCurrentPosition() {
-        return playing ? positionMs + SystemClock.elapsedRealtime() - playingSinceMs : positionMs;
+        return playing ? positionMs + (long) ((SystemClock.elapsedRealtime() - playingSinceMs) * speed) : positionMs;
     }
 
     @Override

@@ -14,4 +14,18 @@ public final class AppUtils {
                 contentScale, alpha, colorFilter, filterQuality, clipToBounds, composer, changed, changed1);
     }
     // --- end T7: coil ---
+    // --- T13: player and viewer ---
+    /** Icons.AutoMirrored.Filled.QueueMusic. */
+    public static androidx.compose.ui.graphics.vector.ImageVector listIcon() {
+        return androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIconsKt.getQueueMusic(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Icon caches the video player's gesture HUD fills on first use (brightness low, volume up). */
+    public static vector.ImageVector folderIcon, imageIcon;
+
+    /** Icons.Filled.FastForward. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getFastForwardIcon() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getFastForward(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+    // --- end T13 ---
 }

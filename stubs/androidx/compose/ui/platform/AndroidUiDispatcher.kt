@@ -44,7 +44,7 @@ class AndroidUiDispatcher private constructor() : CoroutineDispatcher(), Delay {
 }
 
 /** A frame every 16 ms of the main looper's clock. */
-class AndroidUiFrameClock : MonotonicFrameClock {
+class AndroidUiFrameClock : MonotonicFrameClock, D.a0_2.FrameClock {
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
         suspendCancellableCoroutine { continuation ->
             val handler = mainHandler

@@ -3,7 +3,6 @@ package app.ui.resource;
 import com.bralerel.app.data.model.ResourceItem;
 
 import auth.TokenManager;
-import d0.ThemeValue;
 import e2.Helpers;
 import I2.CoroutineScope;
 import L.MutableFloatState;
@@ -38,7 +37,7 @@ public final class ActionThunk implements Function0 {
                 ((Function0) first).invoke();
                 // The action runs before the sheet state is set to false, so it still sees the
                 // state's previous value.
-                ThemeValue defaults = ThemeDefaults.defaults;
+                d0.B_2 defaults = ResourcePlayerScreen.progressBrush;
                 ((MutableState) second).setValue(Boolean.FALSE);
                 break;
             }
@@ -53,7 +52,7 @@ public final class ActionThunk implements Function0 {
             }
             case 2: { // launch a coroutine in the captured scope
                 Helpers.launch((CoroutineScope) first, null, 0,
-                        new SessionFlushContinuation((TokenManager) second, null), 3);
+                        (x2.e_2) (scope, continuation) -> SessionFlushContinuationKt.sessionFlushContinuation((TokenManager) second, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             }
             // Any kind other than 0, 1 or 2 lands here.

@@ -1,10 +1,10 @@
 package app.ui.resource;
 
-import app.model.Entry;
+import app.lyrics.LyricLine;
 import com.bralerel.app.data.model.FolderItem;
 
 /**
- * The type of `value` depends on `variant`: Entry for 0, where only its `value` field is passed
+ * The type of `value` depends on `variant`: LyricLine for 0, where only its `timeMillis` field is passed
  * on, FolderItem for 1, and UploadTaskItem otherwise. A wrong type throws ClassCastException only
  * when run.
  */
@@ -22,7 +22,7 @@ public final class CallbackAction2 implements x2.a_2 {
     public final void dispatch() {
         switch (this.variant) {
             case 0:
-                this.callback.invoke(((Entry) this.value).value);
+                this.callback.invoke(((LyricLine) this.value).timeMillis);
                 return;
             case 1:
                 this.callback.invoke((FolderItem) this.value);

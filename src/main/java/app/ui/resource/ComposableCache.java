@@ -5,5 +5,5 @@ package app.ui.resource;
  */
 public abstract class ComposableCache {
     public static final T.b_2 resourceLabelContent = new T.b_2(-1405160872, ResourceLabelContent.INSTANCE, false);
-    public static final T.b_2 cachedContent = new T.b_2(-653765598, CachedContent.INSTANCE, false);
+    public static final T.b_2 cachedContent = new T.b_2(-653765598, TextButtonContent.instance, false);
 }

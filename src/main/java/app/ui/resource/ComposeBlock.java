@@ -105,10 +105,10 @@ public final class ComposeBlock implements x2.f_2 {
                 // off text appears only when neither is set.
                 if (((Boolean) isLoadingState.getValue()).booleanValue()) {
                     composer2.U(-454425798);
-                    statusText = ((AppStrings) composer2.m(localStrings)).endOfTrackStatus;
+                    statusText = ((AppStrings) composer2.m(localStrings)).sleepStatusEndOfTrack;
                 } else if (((Long) remainingState.getValue()) != null) {
                     composer2.U(-454421786);
-                    x2.c_2 formatter = ((AppStrings) composer2.m(localStrings)).remainingTimeFormat;
+                    x2.c_2 formatter = ((AppStrings) composer2.m(localStrings)).sleepStatusCountdown;
                     Object[] formatArgs = new Object[2];
                     Long value = (Long) remainingState.getValue();
                     d2.c_2.S(value);
@@ -125,7 +125,7 @@ public final class ComposeBlock implements x2.f_2 {
                     statusText = (String) formatter.invoke(String.format("%02d:%02d", Arrays.copyOf(formatArgs, 2)));
                 } else {
                     composer2.U(-454417129);
-                    statusText = ((AppStrings) composer2.m(localStrings)).timerOffStatus;
+                    statusText = ((AppStrings) composer2.m(localStrings)).sleepStatusDefault;
                 }
                 composer2.t(false);
                 long subtitleSize = d1.b_2.C(12);
@@ -135,13 +135,13 @@ public final class ComposeBlock implements x2.f_2 {
                 float smallGap = 4;
                 j4.b(statusText, androidx.compose.foundation.layout.a_2.s(companion, 0.0f, smallGap, 0.0f, 14, 5), subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
                 l2.j_2[] sheetItems = new l2.j_2[6];
-                String sleepOffText = ((AppStrings) composer2.m(localStrings)).timerOffOption;
+                String sleepOffText = ((AppStrings) composer2.m(localStrings)).sleepOff;
                 // The off row counts as selected only when no remaining time is set and the
                 // Boolean in second is false.
                 Boolean rowEnabled = ((Long) remainingState.getValue()) == null && !((Boolean) isLoadingState.getValue());
                 ActionLambda onClick = new ActionLambda(7);
                 sheetItems[0] = new l2.j_2(sleepOffText, rowEnabled, onClick);
-                Object text15 = ((AppStrings) composer2.m(localStrings)).minutesOption.invoke(15);
+                Object text15 = ((AppStrings) composer2.m(localStrings)).sleepMinutes.invoke(15);
                 boolean z;
                 // Remaining seconds decide which minute option is marked as selected
                 if (((Long) remainingState.getValue()) != null) {
@@ -162,7 +162,7 @@ public final class ComposeBlock implements x2.f_2 {
                 Boolean selected15 = z;
                 ActionLambda click15 = new ActionLambda(8);
                 sheetItems[1] = new l2.j_2(text15, selected15, click15);
-                Object text30 = ((AppStrings) composer2.m(localStrings)).minutesOption.invoke(30);
+                Object text30 = ((AppStrings) composer2.m(localStrings)).sleepMinutes.invoke(30);
                 boolean z1;
                 if (((Long) remainingState.getValue()) != null) {
                     Long value = (Long) remainingState.getValue();
@@ -179,7 +179,7 @@ public final class ComposeBlock implements x2.f_2 {
                 Boolean selected30 = z1;
                 ActionLambda click30 = new ActionLambda(9);
                 sheetItems[2] = new l2.j_2(text30, selected30, click30);
-                Object text45 = ((AppStrings) composer2.m(localStrings)).minutesOption.invoke(45);
+                Object text45 = ((AppStrings) composer2.m(localStrings)).sleepMinutes.invoke(45);
                 boolean z2;
                 if (((Long) remainingState.getValue()) != null) {
                     Long value = (Long) remainingState.getValue();
@@ -196,7 +196,7 @@ public final class ComposeBlock implements x2.f_2 {
                 Boolean selected45 = z2;
                 ActionLambda click45 = new ActionLambda(10);
                 sheetItems[3] = new l2.j_2(text45, selected45, click45);
-                Object text60 = ((AppStrings) composer2.m(localStrings)).minutesOption.invoke(60);
+                Object text60 = ((AppStrings) composer2.m(localStrings)).sleepMinutes.invoke(60);
                 boolean z3;
                 if (((Long) remainingState.getValue()) != null) {
                     Long value = (Long) remainingState.getValue();
@@ -214,7 +214,7 @@ public final class ComposeBlock implements x2.f_2 {
                 Boolean selected60 = z3;
                 ActionLambda click60 = new ActionLambda(11);
                 sheetItems[4] = new l2.j_2(text60, selected60, click60);
-                String sleepAfterTrackText = ((AppStrings) composer2.m(localStrings)).endOfTrackOption;
+                String sleepAfterTrackText = ((AppStrings) composer2.m(localStrings)).sleepAfterTrack;
                 // Selection is not exclusive. When this flag is true and a remaining time is also
                 // set, both the end-of-track row and a minute row show as selected.
                 Boolean endOfTrack = (Boolean) isLoadingState.getValue();
@@ -299,20 +299,20 @@ public final class ComposeBlock implements x2.f_2 {
                 }
                 j1.a_2.q(composer2, layoutModifier, composer2, zero, 2058660585);
                 L.n1_2 localStrings = UiStrings.presetOne;
-                String titleText = ((AppStrings) composer2.m(localStrings)).uploadTitle;
+                String titleText = ((AppStrings) composer2.m(localStrings)).uploadSheetTitle;
                 long titleSize = d1.b_2.C(18);
                 E0.m_2 weight = E0.m_2.m;
                 j4.b(titleText, null, ColorsKt.textPrimary(), titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-                String subtitleText = ((AppStrings) composer2.m(localStrings)).uploadSubtitle;
+                String subtitleText = ((AppStrings) composer2.m(localStrings)).uploadSheetSubtitle;
                 long subtitleSize = d1.b_2.C(12);
                 long subtitleColor = ColorsKt.textSecondary();
                 j4.b(subtitleText, androidx.compose.foundation.layout.a_2.s(companion, 0.0f, 4, 0.0f, 18, 5), subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
                 // The last constructor argument, 0 to 3, is what tells the four
                 // UploadCategoryClick instances apart. Keep it unique per row.
-                d2.c_2.q(u1.a_2.g0(), ColorsKt.accent(), ColorsKt.accentContainer(), ((AppStrings) composer2.m(localStrings)).firstUploadTitle, ((AppStrings) composer2.m(localStrings)).firstUploadSubtitle, new UploadCategoryClick(sheetCallbacks, stateHolder, stateHolder2, 0), composer2, 0);
+                d2.c_2.q(u1.a_2.g0(), ColorsKt.accent(), ColorsKt.accentContainer(), ((AppStrings) composer2.m(localStrings)).uploadAudioTitle, ((AppStrings) composer2.m(localStrings)).uploadAudioSub, new UploadCategoryClick(sheetCallbacks, stateHolder, stateHolder2, 0), composer2, 0);
                 float spacing = 10;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer2);
-                d2.c_2.q(u1.a_2.r0(), ColorsKt.secondaryAccent(), ColorsKt.secondaryAccentContainer(), ((AppStrings) composer2.m(localStrings)).secondUploadTitle, ((AppStrings) composer2.m(localStrings)).secondUploadSubtitle, new UploadCategoryClick(sheetCallbacks, stateHolder, stateHolder2, 1), composer2, 0);
+                d2.c_2.q(u1.a_2.r0(), ColorsKt.secondaryAccent(), ColorsKt.secondaryAccentContainer(), ((AppStrings) composer2.m(localStrings)).uploadVideoTitle, ((AppStrings) composer2.m(localStrings)).uploadVideoSub, new UploadCategoryClick(sheetCallbacks, stateHolder, stateHolder2, 1), composer2, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer2);
                 h0.f_2 photoIcon = u1.a_2.p;
                 // Builds the filled photo icon once and caches it
@@ -346,9 +346,9 @@ public final class ComposeBlock implements x2.f_2 {
                     // path building.
                     u1.a_2.p = photoIcon;
                 }
-                d2.c_2.q(photoIcon, ColorsKt.tertiaryAccent(), ColorsKt.tertiaryAccentContainer(), ((AppStrings) composer2.m(localStrings)).thirdUploadTitle, ((AppStrings) composer2.m(localStrings)).thirdUploadSubtitle, new UploadCategoryClick(sheetCallbacks, stateHolder, stateHolder2, 2), composer2, 0);
+                d2.c_2.q(photoIcon, ColorsKt.tertiaryAccent(), ColorsKt.tertiaryAccentContainer(), ((AppStrings) composer2.m(localStrings)).uploadPhotoTitle, ((AppStrings) composer2.m(localStrings)).uploadPhotoSub, new UploadCategoryClick(sheetCallbacks, stateHolder, stateHolder2, 2), composer2, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer2);
-                d2.c_2.q(u1.a_2.p0(), ColorsKt.quaternaryAccent(), ColorsKt.quaternaryAccentContainer(), ((AppStrings) composer2.m(localStrings)).fourthUploadTitle, ((AppStrings) composer2.m(localStrings)).fourthUploadSubtitle, new UploadCategoryClick(sheetCallbacks, stateHolder, stateHolder2, 3), composer2, 0);
+                d2.c_2.q(u1.a_2.p0(), ColorsKt.quaternaryAccent(), ColorsKt.quaternaryAccentContainer(), ((AppStrings) composer2.m(localStrings)).uploadFileTitle, ((AppStrings) composer2.m(localStrings)).uploadFileSub, new UploadCategoryClick(sheetCallbacks, stateHolder, stateHolder2, 3), composer2, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, 24), composer2);
                 composer2.t(false);
                 composer2.t(true);
@@ -406,7 +406,7 @@ public final class ComposeBlock implements x2.f_2 {
                     AppStrings appStrings = (AppStrings) onCancel;
                     // The toggle state only picks between the two labels. It has no effect while
                     // the loading flag is true.
-                    String label = readBoolean ? appStrings.toggledButtonLabel : appStrings.buttonLabel;
+                    String label = readBoolean ? appStrings.createAccountSubmit : appStrings.signInSubmit;
                     long labelSize = d1.b_2.C(15);
                     E0.m_2 labelWeight = E0.m_2.l;
                     j4.b(label, null, d0.r_2.c, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
@@ -468,7 +468,7 @@ public final class ComposeBlock implements x2.f_2 {
                 composer4.U(125826305);
                 // Placeholder is shown only while the field is empty
                 if (s.length() == 0) {
-                    j4.b(appStrings2.inputPlaceholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, z0.D_2.a(0, 16777214, ColorsKt.textSecondary(), 0L, 0L, 0L, null, textStyle, null, null, null), composer4, 0, 3120, 55294);
+                    j4.b(appStrings2.searchPlaceholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, z0.D_2.a(0, 16777214, ColorsKt.textSecondary(), 0L, 0L, 0L, null, textStyle, null, null, null), composer4, 0, 3120, 55294);
                 }
                 composer4.t(false);
                 // Only the bits for content are passed on, so the inner field receives its own

@@ -67,8 +67,8 @@ public final class DropdownArrowIcon implements Function2 {
             }
             CompositionLocal localStrings = UiStrings.LocalStrings;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            String contentDescription = ((AppStrings) composerImpl2.consume(localStrings)).dropdownContentDesc;
-            Brush brush = ResourceBrushes.defaultBrush;
+            String contentDescription = ((AppStrings) composerImpl2.consume(localStrings)).moveDownDesc;
+            Brush brush = ResourcePlayerScreen.progressBrush;
             // For three items lastIndex is 2, so indices 0 and 1 get the full colour and index 2
             // gets 25% alpha. With an empty list lastIndex is -1 and every index is dimmed.
             int lastIndex = ((List) this.items.getValue()).size() - 1;

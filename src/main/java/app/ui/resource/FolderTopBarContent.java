@@ -5,8 +5,8 @@ import J.L3;
 import J.S2_2;
 import J.w3;
 
-import actions.StateAction;
-import components.CardContent;
+import app.placeholder.PlaceholderCard;
+import app.ui.callbacks.StateResetAction;
 import theme.ColorsKt;
 
 import java.util.List;
@@ -49,10 +49,10 @@ public final class FolderTopBarContent implements x2.f_2 {
                     L.h0_2 mutableState = (L.h0_2) captured;
                     // Remember the toggle action across recompositions
                     Object remembered = composerImpl.K();
-                    // A StateAction is created only when the slot holds L.l_2.h. Later passes
+                    // A StateResetAction is created only when the slot holds L.l_2.h. Later passes
                     // reuse it, so it stays bound to the mutableState seen on first creation.
                     if (remembered == L.l_2.h) {
-                        remembered = new StateAction(mutableState, 5);
+                        remembered = new StateResetAction(mutableState, 5);
                         composerImpl.g0(remembered);
                     }
                     x2.a_2 onToggle = (x2.a_2) remembered;
@@ -94,7 +94,7 @@ public final class FolderTopBarContent implements x2.f_2 {
                     float cornerRadius = 12;
                     C3.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fullWidth, C.f_2.a(cornerRadius)), 1,
                             ColorsKt.borderColor(), C.f_2.a(cornerRadius)), null, ColorsKt.surfaceColor(), 0L, 0.0F, 0.0F, null,
-                            d2.c_2.j0(composer, 1001230531, new CardContent((d0.n_2) captured, 0)), composer, 12582912, 122);
+                            d2.c_2.j0(composer, 1001230531, new PlaceholderCard((state.PlaceholderState) captured, 0)), composer, 12582912, 122);
                     return unit;
                 }
         }

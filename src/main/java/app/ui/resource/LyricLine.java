@@ -4,14 +4,12 @@ import J.j4;
 
 import java.util.List;
 
-import lyrics.LyricEntry;
-
 /**
  * Item content for one lyric row. The row whose index equals currentIndex gets the accent color,
  * larger text, weight E0.m_2.m and a 1.15 scale.
  */
 public final class LyricLine extends y2.j_2 implements x2.g_2 {
-    public final List<LyricEntry> $lyrics;
+    public final List<app.lyrics.LyricLine> $lyrics;
     public final int $currentIndex;
     public final x2.c_2 $onLyricClick;
 
@@ -38,7 +36,7 @@ public final class LyricLine extends y2.j_2 implements x2.g_2 {
         }
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((changedFlags & 731) != 146 || !((L.q_2) $composer).B()) {
-            LyricEntry lyricItem = this.$lyrics.get(index);
+            app.lyrics.LyricLine lyricItem = this.$lyrics.get(index);
             L.q_2 r2 = (L.q_2) $composer;
             // This group is closed by the last r2.t(false) in this branch.
             r2.U(1788321448);

@@ -4,6 +4,8 @@ import com.bralerel.app.data.model.ResourceItem
 import androidx.compose.runtime.MutableState
 import auth.TokenManager
 import app.util.apiOf
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Clears the lyric state, then fills it from the lyric endpoint for [item].
@@ -13,13 +15,14 @@ import app.util.apiOf
 internal class LyricsLoader(
     private val tokenManager: TokenManager,
     private val item: ResourceItem,
-    private val lyricState: MutableState<String?>
-) {
+    private val lyricState: MutableState<String?>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Resets the lyric and fetches the latest lyric response.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Cleared first so an earlier lyric is not left showing while this request runs.
         lyricState.value = ""
         try {

@@ -24,7 +24,7 @@ public final class NeedleDrawer implements x2.c_2 {
                 // The pivot is fixed. Every arm point is a local offset from it, rotated with the
                 // same cos and sin, so the arm turns as one piece.
                 long pivot = L.s_2.e(drawScope.A(178), drawScope.A(28));
-                d0.B_2 brush = ThemeDefaults.progressBrush;
+                d0.B_2 brush = ResourcePlayerScreen.progressBrush;
                 // Converts degrees to radians: 0.0174532925 is pi over 180, so 90 degrees gives
                 // about 1.5708.
                 double radians = ((Number) rotation.getValue()).floatValue() * 0.017453292519943295d;

@@ -5,9 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.callbacks.ImageStateUpdaterLambda
 import app.ui.callbacks.MultiCallback
 
-suspend fun parallelCollectContinuation(scopeValue: PointerInputScope, firstState: L.e0_2?, secondState: L.e0_2?, onComplete: () -> Unit) {
+suspend fun parallelCollectContinuation(scopeValue: PointerInputScope, firstState: L.e0_2?, secondState: L.e0_2?, onComplete: x2.a_2) {
     val _v1 = MultiCallback(firstState, secondState, 3)
-    val _v2 = ImageStateUpdaterLambda(firstState, secondState, 1)
+    val _v2 = ImageStateUpdaterLambda(firstState as L.h0_2<*>, secondState as L.h0_2<*>, 1)
     val _v3 = ActionThunk(firstState, secondState, 1)
     // onComplete is passed only to the drag-end handler, so a cancelled drag never calls it from
     // here.

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.media.AudioManager
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.media3.exoplayer.ExoPlayer
@@ -16,42 +18,45 @@ import com.bralerel.app.data.model.ResourceItem
 suspend fun PlaybackSession(
     scope: PointerInputScope,
     player: ExoPlayer,
-    activity: Activity,
+    activity: Activity?,
     audioManager: AudioManager,
-    gestureState: MutableState<Any?>,
-    startLevel: L.g0_2,
-    currentLevel: L.g0_2,
+    gestureState: MutableState<*>,
+    startLevel: MutableLongState,
+    currentLevel: MutableLongState,
     context: Context,
-    verticalState: L.e0_2,
-    horizontalState: L.e0_2,
+    verticalState: MutableFloatState,
+    horizontalState: MutableFloatState,
     settingsSave: TokenManager,
     item: ResourceItem,
-    seekState: MutableState<Any?>,
+    seekState: MutableState<*>,
     t: AppStrings,
-    volumeState: MutableState<Any?>,
-    brightnessState: MutableState<Any?>,
-    hintState: MutableState<Any?>,
-    accumulatedState: L.e0_2
+    volumeState: MutableState<*>,
+    brightnessState: MutableState<*>,
+    hintState: MutableState<*>,
+    accumulatedState: MutableFloatState
 ) {
     // Shared between the drag start and drag handlers
     val dragStart = y2.r_2()
     val dragLast = y2.r_2()
     val dragMode = y2.r_2()
 
-    val onDragStart = PlayerSettings(
-        dragStart, dragLast, dragMode, player, activity, scope, audioManager,
-        gestureState, startLevel, currentLevel, context, verticalState, horizontalState
+    // The holders are one stand-in state under several spellings, hence the casts.
+    val onDragStart = PlayerSettingsSync(
+        dragStart, dragLast, dragMode, player, activity, null, audioManager,
+        gestureState as runtime.MutableState<*>, startLevel as runtime.MutableLongState, currentLevel as runtime.MutableLongState,
+        context, verticalState as runtime.MutableFloatState<*>, horizontalState as runtime.MutableFloatState<*>
     )
     // Only the end handler gets settingsSave and item; a cancelled drag goes to onDragCancel,
     // which receives just seekState and gestureState.
     val onDragEnd = SeekAction(player, settingsSave, item, gestureState, currentLevel, seekState, 1)
-    val onDragCancel = DualStateAction(seekState, gestureState, 4)
+    val onDragCancel = DualStateAction(seekState as runtime.MutableState<*>, gestureState as runtime.MutableState<*>, 4)
     // The holders are passed as dragLast, dragMode, dragStart here but dragStart, dragLast,
     // dragMode above; keep each call's order when editing.
     val onDrag = GestureHandler(
-        dragLast, dragMode, dragStart, player, activity, t, audioManager, gestureState,
-        volumeState, seekState, startLevel, currentLevel, brightnessState, hintState,
-        accumulatedState, verticalState, horizontalState
+        dragLast, dragMode, dragStart, player, activity, t, audioManager, gestureState as state.MutableState<*>,
+        volumeState as state.MutableState<*>, seekState as state.MutableState<*>, startLevel as state.StateHolder, currentLevel as state.StateHolder,
+        brightnessState as state.MutableState<*>, hintState as state.MutableState<*>,
+        accumulatedState as state.FloatHolder, verticalState as state.FloatHolder, horizontalState as state.FloatHolder
     )
 
     // Positional order is onDragStart, onDragEnd, onDragCancel, onDrag; end and cancel share a

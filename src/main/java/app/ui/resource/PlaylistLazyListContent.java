@@ -9,10 +9,8 @@ import composable.ComposableLambda;
 import core.Unit;
 import functions.Function1;
 import graphics.Brush;
-import lambdas.ContentTypeLambda;
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
-import listing.KeySelector;
 import runtime.StateValue;
 import util.ComposeKt;
 
@@ -51,13 +49,13 @@ implements Function1 {
         ComposeKt.checkNotNullParameter("$this$LazyColumn", scope);
         Brush brush = ResourcePlayerScreen.progressBrush;
         List list = (List)stateValue.getValue();
-        KeySelector keySelector = new KeySelector(16);
+        LazyKeyProvider keySelector = new LazyKeyProvider(5);
         // The size, key, content-type and item lambdas all read this one list instance, so the
         // item count and per-index lookups agree.
         int size = list.size();
-        IndexedKey indexedKey = new IndexedKey(0, list, keySelector);
-        ContentTypeLambda contentType = new ContentTypeLambda(6, list);
-        ResourceListItem2 resourceListItem2 = new ResourceListItem2(list, resourceItem, context, tokenManager, stateValue);
+        ListItemMapper indexedKey = new ListItemMapper(0, list, keySelector);
+        p.c_2 contentType = new p.c_2(6, list);
+        ResourceListItem2 resourceListItem2 = new ResourceListItem2(list, resourceItem, context, tokenManager, (L.m1_2) stateValue);
         // Each row is rendered by ResourceListItem2, which also receives the state so it can use
         // the current playlist.
         ComposableLambda itemContent = new ComposableLambda(-1091073711, resourceListItem2, true);

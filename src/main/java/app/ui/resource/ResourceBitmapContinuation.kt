@@ -1,6 +1,9 @@
 package app.ui.resource
 
+import audio.AudioPlayerManager
 import auth.TokenManager
+import coroutines.AliasedContinuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.graphics.Bitmap
 import androidx.compose.runtime.State
 import com.bralerel.app.data.model.ResourceItem
@@ -13,7 +16,7 @@ suspend fun resourceBitmapContinuation(cache: TokenManager?, resourceItem: Resou
         val _v4 = cache
         // With no cache, loading is skipped and nothing here tries again.
         if (_v4 != null) {
-            run { AudioPlayerManager.loadArtwork(_v4, resourceItem) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { AudioPlayerManager.loadArtwork(_v4, resourceItem, AliasedContinuation.of(it) as continuation.Continuation) }
         }
     }
 }

@@ -95,7 +95,7 @@ public final class ResourceDetailContent2 implements x2.e_2 {
                 j1.a_2.m(columnHash, composerImpl, columnHash, setHash);
             }
             j1.a_2.n(0, columnContent, new L.M0_2(composerImpl), composerImpl, 2058660585);
-            d0.B_2 brush = ThemeDefaults.brush;
+            d0.B_2 brush = ResourcePlayerScreen.accentStyle;
             L.m1_2 totalMillis = this.totalMillis;
             // Total is at least 1, so the division below never divides by zero: a total of 0
             // becomes 1.
@@ -195,11 +195,11 @@ public final class ResourceDetailContent2 implements x2.e_2 {
             j1.a_2.n(0, timesContent, new L.M0_2(composerImpl), composerImpl, 2058660585);
             // The elapsed label shows the derived position. The total label below shows raw
             // totalMillis, which can read 0 while the slider uses 1.
-            String elapsedText = ThemeDefaults.formatTime(position);
+            String elapsedText = ResourcePlayerScreen.formatTime(position);
             long elapsedSize = d1.b_2.C(12);
             j4.b(elapsedText, null, d0.r_2.b(contentColor, 0.7F), elapsedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3456, 0, 131058);
-            String totalText = ThemeDefaults.formatTime(((Number) totalMillis.getValue()).longValue());
+            String totalText = ResourcePlayerScreen.formatTime(((Number) totalMillis.getValue()).longValue());
             long totalSize = d1.b_2.C(12);
             j4.b(totalText, null, d0.r_2.b(contentColor, 0.7F), totalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3456, 0, 131058);
@@ -270,7 +270,7 @@ public final class ResourceDetailContent2 implements x2.e_2 {
             composerImpl.U(2058660585);
             h0.f_2 toggleIcon = d2.c_2.M0();
             L.n1_2 localStrings = UiStrings.localStrings;
-            String toggleLabel = ((AppStrings) composerImpl.m(localStrings)).timerDescription;
+            String toggleLabel = ((AppStrings) composerImpl.m(localStrings)).sleepTimerDesc;
             L.m1_2 durationMillis = this.durationMillis;
             Long duration = (Long) durationMillis.getValue();
             L.m1_2 loading = this.loading;
@@ -289,7 +289,7 @@ public final class ResourceDetailContent2 implements x2.e_2 {
             // timer, then the off label.
             if ((Boolean) loading.getValue()) {
                 composerImpl.U(-687140108);
-                statusText = ((AppStrings) composerImpl.m(localStrings)).loadingLabel;
+                statusText = ((AppStrings) composerImpl.m(localStrings)).sleepEndOfTrackShort;
                 composerImpl.t(false);
             } else if ((Long) durationMillis.getValue() != null) {
                 composerImpl.U(-687137205);
@@ -308,7 +308,7 @@ public final class ResourceDetailContent2 implements x2.e_2 {
                 statusText = String.format("%02d:%02d", Arrays.copyOf(args, 2));
             } else {
                 composerImpl.U(-687132593);
-                statusText = ((AppStrings) composerImpl.m(localStrings)).timerOffLabel;
+                statusText = ((AppStrings) composerImpl.m(localStrings)).sleepTimerShort;
                 composerImpl.t(false);
             }
             // The label color follows the same rule as the toggle icon tint.
@@ -324,14 +324,14 @@ public final class ResourceDetailContent2 implements x2.e_2 {
             composerImpl.t(false);
             ActionLambda leadingAction = new ActionLambda(4);
             float buttonSize = 48;
-            d.z_2.f(leadingAction, androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null, null, ResourceComposables.leadingButtonContent, composerImpl, 196662, 28);
+            d.z_2.f(leadingAction, androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null, null, ResourceComposables.bodyLambda, composerImpl, 196662, 28);
             C.e_2 buttonShape = C.f_2.a;
             long playButtonColor = androidx.compose.ui.graphics.a_2.c(4280250347L);
             float gap = 8;
             // The 64-wide play button gets content built from both onPlay and onStop.
             C3.a(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.h(companion, 64), new ActionLambda(5)), buttonShape,
                     playButtonColor, 0L, 0.0F, gap, null, d2.c_2.j0(composerImpl, 1542119993, new ScreenContentLambda(this.onPlay, this.onStop, 1)), composerImpl, 12779904, 88);
-            d.z_2.f(new ActionLambda(6), androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null, null, ResourceComposables.trailingButtonContent, composerImpl,
+            d.z_2.f(new ActionLambda(6), androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null, null, ResourceComposables.titleLambda, composerImpl,
                     196662, 28);
             X.q_2 listClipped = androidx.compose.ui.draw.a_2.b(companion, C.f_2.a(cornerRadius));
             composerImpl.U(-256887750);
@@ -368,11 +368,11 @@ public final class ResourceDetailContent2 implements x2.e_2 {
             listContent.g(new L.M0_2(composerImpl), composerImpl, 0);
             composerImpl.U(2058660585);
             h0.f_2 listIcon = AppUtils.listIcon();
-            String listLabel = ((AppStrings) composerImpl.m(localStrings)).listDescription;
+            String listLabel = ((AppStrings) composerImpl.m(localStrings)).playingQueueTitle;
             long listTint = d0.r_2.b(contentColor, 0.85F);
             J.X0_2.b(listIcon, listLabel, androidx.compose.foundation.layout.c_2.h(companion, iconSize), listTint, composerImpl, 3456, 0);
             // The count label is built from the size of the current items list.
-            j4.b((String) ((AppStrings) composerImpl.m(localStrings)).itemCountLabel.invoke(((List) this.itemsState.getValue()).size()), null, d0.r_2.b(contentColor, 0.65F),
+            j4.b((String) ((AppStrings) composerImpl.m(localStrings)).queueTabLabel.invoke(((List) this.itemsState.getValue()).size()), null, d0.r_2.b(contentColor, 0.65F),
                     d1.b_2.C(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0,
                     131058);
             j1.a_2.r(composerImpl, false, true, false, false);

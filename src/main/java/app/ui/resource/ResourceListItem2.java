@@ -23,12 +23,12 @@ public final class ResourceListItem2 extends y2.j_2 implements x2.g_2 {
     public final L.m1_2 itemsState;
 
     public ResourceListItem2(List list, ResourceItem resourceItem, Context context, TokenManager tokenManager, L.m1_2 itemsState) {
+        super(4);
         this.items = list;
         this.currentItem = resourceItem;
         this.context = context;
         this.store = tokenManager;
         this.itemsState = itemsState;
-        super(4);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ResourceListItem2 extends y2.j_2 implements x2.g_2 {
             X.q_2 bordered = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fillMaxWidth, C.f_2.a(f)), 1,
                     valuesEqual ? ColorsKt.accentColor() : ColorsKt.surfaceColor(), C.f_2.a(f));
             // The click handler is created on each composition for this row's own item and store.
-            X.q_2 clickable = androidx.compose.foundation.a_2.j(bordered, new ItemClickAction(this.context, resourceItem2, this.store));
+            X.q_2 clickable = androidx.compose.foundation.a_2.j(bordered, new ResourceOpenAction3(this.context, resourceItem2, this.store));
             long surfaceColor = valuesEqual ? ColorsKt.onAccentColor() : ColorsKt.dimColor();
             T.b_2 composableLambda = d2.c_2.j0(composerImpl2, 526756215, new ResourceRowContent2(valuesEqual, intValue, resourceItem2, this.itemsState));
             C3.a(clickable, null, surfaceColor, 0L, 0.0F, 0.0F, null, composableLambda, composerImpl2, 12582912, 122);

@@ -112,7 +112,7 @@ public final class ResourcePagerPage implements x2.g_2 {
         if (effectChanged || effectValue == empty) {
             L.e0_2 zoomScale = this.$zoomScale;
             H pagerStateRef = this.$pagerState;
-            composerImpl.g0(effectValue = new PageSyncEffect(pagerStateRef, page, scaleState, zoomScale, offsetState, null));
+            composerImpl.g0(effectValue = new PageSyncEffect(pagerStateRef, page, (runtime.FloatState) scaleState, (runtime.FloatState) zoomScale, (runtime.MutableState) offsetState, null));
         }
         x2.e_2 syncEffect = (x2.e_2) effectValue;
         composerImpl.t(false);
@@ -132,7 +132,7 @@ public final class ResourcePagerPage implements x2.g_2 {
             boolean dragChanged = composerImpl.g(scaleState) | composerImpl.g(offsetState);
             Object dragValue = composerImpl.K();
             if (dragChanged || dragValue == empty) {
-                dragValue = new CollectAudioState(scaleState, offsetState, null);
+                dragValue = (x2.e_2) (scope, continuation) -> CollectAudioStateKt.CollectAudioState((androidx.compose.ui.input.pointer.PointerInputScope) scope, scaleState, offsetState, (kotlin.coroutines.Continuation) continuation);
                 composerImpl.g0(dragValue);
             }
             x2.e_2 dragHandler = (x2.e_2) dragValue;
@@ -149,7 +149,7 @@ public final class ResourcePagerPage implements x2.g_2 {
         Object gestureValue = composerImpl.K();
         // The gesture handler is attached at every scale, unlike the drag handler above.
         if (gestureChanged || gestureValue == empty) {
-            gestureValue = new PlayMediaOnce(scaleState, offsetState, null);
+            gestureValue = (x2.e_2) (scope, continuation) -> PlayMediaOnceKt.PlayMediaOnce((androidx.compose.ui.input.pointer.PointerInputScope) scope, scaleState, offsetState, (kotlin.coroutines.Continuation) continuation);
             composerImpl.g0(gestureValue);
         }
         x2.e_2 gestureHandler = (x2.e_2) gestureValue;

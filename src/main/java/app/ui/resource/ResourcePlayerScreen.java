@@ -20,7 +20,7 @@ import brushes.BrushFactory;
 import collections.EmptyList;
 import collections.ListOps;
 import com.bralerel.app.data.model.ResourceItem;
-import common.DismissAction;
+import app.ui.callbacks.StateResetAction;
 import errors.ComposeErrors;
 import functions.Action;
 import functions.Function2;
@@ -31,7 +31,7 @@ import groups.ComposerGroups;
 import host.BackHandlers;
 import lambda.ContentLambda;
 import layout.LayoutPolicy;
-import lyrics.LyricLine;
+import app.lyrics.LyricLine;
 import material.Surface;
 import node.IndexedComparator;
 import node.NodeFactory;
@@ -39,7 +39,7 @@ import node.NodeOps;
 import node.NodeUpdater;
 import node.UiNode;
 import platform.Locals;
-import player.PlayerState;
+import audio.AudioPlayerManager;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
@@ -107,22 +107,22 @@ public abstract class ResourcePlayerScreen {
       // current follows PlayerState.currentItem and falls back to item only while that flow holds
       // null. Everything below uses current, so when playback moves to another item the screen
       // follows it.
-      ResourceItem current = (ResourceItem) Effects.collectAsState(PlayerState.currentItem, composerImpl).getValue();
+      ResourceItem current = (ResourceItem) Effects.collectAsState(AudioPlayerManager.currentItemFlow, composerImpl).getValue();
       if (current == null) {
          current = item;
       }
 
       // Each collectAsState subscribes this composition to one PlayerState flow, and a new value
       // from that flow recomposes the screen.
-      MutableState playlistState = Effects.collectAsState(PlayerState.playlist, composerImpl);
-      MutableState isPlayingState = Effects.collectAsState(PlayerState.isPlaying, composerImpl);
-      MutableState isBufferingState = Effects.collectAsState(PlayerState.isBuffering, composerImpl);
-      MutableState positionState = Effects.collectAsState(PlayerState.position, composerImpl);
-      MutableState durationState = Effects.collectAsState(PlayerState.duration, composerImpl);
-      MutableState repeatModeState = Effects.collectAsState(PlayerState.repeatMode, composerImpl);
-      State coverState = Effects.collectAsState(PlayerState.coverBitmap, composerImpl);
-      MutableState timerOptionState = Effects.collectAsState(PlayerState.timerOption, composerImpl);
-      MutableState timerActiveState = Effects.collectAsState(PlayerState.timerActive, composerImpl);
+      MutableState playlistState = Effects.collectAsState(AudioPlayerManager.playlistFlow, composerImpl);
+      MutableState isPlayingState = Effects.collectAsState(AudioPlayerManager.isPlayingFlow, composerImpl);
+      MutableState isBufferingState = Effects.collectAsState(AudioPlayerManager.isBufferingFlow, composerImpl);
+      MutableState positionState = Effects.collectAsState(AudioPlayerManager.positionFlow, composerImpl);
+      MutableState durationState = Effects.collectAsState(AudioPlayerManager.durationFlow, composerImpl);
+      MutableState repeatModeState = Effects.collectAsState(AudioPlayerManager.errorFlow, composerImpl);
+      State coverState = Effects.collectAsState(AudioPlayerManager.currentArtworkFlow, composerImpl);
+      MutableState timerOptionState = Effects.collectAsState(AudioPlayerManager.sleepTimerFlow, composerImpl);
+      MutableState timerActiveState = Effects.collectAsState(AudioPlayerManager.sleepTimerActiveFlow, composerImpl);
       composerImpl.startReplaceableGroup(-384666167);
       Object slot = composerImpl.rememberedValue();
       SlotMarker empty = ComposerDefaults.EMPTY;
@@ -185,7 +185,7 @@ public abstract class ResourcePlayerScreen {
       int backChanged = (changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(onBack) || (changed & 0x180) == 256 ? 1 : 0;
       Object backSlot = composerImpl.rememberedValue();
       if (backChanged != 0 || backSlot == empty) {
-         backSlot = new BackAction(onBack, 0);
+         backSlot = new CallbackAction(onBack, 0);
          composerImpl.updateRememberedValue(backSlot);
       }
 
@@ -194,7 +194,7 @@ public abstract class ResourcePlayerScreen {
       BackHandlers.handleBack(false, backAction, composerImpl, 0, 1);
       // Keyed on the current id, so a new item restarts LoadLyricsTask for that item. lyricsState
       // is handed to the task as its target.
-      Effects.launchedEffect(current.getId(), new LoadLyricsTask(tokenManager, current, lyricsState, null), composerImpl);
+      Effects.launchedEffect(current.getId(), new LyricsLoader(tokenManager, current, lyricsState, null), composerImpl);
       String id = current.getId();
       composerImpl.startReplaceableGroup(-384640738);
       boolean idChanged = composerImpl.changed(id);
@@ -212,7 +212,7 @@ public abstract class ResourcePlayerScreen {
       Bitmap playerCover = (Bitmap) coverState.getValue();
       // Keyed on both the id and the player's cover bitmap, so the task runs again when either one
       // changes. It receives both the PlayerState cover and the local fallback holder.
-      Effects.launchedEffectForKeys(coverKey, playerCover, new LoadCoverTask(tokenManager, current, coverState, loadedCoverState, null), composerImpl);
+      Effects.launchedEffectForKeys(coverKey, playerCover, new ThumbnailLoader(tokenManager, current, coverState, loadedCoverState, null), composerImpl);
       Bitmap cover = (Bitmap) coverState.getValue();
       // The PlayerState cover wins, and the locally loaded bitmap is used only while it is null.
       // bitmap stays null if neither has arrived yet.
@@ -316,7 +316,7 @@ public abstract class ResourcePlayerScreen {
       // on the current playing value. Toggling play therefore restarts the task with the latest
       // flag.
       if (playingChanged || rotationTaskSlot == empty) {
-         rotationTaskSlot = new DiscRotationTask(isPlayingState, rotationState, null);
+         rotationTaskSlot = new DiscRotationTask((M.m1_2) isPlayingState, (M.e0_2) rotationState, null);
          composerImpl.updateRememberedValue(rotationTaskSlot);
       }
 
@@ -366,10 +366,11 @@ public abstract class ResourcePlayerScreen {
       composerImpl.startReplaceableGroup(2058660585);
       // The top bar receives current, onBack and the menu flag. The content lambda receives the
       // state holders themselves, so it reads their latest values when it composes.
-      Surface.render(null, ComposeKt.composableLambda(composerImpl, -1362749581, new PlayerTopBar(current, onBack, showMenuState, 0)), null, null, null, 0, ColorUtils.DEFAULT_COLOR, 0L, null,
+      Surface.render(null, ComposeKt.composableLambda(composerImpl, -1362749581, new ResourceScreenLambda(current, onBack, showMenuState, 0)), null, null, null, 0, ColorUtils.DEFAULT_COLOR, 0L, null,
               ComposeKt.composableLambda(composerImpl, -1790028546,
-              new PlayerContent(showMenuState, lyricLines, positionState, needleAngle, rotationState, bitmap, current, durationState, showLyricsState, sliderState, showOptionsDialogState,
-              timerOptionState, timerActiveState, isBufferingState, isPlayingState, showItemDialogState, playlistState, repeatModeState)), composerImpl, 806879280, 445);
+              new ResourceDetailContent3((L.h0_2) showMenuState, lyricLines, (L.h0_2) positionState, (L.m1_2) needleAngle, (L.e0_2) rotationState, bitmap, current, (L.h0_2) durationState,
+              (L.h0_2) showLyricsState, (L.e0_2) sliderState, (L.h0_2) showOptionsDialogState, (L.h0_2) timerOptionState, (L.h0_2) timerActiveState, (L.h0_2) isBufferingState,
+              (L.h0_2) isPlayingState, (L.h0_2) showItemDialogState, (L.h0_2) playlistState, (L.h0_2) repeatModeState)), composerImpl, 806879280, 445);
       ComposerGroups.closeGroups(composerImpl, false, true, false, false);
       composerImpl.startReplaceableGroup(-383549752);
       // Each dialog is composed only while its flag is true. Its dismiss action is remembered
@@ -382,7 +383,7 @@ public abstract class ResourcePlayerScreen {
          composerImpl.startReplaceableGroup(-383555903);
          Object dismissSlot = composerImpl.rememberedValue();
          if (dismissSlot == empty) {
-            dismissSlot = new DismissAction(showItemDialogState, 3);
+            dismissSlot = new StateResetAction(showItemDialogState, 3);
             composerImpl.updateRememberedValue(dismissSlot);
          }
 
@@ -391,7 +392,7 @@ public abstract class ResourcePlayerScreen {
          // The item dialog gets the playlist, the current item, the Android context and
          // tokenManager for whatever it does with the item.
          ComposeFunctions.dialog(dismiss, null, null, 0.0F, shape, dialogColor, 0L, 0.0F, 0L, null, null, null,
-                 ComposeKt.composableLambda(composerImpl, 450012577, new ItemDialogContent(playlistState, current, context, tokenManager, 0)), composerImpl, 6, 384, 4046);
+                 ComposeKt.composableLambda(composerImpl, 450012577, new SheetContentLambda(playlistState, current, context, tokenManager, 0)), composerImpl, 6, 384, 4046);
       }
 
       composerImpl.end(false);
@@ -402,14 +403,14 @@ public abstract class ResourcePlayerScreen {
          composerImpl.startReplaceableGroup(-383275231);
          Object dismissSlot = composerImpl.rememberedValue();
          if (dismissSlot == empty) {
-            dismissSlot = new DismissAction(showOptionsDialogState, 4);
+            dismissSlot = new StateResetAction(showOptionsDialogState, 4);
             composerImpl.updateRememberedValue(dismissSlot);
          }
 
          Action dismiss = (Action) dismissSlot;
          composerImpl.end(false);
          ComposeFunctions.dialog(dismiss, null, null, 0.0F, shape, dialogColor, 0L, 0.0F, 0L, null, null, null,
-                 ComposeKt.composableLambda(composerImpl, 534759256, new OptionsDialogContent((Object) timerActiveState, (Object) timerOptionState, (Object) showOptionsDialogState, 0)), composerImpl, 6, 384,
+                 ComposeKt.composableLambda(composerImpl, 534759256, new ComposeBlock((Object) timerActiveState, (Object) timerOptionState, (Object) showOptionsDialogState, 0)), composerImpl, 6, 384,
                  4046);
       }
 
@@ -417,7 +418,7 @@ public abstract class ResourcePlayerScreen {
       // item, tokenManager and onBack, the resolved screenModifier and the original masks.
       RestartScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new ResourcePlayerRestart(item, tokenManager, onBack, screenModifier, changed, defaults, 0);
+         restartScope.block = new ResourceItemLambda(item, tokenManager, onBack::invoke, screenModifier, changed, defaults, 0);
       }
 
    }

@@ -468,14 +468,14 @@ public final class ResourceScreenLambda implements x2.e_2 {
                     j1.a_2.m(columnKeyHash, rowComposer, columnKeyHash, setKeyHash);
                 }
                 j1.a_2.q(rowComposer, columnSkippableUpdate, rowComposer, zero, 2058660585);
-                String label = appStrings.languageLabel;
+                String label = appStrings.languageSectionTitle;
                 long labelSize = d1.b_2.C(14);
                 E0.m_2 labelWeight = E0.m_2.l;
                 j4.b(label, null, AppColors.textPrimary(), labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer,
                         199680, 0, 131026);
                 long descriptionSize = d1.b_2.C(11);
                 long descriptionColor = AppColors.textSecondary();
-                j4.b(appStrings.languageDescription, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer,
+                j4.b(appStrings.languageSectionDesc, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer,
                         3072, 0, 131058);
                 j1.a_2.r(rowComposer, false, true, false, false);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(emptyModifier, 8), rowComposer);
@@ -485,7 +485,7 @@ public final class ResourceScreenLambda implements x2.e_2 {
                 // The border and the surface shape share the corner radius of 18, but each builds
                 // its own shape. Change both if the radius changes.
                 C3.a(androidx.compose.foundation.a_2.f(emptyModifier, 1, AppColors.border(), C.f_2.a(cornerRadius)), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        d2.c_2.j0(rowComposer, -108936740, new LanguageSelectorContent(1, languageCode, onLanguageChange)), rowComposer, 12582912, 120);
+                        d2.c_2.j0(rowComposer, -108936740, new LanguageOptionsContent(1, languageCode, onLanguageChange)), rowComposer, 12582912, 120);
                 j1.a_2.r(rowComposer, false, true, false, false);
                 return;
             }
@@ -540,11 +540,11 @@ public final class ResourceScreenLambda implements x2.e_2 {
                 // Remembered progress provider, created once per composition
                 columnComposer.U(2036077079);
                 Object remembered = columnComposer.K();
-                // A new PlaylistLambda is created and stored with g0 only when K() returns the
+                // A new MediaSizeLoader is created and stored with g0 only when K() returns the
                 // L.l_2.h marker. Otherwise the stored object is reused, so the bar keeps the same
                 // progressState capture.
                 if (remembered == L.l_2.h) {
-                    remembered = new PlaylistLambda(2, progressState);
+                    remembered = new MediaSizeLoader(2, progressState);
                     columnComposer.g0(remembered);
                 }
                 x2.a_2 progress = (x2.a_2) remembered;

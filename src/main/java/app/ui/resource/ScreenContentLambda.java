@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements x2.e_2 {
       } else {
          // No preview yet: placeholder background with a small badge on top
          impl.U(-1506116144);
-         X.q_2 placeholder = androidx.compose.foundation.a_2.d(fillMaxSize, ThemeDefaults.placeholderGradient);
+         X.q_2 placeholder = androidx.compose.foundation.a_2.d(fillMaxSize, ResourcePlayerScreen.accentStyle);
          impl.U(733328855);
          q0.K_2 innerPolicy = v.q_2.c(alignment, false, impl);
          impl.U(-1323940314);
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements x2.e_2 {
       }
 
       j1.a_2.n(0, content, new L.M0_2(impl), impl, 2058660585);
-      d0.B_2 gradient = ThemeDefaults.primaryGradient;
+      d0.B_2 gradient = ResourcePlayerScreen.progressBrush;
       if ((Boolean) loading.getValue()) {
          impl.U(-813173470);
          long iconColor = d0.r_2.c;
@@ -431,8 +431,8 @@ public final class ScreenContentLambda implements x2.e_2 {
          impl.U(1219144968);
          String errorMsg = task.errorMsg;
          // A task without an error message still shows a second line, the localized
-         // defaultErrorMessage, so the row always has two text lines.
-         String subtitle = errorMsg == null ? ((AppStrings) impl.m(UiStrings.presetOne)).defaultErrorMessage : errorMsg;
+         // unknownError, so the row always has two text lines.
+         String subtitle = errorMsg == null ? ((AppStrings) impl.m(UiStrings.presetOne)).unknownError : errorMsg;
          impl.t(false);
          long subtitleSize = d1.b_2.C(10);
          j4.b(subtitle, null, ColorsKt.textTertiary(), subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements x2.e_2 {
          impl.t(false);
          // The action captures both the task and the callback, so each row invokes the callback
          // with its own task.
-         D.a0_2.p(new CallbackAction2(2, task, callback), null, false, null, null, null, null, null, null, ComposableCache.emptyContent, impl,
+         D.a0_2.p(new CallbackAction2(2, task, callback), null, false, null, null, null, null, null, null, ComposableCache.cachedContent, impl,
                805306368, 510);
          j1.a_2.r(impl, false, true, false, false);
          return;

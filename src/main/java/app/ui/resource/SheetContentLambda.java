@@ -146,14 +146,14 @@ public final class SheetContentLambda implements x2.f_2 {
                     j1.a_2.q(composerImpl, layoutModifierI3, composerImpl, zero, 2058660585);
                     L.n1_2 compositionLocal = UiStrings.presetOne;
                     // Header column: the title and a count label built from the playlist size.
-                    String title = ((AppStrings) composerImpl.m(compositionLocal)).playlistTitle;
+                    String title = ((AppStrings) composerImpl.m(compositionLocal)).playingQueueTitle;
                     long titleSize = d1.b_2.C(17);
                     E0.m_2 titleWeight = E0.m_2.m;
                     j4.b(title, null, ColorsKt.textPrimary(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             199680, 0, 131026);
                     // The size is read from the state on each composition, so the label follows
                     // list changes.
-                    String str = (String) ((AppStrings) composerImpl.m(compositionLocal)).playlistCountLabel.invoke(((List) stateValue.getValue()).size());
+                    String str = (String) ((AppStrings) composerImpl.m(compositionLocal)).queueSheetHint.invoke(((List) stateValue.getValue()).size());
                     long countSize = d1.b_2.C(12);
                     j4.b(str, null, ColorsKt.textSecondary(), countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 3072, 0, 131058);
@@ -193,7 +193,7 @@ public final class SheetContentLambda implements x2.f_2 {
                             j1.a_2.m(boxKeyHash, composerImpl, boxKeyHash, composeUpdater);
                         }
                         j1.a_2.q(composerImpl, layoutModifierI4, composerImpl, zero, 2058660585);
-                        j4.b(((AppStrings) composerImpl.m(compositionLocal)).playlistEmptyText, null, ColorsKt.textSecondary(), d1.b_2.C(14), null, null, null, 0L, null, null,
+                        j4.b(((AppStrings) composerImpl.m(compositionLocal)).emptyQueue, null, ColorsKt.textSecondary(), d1.b_2.C(14), null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                         j1.a_2.r(composerImpl, false, true, false, false);
                         composerImpl.t(false);
@@ -203,7 +203,7 @@ public final class SheetContentLambda implements x2.f_2 {
                         // rows.
                         y2.i_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), 0.0F, 420, 1), null, androidx.compose.foundation.layout.a_2.b(10, 1), false,
-                                v.k_2.g(spacing), null, null, false, new PlaylistLazyListContent(stateValue, resourceItem, context, tokenManager), composerImpl, 24966, 234);
+                                v.k_2.g(spacing), null, null, false, new PlaylistLazyListContent((runtime.StateValue) stateValue, resourceItem, context, tokenManager), composerImpl, 24966, 234);
                         composerImpl.t(false);
                     }
                     // Trailing spacer of the 16 outer padding.

@@ -1,7 +1,7 @@
 package app.ui.resource;
 
 import app.i18n.AppStrings;
-import app.i18n.StringsProvider;
+import app.i18n.UiStrings;
 
 /**
  * A stateless singleton that draws a 32-sized icon. Its description comes from localStrings on
@@ -17,7 +17,7 @@ public final class SubtitleContent implements x2.e_2 {
             ((L.q_2) composer).P();
         } else {
             h0.f_2 icon = u1.a_2.x0();
-            String str = ((AppStrings) ((L.q_2) composer).m(StringsProvider.localStrings)).subtitleIconDescription;
+            String str = ((AppStrings) ((L.q_2) composer).m(UiStrings.localStrings)).prevTrackDesc;
             long tint = d0.r_2.c;
             X.n_2 modifier = X.n_2.b;
             J.X0_2.b(icon, str, androidx.compose.foundation.layout.c_2.h(modifier, 32), tint, (L.q_2) composer, 3456, 0);

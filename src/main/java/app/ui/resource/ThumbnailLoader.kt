@@ -6,6 +6,10 @@ import androidx.compose.runtime.State
 import com.bralerel.app.data.model.ResourceItem
 import auth.TokenManager
 import audio.AudioPlayerManager
+import coroutines.AliasedContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Loads the artwork for [item] into [thumbnail] through
@@ -16,18 +20,21 @@ internal class ThumbnailLoader(
     private val tokenManager: TokenManager,
     private val item: ResourceItem,
     private val memoryCache: State<Bitmap?>,
-    private val thumbnail: MutableState<Bitmap?>
-) {
+    private val thumbnail: MutableState<Bitmap?>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Loads the bitmap into the thumbnail state unless artwork is already
      * available.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Skips the load when either holder already has a bitmap. If loadArtwork yields null, the
         // state stays null and a later run tries again.
         if (memoryCache.value == null && thumbnail.value == null) {
-            thumbnail.value = AudioPlayerManager.loadArtwork(tokenManager, item)
+            thumbnail.value = suspendCoroutineUninterceptedOrReturn<Any?> {
+                AudioPlayerManager.loadArtwork(tokenManager, item, AliasedContinuation.of(it) as continuation.Continuation)
+            } as Bitmap?
         }
     }
 }

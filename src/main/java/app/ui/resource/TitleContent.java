@@ -1,7 +1,7 @@
 package app.ui.resource;
 
 import app.i18n.AppStrings;
-import app.i18n.StringsProvider;
+import app.i18n.UiStrings;
 
 /**
  * A stateless singleton. The icon description is read from localStrings on each render, so it
@@ -17,7 +17,7 @@ public final class TitleContent implements x2.e_2 {
             ((L.q_2) composer).P();
             return l2.l_2.a;
         }
-        J.X0_2.b(u1.a_2.f0(), ((AppStrings) ((L.q_2) composer).m(StringsProvider.localStrings)).titleIconDescription, null, d0.r_2.c, (L.q_2) composer, 3072, 4);
+        J.X0_2.b(u1.a_2.f0(), ((AppStrings) ((L.q_2) composer).m(UiStrings.localStrings)).closeDesc, null, d0.r_2.c, (L.q_2) composer, 3072, 4);
         return l2.l_2.a;
     }
 }

@@ -64,7 +64,7 @@ public final class VideoPlayerListener implements Player.Listener {
                 this.resumePositionState.setValue(Long.valueOf(j));
                 SnackbarController snackbarController = this.snackbarHost;
                 if (snackbarController != null) {
-                    SnackbarController.showSnackbar$default(snackbarController, (String) this.viewModelState.resumedAtMsg.invoke(VideoPlayerScreen.access$formatDuration(j)), this.viewModelState.startOverBtn, new ScreenActionLambda(exoPlayer, store, resourceItem, 6), 4);
+                    SnackbarController.show$default(snackbarController, (String) this.viewModelState.resumedAtMsg.invoke(VideoPlayerScreen.formatDuration(j)), this.viewModelState.startOverBtn, new ScreenActionLambda(exoPlayer, store, resourceItem, 6)::b, 4);
                 }
             }
         } else if (i == 4) {
@@ -86,7 +86,7 @@ public final class VideoPlayerListener implements Player.Listener {
         SnackbarController snackbarController = this.snackbarHost;
         // With no snackbar host, the error reaches only errorMessageState.
         if (snackbarController != null) {
-            SnackbarController.showSnackbar$default(snackbarController, (String) appStrings.videoLoadFailed.invoke(playbackException.getLocalizedMessage()), appStrings.retry, new PlayerPrepareAction(this.player, mutableState, this.isLoadingState, 1), 4);
+            SnackbarController.show$default(snackbarController, (String) appStrings.videoLoadFailed.invoke(playbackException.getLocalizedMessage()), appStrings.retry, new PlayerPrepareAction(this.player, mutableState, this.isLoadingState, 1)::invoke, 4);
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("VideoPlayerScreen")
+
 package app.ui.resource
 
 import android.app.Activity
@@ -82,7 +84,10 @@ import com.bralerel.app.data.model.ResourceItem
 fun showVideoPlayer(
         item: ResourceItem,
         tokenManager: TokenManager,
-        onBack: () -> Unit,
+        onBack: () -> Any?,
+        // The compiled form's composer and flags, as the root calls it; the stand-in finds the composer itself.
+        composer: androidx.compose.runtime.Composer? = null,
+        changed: Int = 0,
 ) {
     val context = LocalContext.current
     val view = LocalView.current
@@ -114,7 +119,8 @@ fun showVideoPlayer(
     val hasResumed = remember(item.id) { mutableStateOf(false) }
 
     // Size of the player area, handed to the gesture handler
-    var containerSize by remember { mutableStateOf(IntSize(1, 1)) }
+    val containerSizeState = remember { mutableStateOf(IntSize(1, 1)) }
+    var containerSize by containerSizeState
 
     val gestureMode = remember { mutableStateOf(GestureMode.NONE) }
     val gestureIcon = remember { mutableStateOf(Icons.AutoMirrored.Filled.VolumeUp) }
@@ -134,15 +140,15 @@ fun showVideoPlayer(
     val player = remember(streamUrl) {
         ExoPlayer.Builder(context).build().apply {
             val listener = VideoPlayerListener(
-                tokenManager = tokenManager,
-                item = item,
-                player = this,
-                snackbarController = snackbarController,
-                strings = strings,
-                isLoading = isLoading,
-                hasResumed = hasResumed,
-                resumePosition = resumePosition,
-                errorMessage = errorMessage
+                tokenManager,
+                item,
+                this,
+                snackbarController,
+                strings,
+                isLoading as L.h0_2<*>,
+                hasResumed as L.h0_2<*>,
+                resumePosition as L.h0_2<*>,
+                errorMessage as L.h0_2<*>
             )
 
             addListener(listener)
@@ -187,12 +193,12 @@ fun showVideoPlayer(
     // Restarts whenever the player or the item changes, so tracking always follows the live
     // player.
     LaunchedEffect(player, item.id) {
-        trackPlaybackPosition(player, tokenManager, item)
+        ProgressTracker(this, player, tokenManager, item)
     }
 
     // Keyed on the value, so every change restarts the timer, including the change back to null.
     LaunchedEffect(resumePosition.value) {
-        hideResumePromptLater(resumePosition)
+        AutoHideMessage(resumePosition)
     }
 
     // Back leaves fullscreen first, then closes the player
@@ -261,7 +267,8 @@ fun showVideoPlayer(
                     })
                 }
                 .pointerInput(containerSize) {
-                    handlePlayerGestures(
+                    PlaybackSession(
+                        this,
                         player,
                         activity,
                         audioManager,
@@ -275,7 +282,7 @@ fun showVideoPlayer(
                         item,
                         overlayVisible,
                         strings,
-                        containerSize,
+                        containerSizeState,
                         gestureIcon,
                         gestureOverlayText,
                         gestureProgress
@@ -320,7 +327,7 @@ fun showVideoPlayer(
                         modifier = Modifier.padding(horizontal = 12.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        Text(text = "${strings.resumedAt} ${formatDuration(position)}", color = Color.White)
+                        Text(text = strings.resumedAtMsg.invoke(formatDuration(position)) as String, color = Color.White)
                         // Start over also saves 0, so a later open does not offer the old position
                         // again.
                         TextButton(onClick = {
@@ -328,7 +335,7 @@ fun showVideoPlayer(
                             tokenManager.savePosition(item.id, 0)
                             resumePosition.value = null
                         }) {
-                            Text(strings.startOver)
+                            Text(strings.startOverBtn)
                         }
                     }
                 }
@@ -376,7 +383,7 @@ fun showVideoPlayer(
                 onClick = { closePlayer(player, tokenManager, item, activity, onBack, view) },
                 colors = IconButtonDefaults.iconButtonColors(containerColor = Color(0x66000000)),
             ) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.back, tint = Color.White)
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = strings.backDesc, tint = Color.White)
             }
             Spacer(Modifier.width(10.dp))
             Text(
@@ -431,7 +438,7 @@ fun showVideoPlayer(
             ) {
                 Icon(
                     if (isFullscreen) Icons.Filled.FullscreenExit else Icons.Filled.Fullscreen,
-                    contentDescription = strings.fullscreen,
+                    contentDescription = strings.fullscreenDesc,
                     tint = Color.White
                 )
             }
@@ -440,12 +447,13 @@ fun showVideoPlayer(
 }
 
 /** Saves a meaningful playback position, restores orientation and system bars, then leaves. */
+@JvmName("releasePlayback")
 fun closePlayer(
         player: ExoPlayer,
         tokenManager: TokenManager,
         item: ResourceItem,
         activity: Activity?,
-        onBack: () -> Unit,
+        onBack: () -> Any?,
         view: View,
 ) {
     // This uses the same save rule as the dispose path. Leaving through here may save the position

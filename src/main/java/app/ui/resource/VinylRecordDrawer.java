@@ -59,7 +59,7 @@ public final class VinylRecordDrawer implements x2.c_2 {
                     float diameter = 2.0f * ringRadius;
                     long packSize = d2.c_2.o(diameter, diameter);
                     float alpha = 0.085f - (0.015f * index);
-                    d0.B_2 brush = ThemeDefaults.progressBrush;
+                    d0.B_2 brush = ResourcePlayerScreen.progressBrush;
                     L.e0_2 rotationState = this.vinylRotationDeg;
                     float startAngle = (index * 14.0f) + ((L.T0_2) rotationState).g();
                     // Each ring gets two 42-degree arcs whose starts are 180 degrees apart. The
@@ -73,7 +73,7 @@ public final class VinylRecordDrawer implements x2.c_2 {
             default: {
                 d0.y_2 graphicsLayerScope = (d0.y_2) arg;
                 d2.c_2.V("$this$graphicsLayer", graphicsLayerScope);
-                d0.B_2 brush2 = ThemeDefaults.progressBrush;
+                d0.B_2 brush2 = ResourcePlayerScreen.progressBrush;
                 L.e0_2 rotationState2 = this.vinylRotationDeg;
                 ((d0.K_2) graphicsLayerScope).e(((L.T0_2) rotationState2).g());
                 return l2.l_2.a;

@@ -1,6 +1,6 @@
 /*
  * Tap action that, when shouldScroll is true, starts a page change on scope through H.b_2.C0. Mode
- * 0 uses PrevPageSuspend and any other mode uses NextPageSuspend. When shouldScroll is false, the
+ * 0 uses prevPageSuspend and any other mode uses refreshContinuation (the next page). When shouldScroll is false, the
  * action does nothing.
  */
 package app.ui.resources;
@@ -13,7 +13,7 @@ public final class PagerScrollAction implements y2.a_2 {
     public final int mode;
     public final boolean shouldScroll;
     public final I2.x_2 scope;
-    public final z.H_2 pagerState;
+    public final z.H pagerState;
 
     public PagerScrollAction(boolean shouldScroll1, I2.x_2 scope1, z.K_2 pagerState1, int mode1) {
         mode = mode1;
@@ -28,7 +28,7 @@ public final class PagerScrollAction implements y2.a_2 {
         int mode = this.mode;
 
         boolean shouldScroll = this.shouldScroll;
-        z.H_2 pagerState = this.pagerState;
+        z.H pagerState = this.pagerState;
         I2.x_2 scope = this.scope;
 
         switch (mode) {
@@ -37,14 +37,14 @@ public final class PagerScrollAction implements y2.a_2 {
                 com.google.common.util.concurrent.a_2.l("$pagerState", pagerState);
                 // When false, the pager is left untouched, but unit is still returned.
                 if (shouldScroll) {
-                    H.b_2.C0(scope, null, 0, new PrevPageSuspend(pagerState, null), 3);
+                    H.b_2.C0(scope, null, 0, (y2.e_2) (s, c) -> PrevPageSuspendKt.prevPageSuspend(pagerState, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             default:
                 com.google.common.util.concurrent.a_2.l("$scope", scope);
                 com.google.common.util.concurrent.a_2.l("$pagerState", pagerState);
                 if (shouldScroll) {
-                    H.b_2.C0(scope, null, 0, new NextPageSuspend(pagerState, null), 3);
+                    H.b_2.C0(scope, null, 0, (y2.e_2) (s, c) -> app.ui.resource.RefreshContinuationKt.refreshContinuation(pagerState, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
         }

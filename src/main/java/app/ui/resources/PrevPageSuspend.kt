@@ -1,10 +1,10 @@
 /*
- * Passes e.b.g() minus one to H_2.g; no lower bound applied here.
+ * Passes e.b.g() minus one to H.g; no lower bound applied here.
  */
 package app.ui.resources
 
-import z.H_2
+import z.H
 
-suspend fun prevPageSuspend(pdfScrollState: H_2) {
-    H_2.g(pdfScrollState, pdfScrollState.e.b.g() - 1)
+suspend fun prevPageSuspend(pdfScrollState: H) {
+    pdfScrollState.g(pdfScrollState.e.b.g() - 1)
 }

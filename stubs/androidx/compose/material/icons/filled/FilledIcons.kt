@@ -37,6 +37,8 @@ val Icons.Filled.Info: ImageVector get() = placeholderIcon("Filled.Info")
 
 val Icons.Filled.InsertDriveFile: ImageVector get() = placeholderIcon("Filled.InsertDriveFile")
 
+val Icons.Filled.KeyboardArrowDown: ImageVector get() = placeholderIcon("Filled.KeyboardArrowDown")
+
 val Icons.Filled.KeyboardArrowUp: ImageVector get() = placeholderIcon("Filled.KeyboardArrowUp")
 
 val Icons.Filled.LibraryMusic: ImageVector get() = placeholderIcon("Filled.LibraryMusic")

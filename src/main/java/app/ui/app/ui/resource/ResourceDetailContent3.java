@@ -69,7 +69,7 @@ public final class ResourceDetailContent3 implements x2.f_2 {
     }
 
     // Rotates the (dx, dy) offset, given in dp, by the angle whose cosine and sine are passed, around center.
-    public static final long rotatedOffset(f0.g_2 drawScope, long center, float cos, float sin, float dx, float dy) {
+    public static final long rotateOffset(f0.g_2 drawScope, long center, float cos, float sin, float dx, float dy) {
         float dxPx = drawScope.A(dx);
         float dyPx = drawScope.A(dy);
         // x' = cx + dx*cos - dy*sin and y' = cy + dx*sin + dy*cos. For example, with dxPx = 10,
@@ -259,12 +259,12 @@ public final class ResourceDetailContent3 implements x2.f_2 {
                 j1.a_2.n(0, previewAreaContent, new L.M0_2(composerImpl), composerImpl, 2058660585);
                 composerImpl.U(-687859903);
                 // The frame block is built once per slot and keeps the first onClick. It shares
-                // the class FrameLayerBlock with the preview layer and is told apart only by
+                // the class VinylRecordDrawer with the preview layer and is told apart only by
                 // variant 0.
                 Object frameDraw = composerImpl.K();
                 L.e0_2 onClick = this.onClick;
                 if (frameDraw == empty) {
-                    frameDraw = new FrameLayerBlock(onClick, 0);
+                    frameDraw = new VinylRecordDrawer(onClick, 0);
                     composerImpl.g0(frameDraw);
                 }
                 x2.c_2 drawFrame = (x2.c_2) frameDraw;
@@ -276,7 +276,7 @@ public final class ResourceDetailContent3 implements x2.f_2 {
                 // This slot holds variant 1 of the same block. Swapping the two variants swaps
                 // what the frame and the preview layer draw.
                 if (previewLayerBlock == empty) {
-                    previewLayerBlock = new FrameLayerBlock(onClick, 1);
+                    previewLayerBlock = new VinylRecordDrawer(onClick, 1);
                     composerImpl.g0(previewLayerBlock);
                 }
                 x2.c_2 previewLayer = (x2.c_2) previewLayerBlock;
@@ -302,7 +302,7 @@ public final class ResourceDetailContent3 implements x2.f_2 {
                 boolean dismissChanged = composerImpl.g(onDismiss);
                 Object overlayDraw = composerImpl.K();
                 if (dismissChanged || overlayDraw == empty) {
-                    overlayDraw = new OverlayDrawBlock(0, onDismiss);
+                    overlayDraw = new NeedleDrawer(0, onDismiss);
                     composerImpl.g0(overlayDraw);
                 }
                 x2.c_2 drawOverlay = (x2.c_2) overlayDraw;
@@ -336,7 +336,7 @@ public final class ResourceDetailContent3 implements x2.f_2 {
             // The controls panel receives the remaining state and callbacks, plus tintColor, which
             // is shared with the photo list.
             C3.a(panelModifier, panelShape, panelColor, 0L, 0.0F, 0.0F, null,
-                    d2.c_2.j0(composerImpl, -775282803, new ResourceControlsContent(scrollState, isFavorite, onEdit, tintColor, onDelete,
+                    d2.c_2.j0(composerImpl, -775282803, new ResourceDetailContent2(scrollState, isFavorite, onEdit, tintColor, onDelete,
                             onShare, count, amount, total, enabled, progress, visible)), composerImpl, 12583296, 120);
             // This closes the outer column opened at the start of the content.
             j1.a_2.r(composerImpl, false, true, false, false);

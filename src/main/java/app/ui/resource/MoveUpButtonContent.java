@@ -1,9 +1,9 @@
 /*
- * Draws the "move up" arrow icon at size 18 with the localized moveUpLabel as its description.
+ * Draws the "move up" arrow icon at size 18 with the localized moveUpDesc as its description.
  * When (flags & 11) == 2 and composer.B() is true, it calls composer.P() and returns without
  * drawing.
  */
-package app.ui.resources;
+package app.ui.resource;
 
 import icons.IconCache;
 
@@ -26,14 +26,14 @@ import functions.BiCallback;
 
 import core.Unit;
 
-public final class LoadingIndicatorContent implements BiCallback {
+public final class MoveUpButtonContent implements BiCallback {
     /**
      * Only compared with 0: a positive value gives full colour, while 0 or less gives the
      * 0.25-alpha colour.
      */
     public final int highlighted;
 
-    public LoadingIndicatorContent(int highlighted) {
+    public MoveUpButtonContent(int highlighted) {
         this.highlighted = highlighted;
     }
 
@@ -52,7 +52,7 @@ public final class LoadingIndicatorContent implements BiCallback {
         LocalStrings localStrings = UiStrings.presetOne;
         ComposerImpl composer2 = (ComposerImpl) composeScope;
         // The label comes from the AppStrings stored under UiStrings.presetOne.
-        String str = ((AppStrings) composer2.m(localStrings)).moveUpLabel;
+        String str = ((AppStrings) composer2.m(localStrings)).moveUpDesc;
         // Dimmed when there is no earlier position to move to.
         long l = this.highlighted > 0 ? AppColors.iconColor() : Colors.withAlpha(AppColors.iconColor(), 0.25f);
         IconComposables.icon(icon, str, androidx.compose.foundation.layout.c_2.h(ui.ModifierRoot.INSTANCE, 18), l, composer2, 384, 0);

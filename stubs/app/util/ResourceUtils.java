@@ -1,0 +1,13 @@
+// Stands in for kotlin.io.CloseableKt.closeFinally and material icons' cached vectors (BrightnessHigh, VolumeOff) under app.util.ResourceUtils.
+package app.util;
+
+public final class ResourceUtils {
+    private ResourceUtils() {}
+
+    /** Icon caches the video player's gesture HUD fills on first use. */
+    public static vector.ImageVector brightnessHighIcon, volumeOffIcon;
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
