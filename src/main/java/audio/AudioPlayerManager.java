@@ -428,11 +428,6 @@ public final class AudioPlayerManager {
         }
     }
 
-    /** Cancels the sleep timer, whether counting down or set to the track's end. */
-    public static void stopSleepTimer() {
-        startSleepTimer(0);
-    }
-
     /**
      * Cancels every job and clears the queue, but keeps the player, so initPlayer will not build a
      * new one.

@@ -35,6 +35,54 @@ public interface Player {
 
     long getDuration();
 
+    boolean hasNextMediaItem();
+
+    boolean hasPreviousMediaItem();
+
+    void seekToNextMediaItem();
+
+    void seekToPreviousMediaItem();
+
+    void seekToNext();
+
+    void seekToPrevious();
+
+    boolean isCommandAvailable(int command);
+
+    Commands getAvailableCommands();
+
+    /** A set of command codes (COMMAND_PLAY_PAUSE = 1 ... COMMAND_SEEK_TO_NEXT = 9). */
+    final class Commands {
+        private final java.util.Set<Integer> commands;
+
+        private Commands(java.util.Set<Integer> commands) {
+            this.commands = commands;
+        }
+
+        public boolean contains(int command) {
+            return commands.contains(command);
+        }
+
+        public Builder buildUpon() {
+            Builder builder = new Builder();
+            builder.commands.addAll(commands);
+            return builder;
+        }
+
+        public static final class Builder {
+            private final java.util.Set<Integer> commands = new java.util.TreeSet<>();
+
+            public Builder add(int command) {
+                commands.add(command);
+                return this;
+            }
+
+            public Commands build() {
+                return new Commands(new java.util.TreeSet<>(commands));
+            }
+        }
+    }
+
     /** Player events; every method has an empty default, as in media3. */
     interface Listener {
         default void onIsPlayingChanged(boolean isPlaying) {}

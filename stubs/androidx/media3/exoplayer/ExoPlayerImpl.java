@@ -124,6 +124,46 @@ public final class ExoPlayerImpl implements ExoPlayer {
         return TIME_UNSET;
     }
 
+    /** The one media source is the whole timeline: there is no next or previous item. */
+    @Override
+    public boolean hasNextMediaItem() {
+        return false;
+    }
+
+    @Override
+    public boolean hasPreviousMediaItem() {
+        return false;
+    }
+
+    @Override
+    public void seekToNextMediaItem() {
+    }
+
+    @Override
+    public void seekToPreviousMediaItem() {
+    }
+
+    @Override
+    public void seekToNext() {
+    }
+
+    /** With no previous item, previous goes back to the start. */
+    @Override
+    public void seekToPrevious() {
+        seekTo(0L);
+    }
+
+    @Override
+    public boolean isCommandAvailable(int command) {
+        return getAvailableCommands().contains(command);
+    }
+
+    /** Play / pause, prepare, stop, seek to the start and seek within the item (1 to 5). */
+    @Override
+    public Commands getAvailableCommands() {
+        return new Commands.Builder().add(1).add(2).add(3).add(4).add(5).build();
+    }
+
     private void setPlaybackState(int state) {
         if (state == playbackState) {
             return;

@@ -127,7 +127,7 @@ public final class ActionLambda implements Action {
                 AudioPlayerManager.INSTANCE.next();
                 return unit;
             case 16:
-                AudioPlayerManager.stopSleepTimer();
+                AudioPlayerManager.stop();
                 return unit;
             default:
                 {

@@ -12,6 +12,8 @@ import androidx.media3.common.Player;
 
 import com.google.common.util.concurrent.a_2;
 
+import audio.AudioPlayerManager;
+
 import java.util.List;
 
 public final class ShuffleAwarePlayer extends ForwardingPlayer {
@@ -33,7 +35,7 @@ public final class ShuffleAwarePlayer extends ForwardingPlayer {
 
     @Override
     public final void seekToNextMediaItem() {
-        AudioPlayerManager manager = AudioPlayerManager.instance;
+        AudioPlayerManager manager = AudioPlayerManager.INSTANCE;
         if (((List)AudioPlayerManager.playlistFlow.flow.getValue()).size() > 1) {
             // Skips go through the manager, which calls play() and so replaces the player's single
             // media source.
@@ -45,7 +47,7 @@ public final class ShuffleAwarePlayer extends ForwardingPlayer {
 
     @Override
     public final void seekToPreviousMediaItem() {
-        AudioPlayerManager manager = AudioPlayerManager.instance;
+        AudioPlayerManager manager = AudioPlayerManager.INSTANCE;
         if (((List)AudioPlayerManager.playlistFlow.flow.getValue()).size() > 1) {
             manager.previous();
         } else {
@@ -55,7 +57,7 @@ public final class ShuffleAwarePlayer extends ForwardingPlayer {
 
     @Override
     public final void seekToNext() {
-        AudioPlayerManager manager = AudioPlayerManager.instance;
+        AudioPlayerManager manager = AudioPlayerManager.INSTANCE;
         if (((List)AudioPlayerManager.playlistFlow.flow.getValue()).size() > 1) {
             manager.next();
         } else {
@@ -65,7 +67,7 @@ public final class ShuffleAwarePlayer extends ForwardingPlayer {
 
     @Override
     public final void seekToPrevious() {
-        AudioPlayerManager manager = AudioPlayerManager.instance;
+        AudioPlayerManager manager = AudioPlayerManager.INSTANCE;
         if (((List)AudioPlayerManager.playlistFlow.flow.getValue()).size() > 1) {
             manager.previous();
         } else {

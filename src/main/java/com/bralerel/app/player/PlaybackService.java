@@ -3,11 +3,14 @@ package com.bralerel.app.player;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
+import app.playback.ShuffleAwarePlayer;
+
 import audio.AudioPlayerManager;
 
 /**
  * The background playback service that AudioPlayerManager's MediaController connects to: it shares
- * the app's one player with the system through a media session.
+ * the app's one player with the system through a media session, whose next / previous follow the
+ * manager's queue (ShuffleAwarePlayer).
  */
 public final class PlaybackService extends MediaSessionService {
     private MediaSession session;
@@ -16,7 +19,7 @@ public final class PlaybackService extends MediaSessionService {
     public void onCreate() {
         super.onCreate();
         AudioPlayerManager.initPlayer(this);
-        session = new MediaSession.Builder(this, AudioPlayerManager.player).build();
+        session = new MediaSession.Builder(this, new ShuffleAwarePlayer(AudioPlayerManager.player)).build();
     }
 
     @Override
