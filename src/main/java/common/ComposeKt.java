@@ -54,4 +54,13 @@ public final class ComposeKt {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
     // --- end T13 ---
+
+    // --- T11: library ---
+    /** Icon cache: the library's "all" category chip (Filled.Dashboard), built by its first user. */
+    public static vector.ImageVector dashboardIcon;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector audioIcon() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getAudiotrack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+    // --- end T11: library ---
 }

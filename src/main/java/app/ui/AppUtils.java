@@ -28,4 +28,10 @@ public final class AppUtils {
         return androidx.compose.material.icons.filled.FilledIconsKt.getFastForward(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
     // --- end T13 ---
+    // --- T10: pull-to-refresh indicator ---
+    /** IntOffset(x, y), packed. */
+    public static long packIntPair(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
+    // --- end T10 ---
 }
