@@ -18,4 +18,11 @@ public class AppIcons {
         return androidx.compose.material.icons.filled.FilledIconsKt.getSkipNext(Icons.Filled.INSTANCE);
     }
     // --- end material icons and Compose values ---
+
+    // --- T13 ---
+    /** kotlin.collections.listOf(elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+    // --- end T13 ---
 }

@@ -52,6 +52,7 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector k0() {
         return androidx.compose.material.icons.filled.FilledIconsKt.getComputer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
     // --- end T13 ---
 
     // --- T10: sheets and the video player's icons ---

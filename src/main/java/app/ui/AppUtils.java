@@ -15,6 +15,7 @@ public final class AppUtils {
     }
     // --- end T7: coil ---
     // --- T13: player and viewer ---
+
     /** Icons.AutoMirrored.Filled.QueueMusic. */
     public static androidx.compose.ui.graphics.vector.ImageVector listIcon() {
         return androidx.compose.material.icons.automirrored.filled.AutoMirroredFilledIconsKt.getQueueMusic(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);

@@ -179,8 +179,8 @@ public final class ResourcePlayerContent implements Function3 {
                 // shared player and speed state.
                 for (Number number : (Iterable<Number>) speeds) {
                     float floatValue = number.floatValue();
-                    ComposeErrors.DropdownMenuItem(ComposeKt.rememberComposableLambda(composer, 2034941594, new PlaybackSpeedLabel(strings, floatValue, speedState)),
-                            new PlaybackSpeedSelect(floatValue, player, speedState, uiState), null, null, null, false, null, null, null, composer, 6,
+                    ComposeErrors.DropdownMenuItem(ComposeKt.rememberComposableLambda(composer, 2034941594, new SpeedLabelContent(strings, floatValue, (L.e0_2) speedState)),
+                            new PlaybackSpeedSetter(floatValue, player, (L.e0_2) speedState, (L.h0_2) uiState), null, null, null, false, null, null, null, composer, 6,
                             508);
                 }
                 return;

@@ -15,7 +15,7 @@ suspend fun StartPlayback(
     // Because onDoubleTap is set, onTap only fires after the double-tap timeout passes, so single
     // taps react late.
     scope.detectTapGestures(
-        onDoubleTap = ForwardClick(2, player),
-        onTap = StateUpdaterLambda(state, 11)
+        onDoubleTap = ResourceEventHandler(2, player),
+        onTap = StateUpdaterLambda(state as L.h0_2<*>, 11)
     )
 }

@@ -6,9 +6,9 @@ import J.k4;
 
 import auth.TokenManager;
 import app.i18n.AppStrings;
-import app.i18n.StringsProvider;
+import app.i18n.UiStrings;
 import app.browse.fetch.LibraryViewModel;
-import app.ui.common.IndexedAction;
+import app.placeholder.ActionLambda;
 import app.placeholder.SnackbarController;
 import app.ui.theme.AppColors;
 
@@ -175,7 +175,7 @@ public final class UploadTaskContent implements x2.e_2 {
                     // The thumbnail is a fixed 44 square with corner value 8. The row slot gets
                     // the same primaryState and secondaryState that this content holds.
                     C3.a(androidx.compose.foundation.layout.c_2.h(modifier, 44), C.f_2.a(8), AppColors.thumbnailBackground(), 0L, 0.0F, 0.0F, null,
-                            d2.c_2.j0(composerImpl, 1940989069, new ItemSlotContent(resourceItem, this.primaryState, this.secondaryState, 1)), composerImpl, 12582918, 120);
+                            d2.c_2.j0(composerImpl, 1940989069, new ResourceScreenLambda(resourceItem, this.primaryState, this.secondaryState, 1)), composerImpl, 12582918, 120);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, spacing), composerImpl);
                     X.q_2 weighted = rowScope.b(modifier, true);
                     composerImpl.U(-1778945787);
@@ -186,7 +186,7 @@ public final class UploadTaskContent implements x2.e_2 {
                     Object cachedClick = composerImpl.K();
                     E.a_2 empty = L.l_2.h;
                     if (actionChanged || cachedClick == empty) {
-                        cachedClick = new ClickForwarder(clickAction, 1);
+                        cachedClick = new CallbackAction(clickAction, 1);
                         composerImpl.g0(cachedClick);
                     }
                     x2.a_2 onClick = (x2.a_2) cachedClick;
@@ -244,20 +244,20 @@ public final class UploadTaskContent implements x2.e_2 {
                             composerImpl, 199680, 3120, 120784);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 4), composerImpl);
                     h0.f_2 icon = e2.a_2.F();
-                    L.n1_2 localStrings = StringsProvider.localStrings;
-                    String iconDescription = ((AppStrings) composerImpl.m(localStrings)).rowIconDescription;
+                    L.n1_2 localStrings = UiStrings.localStrings;
+                    String iconDescription = ((AppStrings) composerImpl.m(localStrings)).expandPlayerDesc;
                     long iconTint = AppColors.textSecondary();
                     J.X0_2.b(icon, iconDescription, androidx.compose.foundation.layout.c_2.h(modifier, 16), iconTint, composerImpl, 384, 0);
                     j1.a_2.r(composerImpl, false, true, false, false);
                     AppStrings appStrings = (AppStrings) composerImpl.m(localStrings);
                     // When statusState is null, the label shows the item's folder through
-                    // folderFormat. If the item has no folder, it uses defaultFolderName instead.
+                    // miniPlayerSubtitle. If the item has no folder, it uses defaultFolderLabel instead.
                     // A non-null status always wins over the folder.
                     String str = (String) this.statusState.getValue();
                     if (str == null) {
-                        x2.c_2 folderFormat = appStrings.folderFormat;
+                        x2.c_2 folderFormat = appStrings.miniPlayerSubtitle;
                         String folder = resourceItem.getFolder();
-                        str = (String) folderFormat.invoke(folder == null ? appStrings.defaultFolderName : folder);
+                        str = (String) folderFormat.invoke(folder == null ? appStrings.defaultFolderLabel : folder);
                     }
                     long labelSize = d1.b_2.C(11);
                     // This reads statusState again rather than testing str, because str is never
@@ -271,15 +271,15 @@ public final class UploadTaskContent implements x2.e_2 {
                     // The first three buttons carry the fixed IndexedAction values 13, 14 and 15.
                     // Only the fourth runs the caller's trailingAction, and it is sized 32 instead
                     // of 36.
-                    IndexedAction indexedAction = new IndexedAction(13);
+                    ActionLambda indexedAction = new ActionLambda(13);
                     float buttonSize = 36;
-                    d.z_2.f(indexedAction, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, null, RowButtonContents.leadingIcon, composerImpl, 196662,
+                    d.z_2.f(indexedAction, androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, null, ResourceListSingletons.titleLambda, composerImpl, 196662,
                             28);
-                    d.z_2.f(new IndexedAction(14), androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, null,
-                            d2.c_2.j0(composerImpl, 1584143750, new StatefulIconContent(2, toggleState)), composerImpl, 196662, 28);
-                    d.z_2.f(new IndexedAction(15), androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, null, RowButtonContents.middleIcon,
+                    d.z_2.f(new ActionLambda(14), androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, null,
+                            d2.c_2.j0(composerImpl, 1584143750, new IconToggleContent(2, toggleState)), composerImpl, 196662, 28);
+                    d.z_2.f(new ActionLambda(15), androidx.compose.foundation.layout.c_2.h(modifier, buttonSize), false, null, null, ResourceListSingletons.subtitleLambda,
                             composerImpl, 196662, 28);
-                    d.z_2.f(trailingAction, androidx.compose.foundation.layout.c_2.h(modifier, 32), false, null, null, RowButtonContents.trailingIcon, composerImpl, 196656,
+                    d.z_2.f(trailingAction, androidx.compose.foundation.layout.c_2.h(modifier, 32), false, null, null, ResourceListSingletons.labelLambda, composerImpl, 196656,
                             28);
                     j1.a_2.r(composerImpl, false, true, false, false);
                     // The quotient is only formed when total is above zero. With a zero or
@@ -359,7 +359,7 @@ public final class UploadTaskContent implements x2.e_2 {
                     k4 topBarColors = J.i1_2.k(AppColors.background(), composerImpl);
                     // The title, actions and body all receive the same appStrings, and the actions
                     // and body share one view model. Each slot lambda has its own fixed key.
-                    J.Z_2.b(d2.c_2.j0(composerImpl, -1864567950, new ItemSlotContent(appStrings, this.primaryState, this.secondaryState, 2)), null,
+                    J.Z_2.b(d2.c_2.j0(composerImpl, -1864567950, new ResourceScreenLambda(appStrings, this.primaryState, this.secondaryState, 2)), null,
                             d2.c_2.j0(composerImpl, -2136622544, new TopBarActions(this.primaryState, this.secondaryState, libraryViewModel, appStrings)),
                             d2.c_2.j0(composerImpl, 691157223, new LibraryBodyContent(this.statusState, auxiliaryState, scope, tokenManager, libraryViewModel, appStrings, snackbarController)), insets, topBarColors, composerImpl, 3462, 66);
                     D.a0_2.h(null, 1, AppColors.divider(), composerImpl, 48, 1);
