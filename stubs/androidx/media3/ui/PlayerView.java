@@ -8,6 +8,7 @@ import androidx.media3.common.Player;
 
 public class PlayerView extends FrameLayout {
     private Player player;
+    private boolean useController = true;
     private boolean controllerVisible = true;
 
     public PlayerView(Context context) {
@@ -22,12 +23,18 @@ public class PlayerView extends FrameLayout {
         this.player = player;
     }
 
+    /** Without the controller, it is never shown. */
+    public void setUseController(boolean useController) {
+        this.useController = useController;
+        controllerVisible = controllerVisible && useController;
+    }
+
     public boolean isControllerFullyVisible() {
         return controllerVisible;
     }
 
     public void showController() {
-        controllerVisible = true;
+        controllerVisible = useController;
     }
 
     public void hideController() {

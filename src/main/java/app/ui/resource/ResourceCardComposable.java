@@ -327,7 +327,7 @@ public final class ResourceCardComposable implements Function2 {
                 buttonContent.render(new SkippableUpdater(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
                 ImageVector actionIcon = AppUtils.itemActionIcon();
-                String actionDesc = ((AppStrings) impl.consume(UiStrings.presetOne)).itemActionDesc;
+                String actionDesc = ((AppStrings) impl.consume(UiStrings.presetOne)).downloadToPhoneDesc;
                 long actionTint = ColorUtils.withAlpha(white, 0.9F);
                 IconKt.Icon(actionIcon, actionDesc, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 14), actionTint, impl, 3456, 0);
                 // These four calls close, in order, the button box, the row, the overlay box and
@@ -380,7 +380,7 @@ public final class ResourceCardComposable implements Function2 {
                     LayoutNodeHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 LayoutNodeHelpers.startContent(impl, rowContent, impl, zero, 2058660585);
-                Function1 formatPosition = strings.formatPosition;
+                Function1 formatPosition = strings.resumedAtMsg::invoke;
                 // A null position shows as zero instead of failing.
                 Long position = (Long) positionState.getValue();
                 TextKt.Text((String) formatPosition.invoke(VideoPlayerScreen.formatDuration(position != null ? position.longValue() : 0L)), null, ColorUtils.white,
@@ -389,7 +389,7 @@ public final class ResourceCardComposable implements Function2 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8), impl);
                 // The button action gets the player, token manager, item and position state, so
                 // pressing it can act on playback for this item.
-                ComposeNodes.iconButton(new PlaybackAction(player, tokenManager, item, positionState), null, false, null, null, null, null, null, null,
+                ComposeNodes.iconButton(new PlaybackAction(player, tokenManager, item, (runtime.MutableValue) positionState), null, false, null, null, null, null, null, null,
                         ComposeKt.composableLambda(impl, -1052295165, new ButtonVariants(strings, 13)), impl, 805306368, 510);
                 // This closes the single row opened above.
                 LayoutNodeHelpers.endLayoutNodes(impl, false, true, false, false);
