@@ -21,6 +21,13 @@ public final class c_2 {
     }
     // --- end T5 ---
     // --- T10: sign-in screen, sheets ---
+    /** The sign-in screen: {@link app.ui.resource.LoginScreenKt#LoginScreen}; restarts through ScreenActionComposable 0. */
+    public static void f(auth.TokenManager tokenManager, x2.a_2 onLoginSuccess, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1563012470);
+        app.ui.resource.LoginScreenKt.LoginScreen(tokenManager, onLoginSuccess);
+        restart.endRestartGroup().updateScope(new app.ui.resource.ScreenActionComposable(tokenManager, onLoginSuccess, changed, 0));
+    }
+
     /** A state's Boolean value. */
     public static boolean t(L.h0_2 state) {
         return (Boolean) state.getValue();
