@@ -13,6 +13,12 @@ public final class ComposeKt {
         return new lambda.LayoutModifier(key, block, true);
     }
     // ---- end of Compose runtime members ----
+    // --- T12: upload ---
+    /** The upload panel: {@link app.ui.resource.UploadScreensKt#UploadPanel} over the tasks, retrying with onRetryTask, cleared by onClear. */
+    public static void statefulContent(Object tasks, Object onRetryTask, Object onClear, Composer composer, int changed) {
+        app.ui.resource.UploadScreensKt.UploadPanel((androidx.compose.runtime.snapshots.SnapshotStateList) tasks, (x2.c_2) onRetryTask, (x2.a_2) onClear);
+    }
+    // --- end T12: upload ---
     // --- T5: modifiers/layouts ---
     /** Modifier.then(other). */
     public static androidx.compose.ui.Modifier then(Object modifier, Object other) {

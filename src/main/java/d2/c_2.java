@@ -14,6 +14,30 @@ public final class c_2 {
         return new lambda.LayoutModifier(key, block, true);
     }
     // ---- end of Compose runtime members ----
+    // --- T12: collections, settings, upload ---
+    /** One folder of the Collections tab: {@link app.ui.resource.CollectionsScreensKt#FolderDetail}; restarts through FolderScreenContent. */
+    public static void c(com.bralerel.app.data.model.FolderItem folder, java.util.List items, boolean isLoading, boolean isRefreshing, String error,
+            x2.a_2 onRefresh, auth.TokenManager tokenManager, x2.a_2 onBack, x2.c_2 onPlayAudio, x2.c_2 onPlayVideo, x2.e_2 onViewImage,
+            X.q_2 modifier, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1384105287);
+        app.ui.resource.CollectionsScreensKt.FolderDetail(folder, items, isLoading, isRefreshing, error, onRefresh, tokenManager, onBack, onPlayAudio,
+                onPlayVideo, onViewImage, androidx.compose.runtime.internal.ComposableContents.modifier(modifier));
+        restart.endRestartGroup().updateScope(new app.ui.resource.FolderScreenContent(folder, items, isLoading, isRefreshing, error, onRefresh,
+                tokenManager, onBack, onPlayAudio, onPlayVideo, onViewImage, modifier, changed, changed1, defaults));
+    }
+
+    /** The Settings tab: {@link app.ui.resource.SettingsScreenKt#SettingsScreen}; restarts through ScreenActionComposable. */
+    public static void j(auth.TokenManager tokenManager, x2.a_2 onLogout, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1266371339);
+        app.ui.resource.SettingsScreenKt.SettingsScreen(tokenManager, onLogout);
+        restart.endRestartGroup().updateScope(new app.ui.resource.ScreenActionComposable(tokenManager, onLogout, changed, 1));
+    }
+
+    /** The failed uploads with Retry: {@link app.ui.resource.UploadScreensKt#FailedUploads}. */
+    public static void r(java.util.List tasks, x2.c_2 onRetryTask, x2.a_2 onDismissAll, Composer composer, int changed) {
+        app.ui.resource.UploadScreensKt.FailedUploads(tasks, onRetryTask, onDismissAll);
+    }
+    // --- end T12: collections, settings, upload ---
     // --- T5: modifiers/layouts ---
     /** Modifier.composed(factory). */
     public static androidx.compose.ui.Modifier l0(Object modifier, Object factory) {
@@ -43,6 +67,29 @@ public final class c_2 {
     public static h0.f_2 k;
     // --- end T10 ---
     // --- T11: main screen ---
+    /** The main screen after signing in: {@link app.ui.resource.MainScreenKt#MainScreen} (bit 5 of defaults: no view model given); restarts through MainScreenContent. */
+    public static void d(auth.TokenManager tokenManager, x2.a_2 onLogout, x2.c_2 onPlayAudio, x2.c_2 onPlayVideo, x2.e_2 onViewImage,
+            app.browse.fetch.LibraryViewModel viewModel, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1911106014);
+        app.ui.resource.MainScreenKt.MainScreen(tokenManager, onLogout, onPlayAudio, onPlayVideo, onViewImage, (defaults & 32) != 0 ? null : viewModel);
+        restart.endRestartGroup().updateScope(new app.ui.resource.MainScreenContent(tokenManager, onLogout, onPlayAudio, onPlayVideo, onViewImage,
+                viewModel, changed, defaults));
+    }
+
+    /** The top bar's computer status: {@link app.ui.resource.MainScreenKt#ComputerStatus}; restarts through ClickableItemListContent. */
+    public static void h(java.util.List devices, boolean isLoading, x2.a_2 onClick, Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1069594563);
+        app.ui.resource.MainScreenKt.ComputerStatus(devices, isLoading, onClick);
+        restart.endRestartGroup().updateScope(new app.ui.resource.ClickableItemListContent(devices, isLoading, onClick, changed));
+    }
+
+    /** Reloads the computers in the scope (loading is true until done); with showError a failure is shown with Retry. */
+    public static void n(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading, auth.TokenManager tokenManager,
+            app.placeholder.SnackbarController snackbar, app.i18n.AppStrings strings, boolean showError) {
+        loading.setValue(Boolean.TRUE);
+        e2.a_2.N(scope, null, 0, (s, cont) -> new app.ui.resource.LoginResultHandler(tokenManager, showError, snackbar, strings, loading, scope)
+                .invoke((kotlin.coroutines.Continuation) cont), 3);
+    }
     /** Icon caches, each built by its first user: the search field's clear icon (g), the upload button's Add (d_3) and the photo viewer's previous arrow (b). */
     public static h0.f_2 g;
     public static h0.f_2 d_3;
@@ -124,5 +171,14 @@ public final class c_2 {
     }
 
 
+    /** The mini player (flags first): {@link app.ui.resource.MiniPlayerKt#MiniPlayer}; restarts through ResourceItemLambda 1. */
+    public static void g(int changed, int defaults, Composer composer, com.bralerel.app.data.model.ResourceItem item, auth.TokenManager tokenManager,
+            Object onExpand, Object onClose) {
+        x2.a_2 expand = ((kotlin.jvm.functions.Function0) onExpand)::invoke;
+        x2.a_2 close = ((kotlin.jvm.functions.Function0) onClose)::invoke;
+        androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1206398453);
+        app.ui.resource.MiniPlayerKt.MiniPlayer(item, tokenManager, expand, close);
+        restart.endRestartGroup().updateScope(new app.ui.resource.ResourceItemLambda(item, tokenManager, expand, close, changed, defaults, 1));
+    }
     // --- end T13 ---
 }

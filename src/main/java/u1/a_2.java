@@ -14,6 +14,19 @@ public final class a_2 {
                 contentScale, alpha, colorFilter, filterQuality, clipToBounds, composer, changed, changed1);
     }
     // --- end T7: coil ---
+    // --- T12: collections ---
+
+    /** The Collections tab's folder grid: {@link app.ui.resource.CollectionsScreensKt#FolderGrid}; restarts through FolderScreenContent2. */
+    public static void f(java.util.List folders, boolean isLoading, boolean isRefreshing, String error, Object onRefresh, Object onSelectFolder,
+            Object modifier, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1140316462);
+        app.ui.resource.CollectionsScreensKt.FolderGrid(folders, isLoading, isRefreshing, error, (x2.a_2) onRefresh, (x2.c_2) onSelectFolder,
+                androidx.compose.runtime.internal.ComposableContents.modifier(modifier));
+        restart.endRestartGroup().updateScope(new app.ui.resource.FolderScreenContent2(folders, isLoading, isRefreshing, error,
+                (functions.Action) onRefresh, (functions.Function1) onSelectFolder, (ui.Modifier) modifier, changed, defaults));
+    }
+
+    // --- end T12: collections ---
 
     // --- T6: material/lazy ---
 
@@ -53,6 +66,13 @@ public final class a_2 {
         return androidx.compose.material.icons.filled.FilledIconsKt.getComputer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** The photo viewer: {@link app.ui.resource.PhotoViewerKt#PhotoViewer}; restarts through ResourceItemLambda 2. */
+    public static void g(com.bralerel.app.data.model.ResourceItem item, java.util.List images, auth.TokenManager tokenManager, x2.a_2 onBack,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1528493712);
+        app.ui.resource.PhotoViewerKt.PhotoViewer(item, images, tokenManager, onBack);
+        restart.endRestartGroup().updateScope(new app.ui.resource.ResourceItemLambda(item, images, tokenManager, onBack, changed, defaults));
+    }
     // --- end T13 ---
 
     // --- T10: sheets and the video player's icons ---
@@ -74,6 +94,17 @@ public final class a_2 {
     public static h0.f_2 k_3;
     // --- end T10 ---
     // --- T11: library screen ---
+
+    /** The media library (Library tab): {@link app.ui.AppUtils#resourceListScreen}. */
+    public static void m(java.util.List resources, long total, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, boolean hasMore,
+            String error, String loadMoreError, String searchQuery, x2.c_2 onSearchQueryChange, x2.a_2 onClearSearch, x2.a_2 onRefresh,
+            x2.a_2 onLoadMore, String category, x2.c_2 onCategorySelect, String sortMode, x2.c_2 onSortChange, auth.TokenManager tokenManager,
+            x2.c_2 onPlayAudio, x2.c_2 onPlayVideo, x2.e_2 onViewImage, Object modifier, Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        app.ui.AppUtils.resourceListScreen(resources, total, isLoading, isRefreshing, isLoadingMore, hasMore, error, loadMoreError, searchQuery,
+                onSearchQueryChange, onClearSearch, onRefresh, onLoadMore, category, onCategorySelect, sortMode, onSortChange, tokenManager,
+                onPlayAudio, onPlayVideo, onViewImage, modifier, composer, changed, changed1, changed2, defaults);
+    }
 
     /** A file size for people: "512 B", "1.5 KB", "12.3 MB", "2.0 GB". */
     public static String b0(long bytes) {

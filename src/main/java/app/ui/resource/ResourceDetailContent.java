@@ -111,7 +111,7 @@ public final class ResourceDetailContent implements x2.e_2 {
                 rememberedValue = new ActionThunk(f, selected, 3);
                 composerImpl.g0(rememberedValue);
             }
-            x2.a_2 onEditAction = (x2.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onEditAction = (kotlin.jvm.functions.Function0) rememberedValue;
             composerImpl.t(false);
             d2.c_2.g(3136, 0, composerImpl, selected, tokenManager, onEditAction, new ActionLambda(16));
         }

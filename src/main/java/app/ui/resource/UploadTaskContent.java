@@ -189,7 +189,7 @@ public final class UploadTaskContent implements x2.e_2 {
                         cachedClick = new CallbackAction(clickAction, 1);
                         composerImpl.g0(cachedClick);
                     }
-                    x2.a_2 onClick = (x2.a_2) cachedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                     composerImpl.t(false);
                     X.q_2 clickable = androidx.compose.foundation.a_2.j(weighted, onClick);
                     composerImpl.U(-483455358);
