@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class SuspendLambdaAlias extends SuspendLambda implements ContinuationSpellings {
+public abstract class SuspendLambdaAlias extends SuspendLambda implements ContinuationSpellings, functions.Function2, x2.e_2 {
     protected SuspendLambdaAlias(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -22,5 +22,11 @@ public abstract class SuspendLambdaAlias extends SuspendLambda implements Contin
     /** The Function2 entry of a suspend lambda, as the Kotlin compiler writes it: create, then run. */
     public Object invoke(Object receiver, Object completion) {
         return ((SuspendLambdaAlias) (Object) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** invoke under family A's Function2 name. */
+    @Override
+    public Object h(Object receiver, Object completion) {
+        return invoke(receiver, completion);
     }
 }

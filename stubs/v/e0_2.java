@@ -5,7 +5,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
 public interface e0_2 {
-    e0_2 a = RowScopeInstance.INSTANCE;
+    /** Its own object (b hands on to RowScopeInstance when called), so it is set whichever class loads first. */
+    e0_2 a = new e0_2() {};
 
     default Modifier b(Object modifier, boolean fill) {
         return RowScopeInstance.INSTANCE.weight((Modifier) modifier, 1f, fill);

@@ -23,7 +23,7 @@ import app.functions.Action;
 /**
  * One Action class whose behavior is picked by kind; each value maps to a fixed action.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Action, x2.a_2 {
     public final int kind;
 
     public ActionLambda(int kind) {
@@ -136,5 +136,11 @@ public final class ActionLambda implements Action {
                     return Boolean.FALSE;
                 }
         }
+    }
+
+    /** invoke() under family A's name for it (callers hold this action as an x2.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import x2.Function1;
 /**
  * Zero-argument action whose body is picked by {@link #kind} and works on the two captured values.
  */
-public final class ActionThunk implements Function0 {
+public final class ActionThunk implements Function0, x2.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -63,5 +63,11 @@ public final class ActionThunk implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke() under family A's name for it (callers hold this action as an x2.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import support.ComposeKt;
  * Runs the wrapped callback; the last kind first stops playback and resets the
  * repository before calling it.
  */
-public final class CallbackAction implements Action {
+public final class CallbackAction implements Action, x2.a_2 {
     public final int kind;
     public final Action onClick;
 
@@ -85,5 +85,11 @@ public final class CallbackAction implements Action {
                 break;
         }
         return unit;
+    }
+
+    /** invoke() under family A's name for it (callers hold this action as an x2.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

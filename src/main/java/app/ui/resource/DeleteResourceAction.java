@@ -17,7 +17,7 @@ import lang.Unit;
  * Removes one resource from the shared playlist and keeps the current index and playback
  * consistent with what remains.
  */
-public final class DeleteResourceAction implements Action {
+public final class DeleteResourceAction implements Action, x2.a_2 {
     public final ResourceItem target;
 
     public DeleteResourceAction(ResourceItem resourceItem) {
@@ -103,5 +103,11 @@ public final class DeleteResourceAction implements Action {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke() under family A's name for it (callers hold this action as an x2.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.resource;
 
 import base.VoidResult;
-import functions.Action1;
 import geometry.PackedOffset;
 import graphics.FillBrush;
 import kt.ComposeKt;
@@ -13,7 +12,7 @@ import runtime.MutableValue;
  * Mode 0 records a slider drag percent. Mode 1 toggles zoom, and there dragPercent holds the scale
  * and isDragging holds the pan offset.
  */
-public final class DragAction implements Action1 {
+public final class DragAction implements x2.c_2 {
     public final FloatHolder dragPercent;
     public final MutableValue isDragging;
     public final int mode;

@@ -18,7 +18,7 @@ import java.util.List;
  * One getter per variant, and capture is cast to the type that variant expects, so a mismatched
  * pair fails with a ClassCastException.
  */
-public final class MediaSizeLoader implements Action {
+public final class MediaSizeLoader implements Action, x2.a_2 {
     public final int variant;
     public final Object capture;
 
@@ -104,5 +104,11 @@ public final class MediaSizeLoader implements Action {
                 }
                 return -1L;
         }
+    }
+
+    /** invoke() under family A's name for it (callers hold this action as an x2.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

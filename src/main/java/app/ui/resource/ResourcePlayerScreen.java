@@ -329,8 +329,8 @@ public abstract class ResourcePlayerScreen {
               "needle_angle", composerImpl, 3120, 20);
       ViewModifier background = androidx.compose.foundation.a_2.d(screenModifier.then(androidx.compose.foundation.layout.c_2.c), accentStyle);
       composerImpl.startReplaceableGroup(733328855);
-      // Box layout aligned to Alignments.START, holding the player Surface.
-      LayoutPolicy boxPolicy = BoxPolicies.remember(Alignments.START, false, composerImpl);
+      // Box layout aligned to Alignments.TOP_START, holding the player Surface.
+      LayoutPolicy boxPolicy = BoxPolicies.remember(Alignments.TOP_START, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int keyHash = composerImpl.compoundKeyHash;
       LocalMap localMap = composerImpl.currentCompositionLocalScope();

@@ -8,7 +8,7 @@ import function.Action;
  * Moves one item by one slot: variant 0 moves it to $index - 1, and any other variant to $index +
  * 1.
  */
-public final class SeekStep implements Action {
+public final class SeekStep implements Action, x2.a_2 {
     public final int variant;
     public final int $index;
 
@@ -46,5 +46,11 @@ public final class SeekStep implements Action {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke() under family A's name for it (callers hold this action as an x2.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import runtime.MutableValue;
 /**
  * Ends a drag on the audio progress bar and seeks to the dragged fraction of the duration.
  */
-public final class SeekToFraction implements Action {
+public final class SeekToFraction implements Action, x2.a_2 {
     public final FloatHolder dragPercent;
     public final long durationMs;
     public final MutableValue isDragging;
@@ -44,5 +44,11 @@ public final class SeekToFraction implements Action {
         }
         AudioPlayerManager.position.update(Long.valueOf(positionMs));
         return VoidResult.INSTANCE;
+    }
+
+    /** invoke() under family A's name for it (callers hold this action as an x2.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }
