@@ -13,6 +13,12 @@ public final class ComposeKt {
         return new lambda.LayoutModifier(key, block, true);
     }
     // ---- end of Compose runtime members ----
+    // --- T12: upload ---
+    /** The upload panel: {@link app.ui.resource.UploadScreensKt#UploadPanel} over the tasks, retrying with onRetryTask, cleared by onClear. */
+    public static void statefulContent(Object tasks, Object onRetryTask, Object onClear, Composer composer, int changed) {
+        app.ui.resource.UploadScreensKt.UploadPanel((androidx.compose.runtime.snapshots.SnapshotStateList) tasks, (x2.c_2) onRetryTask, (x2.a_2) onClear);
+    }
+    // --- end T12: upload ---
     // --- T5: modifiers/layouts ---
     /** Modifier.then(other). */
     public static androidx.compose.ui.Modifier then(Object modifier, Object other) {
@@ -46,6 +52,14 @@ public final class ComposeKt {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+    // --- T13: player and viewer ---
+    /** An icon cache the video player's gesture HUD fills on first use (fast rewind). */
+    public static vector.ImageVector fastRewindIcon;
+
+    public static long coerceIn(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+    // --- end T13 ---
 
     // --- T11: library ---
     /** Icon cache: the library's "all" category chip (Filled.Dashboard), built by its first user. */

@@ -19,6 +19,7 @@ public final class ExoPlayerImpl implements ExoPlayer {
     private MediaSource mediaSource;
     private int playbackState = STATE_IDLE;
     private boolean playWhenReady;
+    private float speed = 1f;
     private boolean playing;
     private long positionMs;
     private long playingSinceMs;
@@ -58,6 +59,19 @@ public final class ExoPlayerImpl implements ExoPlayer {
     public void setPlayWhenReady(boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
         updatePlaying();
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    /** The clock position runs at this speed from now on. */
+    @Override
+    public void setPlaybackSpeed(float speed) {
+        positionMs = getCurrentPosition();
+        playingSinceMs = SystemClock.elapsedRealtime();
+        this.speed = speed;
     }
 
     @Override
@@ -102,12 +116,52 @@ public final class ExoPlayerImpl implements ExoPlayer {
 
     @Override
     public long getCurrentPosition() {
-        return playing ? positionMs + SystemClock.elapsedRealtime() - playingSinceMs : positionMs;
+        return playing ? positionMs + (long) ((SystemClock.elapsedRealtime() - playingSinceMs) * speed) : positionMs;
     }
 
     @Override
     public long getDuration() {
         return TIME_UNSET;
+    }
+
+    /** The one media source is the whole timeline: there is no next or previous item. */
+    @Override
+    public boolean hasNextMediaItem() {
+        return false;
+    }
+
+    @Override
+    public boolean hasPreviousMediaItem() {
+        return false;
+    }
+
+    @Override
+    public void seekToNextMediaItem() {
+    }
+
+    @Override
+    public void seekToPreviousMediaItem() {
+    }
+
+    @Override
+    public void seekToNext() {
+    }
+
+    /** With no previous item, previous goes back to the start. */
+    @Override
+    public void seekToPrevious() {
+        seekTo(0L);
+    }
+
+    @Override
+    public boolean isCommandAvailable(int command) {
+        return getAvailableCommands().contains(command);
+    }
+
+    /** Play / pause, prepare, stop, seek to the start and seek within the item (1 to 5). */
+    @Override
+    public Commands getAvailableCommands() {
+        return new Commands.Builder().add(1).add(2).add(3).add(4).add(5).build();
     }
 
     private void setPlaybackState(int state) {
