@@ -16,4 +16,4 @@ until grep -q 'http://' target/server.log; do
   sleep 0.2
 done
 echo "Server: $(grep -o 'http://127.0.0.1:[0-9]*' target/server.log)  (the login screen's server URL)" >&2
-java -Drobolectric.usePreinstrumentedJars=false -cp "$cp" host.device.Host $commands
+java -Drobolectric.usePreinstrumentedJars=false $(cat jvm.options) -cp "$cp" host.device.Host $commands

@@ -17,11 +17,11 @@ import org.robolectric.Robolectric;
 public class PickedFiles extends ContentProvider {
     static final String AUTHORITY = "host.device.files";
 
-    static void register() {
+    public static void register() {
         Robolectric.buildContentProvider(PickedFiles.class).create(AUTHORITY);
     }
 
-    static Uri uriOf(File file) {
+    public static Uri uriOf(File file) {
         return new Uri.Builder().scheme("content").authority(AUTHORITY).path(file.getAbsolutePath()).build();
     }
 
