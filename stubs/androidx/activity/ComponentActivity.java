@@ -1,12 +1,15 @@
-// Stand-in for androidx.activity.ComponentActivity: an Activity with a back dispatcher and results for its launchers, whose composition ends with it.
+// Stand-in for androidx.activity.ComponentActivity: an Activity with a back dispatcher, results for its launchers and a ViewModelStore, whose composition ends with it.
 package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
 
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {
@@ -17,6 +20,11 @@ public class ComponentActivity extends Activity {
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     /** A result for a launcher of rememberLauncherForActivityResult goes to it. */
@@ -32,6 +40,9 @@ public class ComponentActivity extends Activity {
         ComposeView view = ComposeView.of(this);
         if (view != null) {
             view.disposeComposition();
+        }
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
         }
         super.onDestroy();
     }

@@ -51,7 +51,7 @@ internal fun rememberState(initial: Any?): L.h0_2<Any?> = remember { mutableStat
  * the computers' status and refresh ([UploadTaskContent] 1); the tab's content ([MainContent]);
  * at the bottom the upload panel, the mini player and the navigation (Library, Collections,
  * Settings) ([ResourceDetailContent]); the upload button, its sheet ([UploadHost]) and the
- * snackbar host. Without a view model it keeps its own.
+ * snackbar host. Without a view model it takes the one that the activity keeps (viewModel()).
  */
 fun MainScreen(
     tokenManager: TokenManager,
@@ -62,7 +62,7 @@ fun MainScreen(
     viewModel: LibraryViewModel?,
 ) {
     val composer = ComposerImpl.current()
-    val vm = viewModel ?: remember { LibraryViewModel() }
+    val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<LibraryViewModel>()
     val strings = UiStrings.presetOne.current as AppStrings
     val snackbar = snackbar.SnackbarLocals.LocalSnackbarController.current as SnackbarController?
     val context = LocalContext.current
