@@ -4,10 +4,14 @@ package host.device;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsModifier;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
@@ -29,7 +33,9 @@ import org.robolectric.shadows.ShadowLooper;
  * Usage: host.device.Host [COMMAND_FILE] (else commands come from standard input). Prints the
  * screen at the start and after each command:
  * screen | tap TEXT | longtap TEXT | type LABEL TEXT | drag TEXT DX DY | back | wait MS | pick FILE... | quit.
- * A LABEL with spaces is written in double quotes (so may any word). Not a test: JUnitCore runs it only to
+ * A LABEL with spaces is written in double quotes (so may any word); a TEXT that no node shows may name a
+ * kind ("Box"): the first node of that kind that takes the action. Before the screen come the activities
+ * that the command started and a change of the requested orientation. Not a test: JUnitCore runs it only to
  * get a Robolectric sandbox; the session is its one method.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +64,7 @@ public class Host {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.bralerel.app.MainActivity");
         Activity activity = Robolectric.buildActivity(main).setup().get();
         settle();
+        int orientation = activity.getRequestedOrientation();
         print(activity);
         String file = System.getProperty(COMMANDS);
         BufferedReader in = new BufferedReader(file != null ? new FileReader(file) : new InputStreamReader(System.in));
@@ -80,27 +87,34 @@ public class Host {
                 System.out.println("(the app closed)");
                 break;
             }
+            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("Started activity: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
+            }
+            if (activity.getRequestedOrientation() != orientation) {
+                orientation = activity.getRequestedOrientation();
+                System.out.println("Requested orientation: " + ActivityInfo.screenOrientationToString(orientation));
+            }
             print(activity);
         }
     }
 
     private static void act(Activity activity, List<String> w) {
-        ComposeView view = ComposeView.of(activity);
+        LayoutNode screen = ComposeView.of(activity).getRoot();
         int n = w.size();
         switch (w.get(0)) {
             case "screen":
                 break;
             case "tap":
-                view.find(String.join(" ", w.subList(1, n))).click();
+                screen.act(String.join(" ", w.subList(1, n)), SemanticsModifier.CLICK);
                 break;
             case "longtap":
-                view.find(String.join(" ", w.subList(1, n))).longClick();
+                screen.act(String.join(" ", w.subList(1, n)), SemanticsModifier.LONG_CLICK);
                 break;
             case "type":
-                view.find(w.get(1)).type(String.join(" ", w.subList(2, n)));
+                screen.act(w.get(1), SemanticsModifier.TYPE, String.join(" ", w.subList(2, n)));
                 break;
             case "drag":
-                view.find(String.join(" ", w.subList(1, n - 2))).drag(Float.parseFloat(w.get(n - 2)), Float.parseFloat(w.get(n - 1)));
+                screen.act(String.join(" ", w.subList(1, n - 2)), SemanticsModifier.DRAG, Float.parseFloat(w.get(n - 2)), Float.parseFloat(w.get(n - 1)));
                 break;
             case "back":
                 activity.onBackPressed();

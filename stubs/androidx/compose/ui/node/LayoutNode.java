@@ -216,15 +216,45 @@ public class LayoutNode implements ComposeUiNode {
 
     /** Gives the action to this node's semantics, else to its parent's, and so on up; fails when none takes it. */
     public void perform(String action, Object... args) {
-        List<Object> argList = Arrays.asList(args);
         for (LayoutNode node = this; node != null; node = node.parent) {
-            for (SemanticsModifier s : node.semantics()) {
-                if (s.perform(action, argList)) {
-                    return;
-                }
+            if (node.performOwn(action, Arrays.asList(args))) {
+                return;
             }
         }
         throw new AssertionError("No " + action + " on " + line());
+    }
+
+    private boolean performOwn(String action, List<Object> args) {
+        for (SemanticsModifier s : semantics()) {
+            if (s.perform(action, args)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Gives the action to the first node with that text or description (as {@link #perform});
+     * when there is none, to the first node of that kind ("Box") that takes it itself, in tree order.
+     */
+    public void act(String label, String action, Object... args) {
+        if (!findAll(label).isEmpty()) {
+            find(label).perform(action, args);
+        } else if (!performOnKind(label, action, Arrays.asList(args))) {
+            throw new AssertionError("No node \"" + label + "\" on the screen, nor one of that kind that takes " + action + ":\n" + dump());
+        }
+    }
+
+    private boolean performOnKind(String kind, String action, List<Object> args) {
+        if (kind.equals(getKind()) && performOwn(action, args)) {
+            return true;
+        }
+        for (LayoutNode child : children) {
+            if (child.performOnKind(kind, action, args)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void click() {
