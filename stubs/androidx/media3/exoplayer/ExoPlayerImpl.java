@@ -1,14 +1,25 @@
-// Stands in for androidx.media3.exoplayer.ExoPlayerImpl: a plain player that renders and fetches nothing; it keeps the play state, the clock position and tells its listeners.
+// Stands in for androidx.media3.exoplayer.ExoPlayerImpl: a plain player that renders nothing and fetches only the stream's header (for its length); it keeps the play state, the clock position and tells its listeners.
 package androidx.media3.exoplayer;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
+import java.io.BufferedInputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioSystem;
 
 public final class ExoPlayerImpl implements ExoPlayer {
     /** media3's C.TIME_UNSET: the length of the media is not known. */
@@ -23,6 +34,7 @@ public final class ExoPlayerImpl implements ExoPlayer {
     private boolean playing;
     private long positionMs;
     private long playingSinceMs;
+    private long durationMs = TIME_UNSET;
 
     public ExoPlayerImpl(Looper looper) {
         this.handler = new Handler(looper);
@@ -36,23 +48,75 @@ public final class ExoPlayerImpl implements ExoPlayer {
     @Override
     public void setMediaSource(MediaSource mediaSource) {
         this.mediaSource = mediaSource;
+        durationMs = TIME_UNSET;
         positionMs = 0L;
         playingSinceMs = SystemClock.elapsedRealtime();
+        // A prepared player loads the new source at once.
+        if (playbackState != STATE_IDLE) {
+            load();
+        }
     }
 
-    /** Buffers, then is ready on the next pass of the player's looper. */
     @Override
     public void prepare() {
-        if (mediaSource == null || playbackState != STATE_IDLE) {
-            return;
+        if (mediaSource != null && playbackState == STATE_IDLE) {
+            load();
         }
+    }
+
+    /**
+     * Buffers, then is ready on the player's looper: on its next pass, or for an HTTP stream once a
+     * thread has read the stream's length.
+     */
+    private void load() {
         MediaSource prepared = mediaSource;
         setPlaybackState(STATE_BUFFERING);
+        DefaultHttpDataSource.Factory http = httpFactory(prepared);
+        if (http == null) {
+            ready(prepared, TIME_UNSET);
+        } else {
+            new Thread(() -> ready(prepared, readLength(prepared, http)), "ExoPlayer header").start();
+        }
+    }
+
+    private void ready(MediaSource prepared, long length) {
         handler.post(() -> {
             if (mediaSource == prepared && playbackState == STATE_BUFFERING) {
+                durationMs = length;
                 setPlaybackState(STATE_READY);
             }
         });
+    }
+
+    /** The HTTP factory under the source's data source factory (behind a cache or not), when it has one and a URI. */
+    private static DefaultHttpDataSource.Factory httpFactory(MediaSource source) {
+        DataSource.Factory factory = source instanceof ProgressiveMediaSource ? ((ProgressiveMediaSource) source).dataSourceFactory : null;
+        while (factory instanceof CacheDataSource.Factory) {
+            factory = ((CacheDataSource.Factory) factory).upstreamDataSourceFactory;
+        }
+        return factory instanceof DefaultHttpDataSource.Factory && source.getMediaItem().uri != null ? (DefaultHttpDataSource.Factory) factory : null;
+    }
+
+    /**
+     * The stream's length from its header, fetched with the factory's request properties and
+     * timeouts, where the JDK reads the format (WAV, AU, AIFF); else unknown.
+     */
+    private static long readLength(MediaSource source, DefaultHttpDataSource.Factory http) {
+        try {
+            URLConnection connection = new URL(source.getMediaItem().uri.toString()).openConnection();
+            connection.setConnectTimeout(http.connectTimeoutMs);
+            connection.setReadTimeout(http.readTimeoutMs);
+            for (Map.Entry<String, String> property : http.defaultRequestProperties.entrySet()) {
+                connection.setRequestProperty(property.getKey(), property.getValue());
+            }
+            try (InputStream in = new BufferedInputStream(connection.getInputStream())) {
+                AudioFileFormat format = AudioSystem.getAudioFileFormat(in);
+                float frameRate = format.getFormat().getFrameRate();
+                return format.getFrameLength() > 0 && frameRate > 0 ? (long) (format.getFrameLength() * 1000L / frameRate) : TIME_UNSET;
+            }
+        } catch (Exception e) {
+            return TIME_UNSET;
+        }
     }
 
     @Override
@@ -98,6 +162,7 @@ public final class ExoPlayerImpl implements ExoPlayer {
     @Override
     public void clearMediaItems() {
         mediaSource = null;
+        durationMs = TIME_UNSET;
         positionMs = 0L;
         setPlaybackState(STATE_IDLE);
     }
@@ -114,14 +179,16 @@ public final class ExoPlayerImpl implements ExoPlayer {
         return playing;
     }
 
+    /** The clock position, no further than the length when that is known. */
     @Override
     public long getCurrentPosition() {
-        return playing ? positionMs + (long) ((SystemClock.elapsedRealtime() - playingSinceMs) * speed) : positionMs;
+        long position = playing ? positionMs + (long) ((SystemClock.elapsedRealtime() - playingSinceMs) * speed) : positionMs;
+        return durationMs > 0 ? Math.min(position, durationMs) : position;
     }
 
     @Override
     public long getDuration() {
-        return TIME_UNSET;
+        return durationMs;
     }
 
     /** The one media source is the whole timeline: there is no next or previous item. */
