@@ -1,0 +1,68 @@
+package app.ui.resource;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsModifier;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testing.AppDriver;
+
+/** Jobs 11 and 12: the video player (speed, progress saved on leave, resume banner) and the photo viewer (pages, zoom). */
+@RunWith(RobolectricTestRunner.class)
+public class VideoAndPhotoJobsTest {
+
+    private static long savedVideoPosition() {
+        return AppDriver.prefs().getAll().entrySet().stream().filter(e -> e.getKey().startsWith("video_progress_"))
+                .mapToLong(e -> (Long) e.getValue()).findFirst().orElse(-1L);
+    }
+
+    @Test
+    public void videoPlaysAtTheChosenSpeedAndResumes() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Files.writeString(app.dataDir.resolve("clip.mp4"), "x".repeat(100));
+            app.keepSession(app.register("hal", "secret1", "Hal"), "hal");
+            app.start().tap("clip.mp4");
+            assertTrue(app.dump(), app.shows("Fullscreen") && app.shows("1.0x"));
+
+            app.tap("1.0x").tap("1.5x");
+            assertTrue(app.dump(), app.shows("1.5x") && !app.shows("1.0x"));
+            // Three seconds at 1.5x (and a frame or two of app time) are saved on leaving.
+            app.waitFor(3000).tap("Back");
+            assertEquals(4500.0, savedVideoPosition(), 100.0);
+
+            app.tap("clip.mp4");
+            assertTrue(app.dump(), app.shows("Resumed from 00:04"));
+            app.tap("Start Over");
+            assertEquals(0L, savedVideoPosition());
+            // The banner has gone; the snackbar that says the same stays a while.
+            assertEquals(app.dump(), 1, app.screen().findAll("TextButton Start Over").size());
+        }
+    }
+
+    @Test
+    public void photoViewerPagesAndZooms() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            String[] newestFirst = {"x.png", "a.jpg", "b.png"};
+            for (int i = 0; i < newestFirst.length; i++) {
+                Files.writeString(app.dataDir.resolve(newestFirst[i]), "picture");
+                app.dataDir.resolve(newestFirst[i]).toFile().setLastModified(1_000_000_000_000L - i * 1000);
+            }
+            app.keepSession(app.register("ida", "secret1", "Ida"), "ida");
+            app.start().tap("a.jpg");
+            assertTrue(app.dump(), app.shows("2 / 3 · Swipe to browse") && app.find("a.jpg").getParent().getParent().getTags().contains("selected"));
+
+            app.tap("Next photo");
+            assertTrue(app.dump(), app.shows("3 / 3 · Swipe to browse") && app.find("b.png").getParent().getParent().getTags().contains("selected"));
+            LayoutNode pager = app.find("b.png").getParent().getParent().getParent();
+            assertTrue(pager.getTags().contains("drag"));
+            app.find("b.png").perform(SemanticsModifier.DOUBLE_CLICK);
+            AppDriver.settle();
+            // Zoomed in, a drag pans the photo instead of turning the page.
+            assertTrue(app.dump(), app.find("b.png").getParent().getTags().contains("transform") && !pager.getTags().contains("drag"));
+        }
+    }
+}
