@@ -63,6 +63,12 @@ public final class a0_2 {
                 contentPadding, interactionSource, androidx.compose.runtime.internal.ComposableContents.content1(content));
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); enabled is parameter 2. */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        d.z_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); enabled is parameter 2. */
     public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-// Spelling of foundation statics (family A); holds LazyVerticalGrid (e, 13 arguments). Other concepts' members may sit beside, each in its own marked block.
+// Spelling of foundation statics; holds LazyVerticalGrid (e, 13 arguments, family A) and LazyColumn (e, 12 arguments, family B). Other concepts' members may sit beside, each in its own marked block.
 package I2;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -18,5 +18,12 @@ public final class y_2 {
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         LazyGridDslKt.LazyVerticalGrid((GridCells) columns, modifier == null ? Modifier.Companion : (Modifier) modifier, state, contentPadding,
                 reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, (Function1) content);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        y2.i_2.f(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
     }
 }

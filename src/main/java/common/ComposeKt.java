@@ -13,12 +13,26 @@ public final class ComposeKt {
         return new lambda.LayoutModifier(key, block, true);
     }
     // ---- end of Compose runtime members ----
-    // --- T12: upload ---
-    /** The upload panel: {@link app.ui.resource.UploadScreensKt#UploadPanel} over the tasks, retrying with onRetryTask, cleared by onClear. */
+    /**
+     * The upload panel ({@link app.ui.resources.ResourceSection}) over the tasks: the one being sent (the first not
+     * finished) and its place in the list, else how many went through; the failed ones, each retried with onRetryTask;
+     * onClear closes it.
+     */
     public static void statefulContent(Object tasks, Object onRetryTask, Object onClear, Composer composer, int changed) {
-        app.ui.resource.UploadScreensKt.UploadPanel((androidx.compose.runtime.snapshots.SnapshotStateList) tasks, (x2.c_2) onRetryTask, (x2.a_2) onClear);
+        java.util.List<app.ui.resource.UploadTaskItem> list = (java.util.List) tasks;
+        app.ui.resource.UploadTaskItem current = null;
+        java.util.ArrayList failed = new java.util.ArrayList();
+        for (app.ui.resource.UploadTaskItem task : list) {
+            if (current == null && (task.status == app.ui.resource.UploadStatus.PENDING || task.status == app.ui.resource.UploadStatus.UPLOADING)) {
+                current = task;
+            }
+            if (task.status == app.ui.resource.UploadStatus.FAILED) {
+                failed.add(task);
+            }
+        }
+        int position = current != null ? list.indexOf(current) + 1 : list.size() - failed.size();
+        new app.ui.resources.ResourceSection(current, failed, position, list, (x2.a_2) onClear, (x2.c_2) onRetryTask).i(composer, changed);
     }
-    // --- end T12: upload ---
     // --- T5: modifiers/layouts ---
     /** Modifier.then(other). */
     public static androidx.compose.ui.Modifier then(Object modifier, Object other) {

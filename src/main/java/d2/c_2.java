@@ -32,11 +32,6 @@ public final class c_2 {
         app.ui.resource.SettingsScreenKt.SettingsScreen(tokenManager, onLogout);
         restart.endRestartGroup().updateScope(new app.ui.resource.ScreenActionComposable(tokenManager, onLogout, changed, 1));
     }
-
-    /** The failed uploads with Retry: {@link app.ui.resource.UploadScreensKt#FailedUploads}. */
-    public static void r(java.util.List tasks, x2.c_2 onRetryTask, x2.a_2 onDismissAll, Composer composer, int changed) {
-        app.ui.resource.UploadScreensKt.FailedUploads(tasks, onRetryTask, onDismissAll);
-    }
     // --- end T12: collections, settings, upload ---
     // --- T5: modifiers/layouts ---
     /** Modifier.composed(factory). */

@@ -100,6 +100,10 @@ public final class AppUtils {
         return androidx.compose.material.icons.filled.FilledIconsKt.getAudiotrack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    public static androidx.compose.ui.graphics.vector.ImageVector getChevronRightIcon() {
+        return androidx.compose.material.icons.filled.FilledIconsKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector getInsertDriveFileIcon() {
         return androidx.compose.material.icons.filled.FilledIconsKt.getInsertDriveFile(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }

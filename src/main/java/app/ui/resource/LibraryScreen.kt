@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -27,7 +28,8 @@ import snackbar.SnackbarLocals
 /**
  * The Library tab: the search bar, category chips, count and sort menu over the resources
  * (photos three to a row in the image category), with shimmer while the first page loads, the
- * empty and error states, pull to refresh and the next page once the end of the list shows.
+ * empty and error states, pull to refresh and the next page once the end of the list shows; a tap
+ * outside the search field takes its focus and the keyboard away.
  */
 fun LibraryScreen(
     resources: List<*>,
@@ -73,7 +75,7 @@ fun LibraryScreen(
     val loadMore = LoadMoreCondition(hasMore, isLoading || isLoadingMore, loadMoreError != null, isRefreshing, null, listState).b() as Boolean
     LaunchedEffect(loadMore) { if (loadMore) onLoadMore.invoke() }
 
-    PullToRefreshBox(isRefreshing, { onRefresh.invoke() }, modifier.fillMaxSize()) {
+    PullToRefreshBox(isRefreshing, { onRefresh.invoke() }, modifier.fillMaxSize().pointerInput(Unit) { observeContinuation(this, focusManager, keyboard) }) {
         PullRefreshContent(
             listState, isLoading, items, category, error, photoRows, items, isLoadingMore, loadMoreError, hasMore,
             isSearchFocused, strings, searchQuery, onSearchQueryChange, isLoading, focusManager, keyboard, onClearSearch,

@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -51,7 +52,8 @@ internal fun rememberState(initial: Any?): L.h0_2<Any?> = remember { mutableStat
  * the computers' status and refresh ([UploadTaskContent] 1); the tab's content ([MainContent]);
  * at the bottom the upload panel, the mini player and the navigation (Library, Collections,
  * Settings) ([ResourceDetailContent]); the upload button, its sheet ([UploadHost]) and the
- * snackbar host. Without a view model it keeps its own.
+ * snackbar host; a tap outside the fields takes the focus and the keyboard away. Without a view
+ * model it keeps its own.
  */
 fun MainScreen(
     tokenManager: TokenManager,
@@ -86,6 +88,7 @@ fun MainScreen(
     LaunchedEffect(vm, RefreshCoroutine(scope, devicesLoading, tokenManager, snackbar, strings, null) as suspend CoroutineScope.() -> Unit)
 
     Scaffold(
+        modifier = Modifier.pointerInput(Unit) { retryObserveContinuation(this, focusManager, keyboard) },
         topBar = { UploadTaskContent(strings, tab, selectedFolder, vm, devices, devicesLoading, scope, tokenManager, snackbar).h(composer, 0) },
         bottomBar = {
             ResourceDetailContent(

@@ -2,7 +2,7 @@ package app.ui.resource;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import common.IconContent;
+import app.placeholder.PaddedTextContent;
 import components.ComposeHelpers;
 import composable.ComposableLambda;
 import core.Unit;
@@ -105,7 +105,7 @@ implements Function2 {
             RoundedCornerShape shape = RoundedCornerShapes.roundedCorner(10);
             // The icon inside the surface is tinted with indicatorColor, while the surface itself
             // uses color.
-            ComposableLambda iconContent = ComposeKt.composableLambda(composerImpl, -46228425, new IconContent(this.painter, this.indicatorColor, 1));
+            ComposableLambda iconContent = ComposeKt.composableLambda(composerImpl, -46228425, new PaddedTextContent(this.painter, this.indicatorColor, 1));
             SurfaceKt.surface(iconModifier, shape, this.color, 0L, 0.0f, 0.0f, null, iconContent, composerImpl, 12582918, 120);
             // The same 14 value used for the row's padding is reused here.
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, padding), composerImpl);

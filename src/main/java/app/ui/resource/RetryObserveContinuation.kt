@@ -5,6 +5,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun retryObserveContinuation(scopeValue: PointerInputScope, source: b0.e_2?, target: t0.T0_2?) {
     // Same as observeContinuation except ObserveAction receives 1 instead of 0.
-    val _v1 = ObserveAction(source, target, 1)
+    val _v1 = FocusClearAction(source, target, 1)
     run { scopeValue.detectTapGestures(onTap = _v1) }
 }

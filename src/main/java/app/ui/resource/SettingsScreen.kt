@@ -13,6 +13,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Logout
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -113,11 +115,17 @@ fun SettingsScreen(tokenManager: TokenManager, onLogout: x2.a_2) {
         }
 
         SectionTitle(strings.accountSectionTitle)
-        SettingsRow(strings.signOutBtn, strings.signOutHint) { showLogoutDialog = true }
-        SettingsRow(strings.deleteAccountBtn, strings.deleteAccountHint) {
+        SettingsCard(Modifier.clickable { showLogoutDialog = true }) {
+            ResourceHeaderContent(theme.ACCENT_CONTAINER, Icons.AutoMirrored.Filled.Logout, theme.ACCENT, strings.signOutBtn, strings.signOutHint)
+                .invoke(composer, 0)
+        }
+        SettingsCard(Modifier.clickable {
             deletePassword.value = ""
             deleteError.value = null
             showDeleteDialog.value = true
+        }) {
+            ResourceHeaderContent(theme.ORANGE_CONTAINER, Icons.Filled.Delete, theme.ERROR, strings.deleteAccountBtn, strings.deleteAccountHint)
+                .invoke(composer, 0)
         }
         Text(strings.privacyBadge)
         Text(strings.footerSlogan)
@@ -164,22 +172,11 @@ private fun SectionTitle(text: String, modifier: Modifier = Modifier) {
 }
 
 @Composable
-private fun SettingsCard(content: () -> Unit) {
+private fun SettingsCard(modifier: Modifier = Modifier, content: () -> Unit) {
     val shape = RoundedCornerShape(16.dp)
     Surface(
-        modifier = Modifier.fillMaxWidth().clip(shape).border(1.dp, Color.box(theme.borderColor()), shape),
+        modifier = Modifier.fillMaxWidth().clip(shape).border(1.dp, Color.box(theme.borderColor()), shape).then(modifier),
         color = theme.surface(),
         content = content
     )
-}
-
-/** A tappable row of the account section: its title and a hint under it. */
-@Composable
-private fun SettingsRow(title: String, hint: String, onClick: () -> Unit) {
-    SettingsCard {
-        Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
-            Text(title)
-            Text(hint)
-        }
-    }
 }

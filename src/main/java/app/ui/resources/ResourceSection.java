@@ -14,7 +14,11 @@ import K.j4;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.i18n.AppStrings;
-import app.i18n.StringsCompositionLocal;
+import app.i18n.UiStrings;
+import app.ui.resource.ComposableCache;
+import app.ui.resource.ListContentLambda;
+import app.ui.resource.MediaSizeLoader;
+import app.ui.resource.UploadTaskItem;
 import app.ui.theme.AppColors;
 
 import java.util.ArrayList;
@@ -30,7 +34,7 @@ public final class ResourceSection implements y2.e_2 {
      * Download in progress, or null. A non-null value selects the progress title and the progress
      * body, and it takes priority over both pending-list states.
      */
-    public final DownloadProgress progressItem;
+    public final UploadTaskItem progressItem;
     /**
      * Items still pending. Empty means the all-downloaded branch is shown and the bottom list is
      * left out.
@@ -44,13 +48,13 @@ public final class ResourceSection implements y2.e_2 {
      * Only its size is read, as the total in downloadingOf and resourceCount.
      */
     public final List allItems;
-    public final y2.a_2 onClick;
+    public final x2.a_2 onClick;
     /**
      * Handed to ResourceRowItems so each row in the bottom list can report taps.
      */
-    public final y2.c_2 onItemClick;
+    public final x2.c_2 onItemClick;
 
-    public ResourceSection(DownloadProgress progressItem1, ArrayList items1, int position1, List allItems1, y2.a_2 onClick1, y2.c_2 onItemClick1) {
+    public ResourceSection(UploadTaskItem progressItem1, ArrayList items1, int position1, List allItems1, x2.a_2 onClick1, x2.c_2 onItemClick1) {
         progressItem = progressItem1;
         items = items1;
         position = position1;
@@ -141,9 +145,9 @@ public final class ResourceSection implements y2.e_2 {
             g.d_2.m(headerKey, composerImpl, headerKey, setCompositeKey);
         }
         g.d_2.n(0, headerContent, new M.M0_2(composerImpl), composerImpl, 2058660585);
-        M.n1_2 localStrings = StringsCompositionLocal.localAppStrings;
+        M.n1_2 localStrings = UiStrings.localStrings;
         AppStrings strings = (AppStrings) composerImpl.m(localStrings);
-        DownloadProgress progress = this.progressItem;
+        UploadTaskItem progress = this.progressItem;
         List items = this.items;
         int position = this.position;
         List allItems = this.allItems;
@@ -151,15 +155,15 @@ public final class ResourceSection implements y2.e_2 {
         // gives downloadingOf(3, 10); no download and no pending items gives resourceCount(10);
         // otherwise the title is pendingOf(3, 4). The total is taken from allItems in the first
         // two cases and from items in the last.
-        String title = progress != null ? (String) strings.downloadingOf.i(Integer.valueOf(position), Integer.valueOf(allItems.size())) : (String) (items.isEmpty() ? strings.resourceCount.invoke(Integer.valueOf(allItems.size())) : strings.pendingOf.i(Integer.valueOf(position), Integer.valueOf(items.size())));
+        String title = progress != null ? (String) strings.uploadingProgress.invoke(Integer.valueOf(position), Integer.valueOf(allItems.size())) : (String) (items.isEmpty() ? strings.uploadAllDone.invoke(Integer.valueOf(allItems.size())) : strings.uploadSummaryDone.invoke(Integer.valueOf(position), Integer.valueOf(items.size())));
         // The title is 13 units in titleColor with fontWeight, which the percent label reuses.
         long titleSize = H.b_2.i0(13);
         F0.m_2 fontWeight = F0.m_2.m;
         j4.b(title, null, AppColors.titleColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-        U.b_2 iconContent = ResourceSectionSingletons.iconButtonContent;
+        U.b_2 iconContent = ComposableCache.resourceLabelContent;
         // The icon button is 24 units square and draws the shared iconButtonContent.
         Y.q_2 iconButtonModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 24);
-        y2.a_2 onClick = this.onClick;
+        x2.a_2 onClick = this.onClick;
         D.a0_2.d(onClick, iconButtonModifier, false, null, null, iconContent, composerImpl, 196656, 28);
         g.d_2.r(composerImpl, false, true, false, false);
         // Each body branch opens its own group with U and calls t(false) at its end, so all paths
@@ -205,7 +209,7 @@ public final class ResourceSection implements y2.e_2 {
             // spacer and the percent label, so a long name does not push the percent out of the
             // row.
             LayoutWeightElement weight = new LayoutWeightElement(com.google.common.util.concurrent.a_2.p(1.0F, Float.MAX_VALUE), true);
-            j4.b(progress.title, weight, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120816);
+            j4.b(progress.fileName, weight, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072, 3120, 120816);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(baseModifier, 8), composerImpl);
             String percentText = percent + "%";
             long percentSize = H.b_2.i0(12);
@@ -214,7 +218,7 @@ public final class ResourceSection implements y2.e_2 {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(baseModifier, gap), composerImpl);
             // The bar reads its value through DownloadProgressLambda over progress, not from a
             // fixed float.
-            DownloadProgressLambda progressLambda = new DownloadProgressLambda(0, progress);
+            MediaSizeLoader progressLambda = new MediaSizeLoader(0, progress);
             // The bar is full width and 5 units tall, clipped to a corner radius of 3, and drawn
             // in accentColor over trackColor.
             Y.q_2 indicatorModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 5), C.f_2.a(3));
@@ -287,7 +291,7 @@ public final class ResourceSection implements y2.e_2 {
 
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(baseModifier, 6), composerImpl);
 
-                String allDownloaded = ((AppStrings) composerImpl.m(localStrings)).allDownloaded;
+                String allDownloaded = ((AppStrings) composerImpl.m(localStrings)).allFilesSavedToPc;
                 long doneSize = H.b_2.i0(12);
                 j4.b(allDownloaded, null, AppColors.successColor(), doneSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
 
@@ -311,7 +315,7 @@ public final class ResourceSection implements y2.e_2 {
             int baseFlags = 64;
             // The flag argument is ((64 >> 3) & 112) | 6 | 24576. That is 8 & 112 = 0, then 6 |
             // 24576 = 24582. ResourceRowItems is built with 1, the pending items and onItemClick.
-            I2.y_2.e(listModifier, null, null, false, listSpacing, null, null, false, new ResourceRowItems(1, items, this.onItemClick), composerImpl, ((baseFlags >> 3) & 112) | 6 | 24576, 238);
+            I2.y_2.e(listModifier, null, null, false, listSpacing, null, null, false, new ListContentLambda(1, items, this.onItemClick), composerImpl, ((baseFlags >> 3) & 112) | 6 | 24576, 238);
         }
         g.d_2.r(composerImpl, false, false, true, false);
         composerImpl.t(false);

@@ -19,6 +19,8 @@ val Icons.Filled.Computer: ImageVector get() = placeholderIcon("Filled.Computer"
 
 val Icons.Filled.ContentCopy: ImageVector get() = placeholderIcon("Filled.ContentCopy")
 
+val Icons.Filled.Delete: ImageVector get() = placeholderIcon("Filled.Delete")
+
 val Icons.Filled.Download: ImageVector get() = placeholderIcon("Filled.Download")
 
 val Icons.Filled.FastForward: ImageVector get() = placeholderIcon("Filled.FastForward")

@@ -9,6 +9,8 @@ val Icons.AutoMirrored.Filled.ArrowBack: ImageVector get() = placeholderIcon("Au
 
 val Icons.AutoMirrored.Filled.KeyboardArrowRight: ImageVector get() = placeholderIcon("AutoMirrored.Filled.KeyboardArrowRight", autoMirror = true)
 
+val Icons.AutoMirrored.Filled.Logout: ImageVector get() = placeholderIcon("AutoMirrored.Filled.Logout", autoMirror = true)
+
 val Icons.AutoMirrored.Filled.QueueMusic: ImageVector get() = placeholderIcon("AutoMirrored.Filled.QueueMusic", autoMirror = true)
 
 val Icons.AutoMirrored.Filled.VolumeUp: ImageVector get() = placeholderIcon("AutoMirrored.Filled.VolumeUp", autoMirror = true)

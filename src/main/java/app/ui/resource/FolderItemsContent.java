@@ -1,23 +1,23 @@
 /*
  * Supplies the per-index content for a list of resources in one of two layouts, fixed by the
  * constructor used. Mode 0 treats resources as a flat list of ResourceItem and draws each one as a
- * bordered, rounded, clickable card with ResourceCardContent as its body. Mode 1 treats each entry
- * as a row of ResourceItem values and places them side by side as ResourceCard cells, padding
+ * bordered, rounded, clickable card with ResourceListItemContent as its body. Mode 1 treats each entry
+ * as a row of ResourceItem values and places them side by side as resourcePreview cells, padding
  * short rows to three cells. The list calls m with a scope, an index, a composer and change flags;
  * m unboxes them and passes them to itemContent.
  */
-package app.ui.resources;
+package app.ui.resource;
 
 import K.C3;
 
 import android.content.Context;
 
-import app.data.loader.ResourceLoader;
-import app.data.source.ResourceDataSource;
+import app.placeholder.SnackbarController;
 import app.i18n.AppStrings;
-import app.ui.components.ResourceCards;
+import app.ui.AppUtils;
 import app.ui.theme.AppColors;
 
+import auth.TokenManager;
 import com.bralerel.app.data.model.ResourceItem;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import v.e0_2;
  * Both modes share these fields; the two action fields are typed Object because each mode casts
  * them to different types.
  */
-public final class ResourceItemList extends z2.j_2 implements y2.g_2 {
+public final class FolderItemsContent extends z2.j_2 implements y2.g_2 {
 
     /**
      * 0 or 1, fixed by the constructor that ran; itemContent switches on it.
@@ -39,26 +39,26 @@ public final class ResourceItemList extends z2.j_2 implements y2.g_2 {
      * list per row.
      */
     public final List resources;
-    public final ResourceLoader resourceLoader;
-    public final y2.e_2 onItemClick;
+    public final TokenManager resourceLoader;
+    public final x2.e_2 onItemClick;
     public final List selectedItems;
     /**
-     * The constructor signature fixes its type: c0.e_2 with mode 1 and y2.c_2 with mode 0,
+     * The constructor signature fixes its type: b0.e_2 with mode 1 and x2.c_2 with mode 0,
      * matching the casts in itemContent.
      */
     public final Object onPrimaryAction;
     /**
-     * Likewise u0.T0_2 in mode 1 and y2.c_2 in mode 0.
+     * Likewise t0.T0_2 in mode 1 and x2.c_2 in mode 0.
      */
     public final Object onSecondaryAction;
     public final Context context;
-    public final ResourceDataSource dataSource;
+    public final SnackbarController dataSource;
     public final AppStrings strings;
 
     /**
      * This argument order, with resourceLoader second, selects mode 1, the row layout.
      */
-    public ResourceItemList(List list, ResourceLoader resourceLoader, y2.e_2 onItemClick, List selectedItems, c0.e_2 primaryAction, u0.T0_2 secondaryAction, Context context, ResourceDataSource dataSource, AppStrings strings) {
+    public FolderItemsContent(List list, TokenManager resourceLoader, x2.e_2 onItemClick, List selectedItems, b0.e_2 primaryAction, t0.T0_2 secondaryAction, Context context, SnackbarController dataSource, AppStrings strings) {
         super(4);
         mode = 1;
         resources = list;
@@ -112,21 +112,21 @@ public final class ResourceItemList extends z2.j_2 implements y2.g_2 {
                     // The card is clipped to a 12-unit rounded shape, then given a 1-unit border
                     // in borderColor with the same shape, and the click modifier wraps both.
                     Y.q_2 bordered = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fillWidth, C.f_2.a(cornerRadius)), 1, AppColors.borderColor(), C.f_2.a(cornerRadius));
-                    y2.c_2 primaryAction = (y2.c_2) primaryActionValue;
-                    y2.c_2 secondaryAction = (y2.c_2) secondaryActionValue;
+                    x2.c_2 primaryAction = (x2.c_2) primaryActionValue;
+                    x2.c_2 secondaryAction = (x2.c_2) secondaryActionValue;
                     List selectedItems = this.selectedItems;
-                    y2.e_2 onItemClick = this.onItemClick;
+                    x2.e_2 onItemClick = this.onItemClick;
                     Context context = this.context;
-                    ResourceLoader resourceLoader = this.resourceLoader;
-                    // ResourceClickHandler receives the item, the selection list, context, loader,
+                    TokenManager resourceLoader = this.resourceLoader;
+                    // ResourceOpenAction2 receives the item, the selection list, context, loader,
                     // both actions and onItemClick.
-                    Y.q_2 clickable = androidx.compose.foundation.a_2.j(bordered, new ResourceClickHandler(item, selectedItems, context, resourceLoader, primaryAction, secondaryAction, onItemClick));
+                    Y.q_2 clickable = androidx.compose.foundation.a_2.j(bordered, new ResourceOpenAction2(item, selectedItems, context, resourceLoader, primaryAction, secondaryAction, onItemClick));
                     long background = AppColors.cardColor();
-                    ResourceDataSource dataSource = this.dataSource;
+                    SnackbarController dataSource = this.dataSource;
                     AppStrings strings = this.strings;
-                    // The card body is ResourceCardContent, which receives the index as well as
+                    // The card body is ResourceListItemContent, which receives the index as well as
                     // the item and all shared state.
-                    U.b_2 cardContent = M.s_2.v(composerImpl, 2133413379, new ResourceCardContent(index, item, context, resourceLoader, dataSource, strings, selectedItems, primaryAction, secondaryAction));
+                    U.b_2 cardContent = M.s_2.v(composerImpl, 2133413379, new ResourceListItemContent(index, item, context, resourceLoader, dataSource, strings, selectedItems, primaryAction, secondaryAction));
                     C3.a(clickable, null, background, 0L, 0.0F, 0.0F, null, cardContent, composerImpl, 12582912, 122);
                     composerImpl.t(false);
                     return;
@@ -215,19 +215,19 @@ public final class ResourceItemList extends z2.j_2 implements y2.g_2 {
                         }
                         cellContent.h(new M.M0_2(composerImpl), composerImpl, zero);
                         composerImpl.U(2058660585);
-                        c0.e_2 primaryAction = (c0.e_2) primaryActionValue;
-                        u0.T0_2 secondaryAction = (u0.T0_2) secondaryActionValue;
-                        y2.e_2 onItemClick = this.onItemClick;
+                        b0.e_2 primaryAction = (b0.e_2) primaryActionValue;
+                        t0.T0_2 secondaryAction = (t0.T0_2) secondaryActionValue;
+                        x2.e_2 onItemClick = this.onItemClick;
                         List selectedItems = this.selectedItems;
                         // Each cell gets two handlers. clickHandler carries onItemClick, the
-                        // selection list and both actions. The second ResourceActionHandler, built
+                        // selection list and both actions. The second ResourceDispatchAction, built
                         // with 2, carries context, loader, data source and strings.
-                        ResourceActionHandler clickHandler = new ResourceActionHandler(onItemClick, resourceItem, selectedItems, primaryAction, secondaryAction);
+                        ResourceDispatchAction clickHandler = new ResourceDispatchAction(onItemClick, resourceItem, selectedItems, primaryAction, secondaryAction);
                         AppStrings strings = this.strings;
                         Context context = this.context;
-                        ResourceLoader resourceLoader = this.resourceLoader;
-                        ResourceDataSource dataSource = this.dataSource;
-                        ResourceCards.ResourceCard(resourceItem, resourceLoader, clickHandler, new ResourceActionHandler(2, context, resourceItem, resourceLoader, dataSource, strings), composerImpl, 64);
+                        TokenManager resourceLoader = this.resourceLoader;
+                        SnackbarController dataSource = this.dataSource;
+                        AppUtils.resourcePreview(resourceItem, resourceLoader, clickHandler, new ResourceDispatchAction(2, context, resourceItem, resourceLoader, dataSource, strings), composerImpl, 64);
 
                         g.d_2.r(composerImpl, false, true, false, false);
                     }
@@ -263,7 +263,7 @@ public final class ResourceItemList extends z2.j_2 implements y2.g_2 {
     /**
      * This argument order, with selectedItems second, selects mode 0, the single-card layout.
      */
-    public ResourceItemList(List list, List selectedItems, Context context, ResourceLoader resourceLoader, y2.c_2 primaryAction, y2.c_2 secondaryAction, y2.e_2 onItemClick, ResourceDataSource dataSource, AppStrings strings) {
+    public FolderItemsContent(List list, List selectedItems, Context context, TokenManager resourceLoader, x2.c_2 primaryAction, x2.c_2 secondaryAction, x2.e_2 onItemClick, SnackbarController dataSource, AppStrings strings) {
         super(4);
         mode = 0;
         resources = list;

@@ -1,0 +1,5 @@
+// Spelling of androidx.compose.ui.Modifier (build B).
+package Y;
+
+public interface q_2 {
+}
