@@ -38,8 +38,6 @@ public final class a0_2 {
         return (SnapshotMutableStateImpl) SnapshotStateKt.collectAsState((StateFlow) flow, null, composer, 0, 0);
     }
 
-    // --- T6: material/lazy ---
-
     /** HorizontalDivider(modifier, thickness, color). */
     public static void h(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.runtime.internal.ComposableContents.modifier(modifier), thickness, color);
@@ -50,10 +48,6 @@ public final class a0_2 {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost((androidx.compose.material3.SnackbarHostState) hostState, androidx.compose.runtime.internal.ComposableContents.modifier(modifier),
                 androidx.compose.runtime.internal.ComposableContents.content1(snackbar));
     }
-
-    // --- end T6: material/lazy ---
-
-    // --- T6: material/lazy ---
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); enabled is parameter 2. */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
@@ -77,8 +71,6 @@ public final class a0_2 {
                 contentPadding, interactionSource, androidx.compose.runtime.internal.ComposableContents.content1(content));
     }
 
-    // --- end T6: material/lazy ---
-    // --- T13 ---
     /** The frame clock of a coroutine context (monotonicFrameClock). */
     public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
         return (FrameClock) MonotonicFrameClockKt.getMonotonicFrameClock(context);
@@ -90,5 +82,4 @@ public final class a0_2 {
             return ((MonotonicFrameClock) this).withFrameNanos((kotlin.jvm.functions.Function1) onFrame, (kotlin.coroutines.Continuation) continuation);
         }
     }
-    // --- end T13 ---
 }

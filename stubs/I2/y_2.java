@@ -1,4 +1,4 @@
-// Spelling of foundation statics; holds LazyVerticalGrid (e, 13 arguments, family A) and LazyColumn (e, 12 arguments, family B). Other concepts' members may sit beside, each in its own marked block.
+// Spelling of foundation statics; holds LazyVerticalGrid (e, 13 arguments, family A) and LazyColumn (e, 12 arguments, family B). Other concepts' members may sit beside.
 package I2;
 
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class y_2 {
     private y_2() {}
-
-    // --- T6: material/lazy ---
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
     public static void e(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,

@@ -32,10 +32,8 @@ public class s_2 {
     }
     // --- end Compose geometry ---
 
-    // --- T10 ---
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), under every scope spelling. */
     public static N2.d_2 q(Composer composer) {
         return new N2.d_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
-    // --- end T10 ---
 }

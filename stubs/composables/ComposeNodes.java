@@ -13,8 +13,6 @@ public final class ComposeNodes {
         Updater.set(composer, value, (Function2) setter);
     }
 
-    // --- T6: material/lazy ---
-
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); enabled is parameter 2. (A Button under a misleading name: the arguments are Button's.) */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -22,6 +20,4 @@ public final class ComposeNodes {
                 androidx.compose.runtime.internal.ComposableContents.flag(enabled, defaults, 2, true), shape, (androidx.compose.material3.ButtonColors) colors, elevation, border,
                 contentPadding, interactionSource, androidx.compose.runtime.internal.ComposableContents.content1(content));
     }
-
-    // --- end T6: material/lazy ---
 }

@@ -17,8 +17,6 @@ public final class ResourceCardContent {
         return (SnapshotMutableStateImpl) SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
     }
 
-    // --- T6: material/lazy ---
-
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); enabled is parameter 2. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -26,6 +24,4 @@ public final class ResourceCardContent {
                 androidx.compose.runtime.internal.ComposableContents.flag(enabled, defaults, 2, true), (androidx.compose.material3.IconButtonColors) colors, interactionSource,
                 androidx.compose.runtime.internal.ComposableContents.content(content));
     }
-
-    // --- end T6: material/lazy ---
 }

@@ -13,13 +13,10 @@ public final class z_2 {
         ComposablesKt.invalidApplier();
     }
 
-    // --- T5: modifiers/layouts ---
     /** NestedScrollSource equality. */
     public static boolean z(int source, int other) {
         return androidx.compose.ui.input.nestedscroll.NestedScrollSource.equals(source, other);
     }
-    // --- end T5 ---
-    // --- T6: material/lazy ---
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); enabled is parameter 2. */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
@@ -64,6 +61,4 @@ public final class z_2 {
     public static g0.b_2 U(androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.bralerel.app.R.drawable.logo);
     }
-
-    // --- end T6: material/lazy ---
 }

@@ -19,10 +19,8 @@ public class AppIcons {
     }
     // --- end material icons and Compose values ---
 
-    // --- T13 ---
     /** kotlin.collections.listOf(elements). */
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
-    // --- end T13 ---
 }

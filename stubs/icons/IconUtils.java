@@ -10,10 +10,8 @@ public class IconUtils {
         return androidx.compose.material.icons.filled.FilledIconsKt.getPhoto(Icons.Filled.INSTANCE);
     }
     // --- end material icons and Compose values ---
-    // --- T11: library ---
     /** kotlin.collections.listOf(elements). */
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
-    // --- end T11: library ---
 }

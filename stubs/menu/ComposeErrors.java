@@ -13,14 +13,10 @@ public final class ComposeErrors {
         ComposablesKt.invalidApplier();
     }
 
-    // --- T6: material/lazy ---
-
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */
     public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(expanded, (kotlin.jvm.functions.Function0) onDismissRequest,
                 androidx.compose.runtime.internal.ComposableContents.modifier(modifier), offset, scrollState, properties, androidx.compose.runtime.internal.ComposableContents.content1(content));
     }
-
-    // --- end T6: material/lazy ---
 }

@@ -13,8 +13,6 @@ public final class ComposeErrors {
         ComposablesKt.invalidApplier();
     }
 
-    // --- T6: material/lazy ---
-
     /** IconButton (under a misleading name: the arguments are IconButton's) (onClick, modifier, enabled, colors, interactionSource, content); enabled is parameter 2. */
     public static void AlertDialog(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -30,6 +28,4 @@ public final class ComposeErrors {
                 androidx.compose.runtime.internal.ComposableContents.modifier(modifier), androidx.compose.runtime.internal.ComposableContents.content(leadingIcon), androidx.compose.runtime.internal.ComposableContents.content(trailingIcon),
                 androidx.compose.runtime.internal.ComposableContents.flag(enabled, defaults, 5, true), colors, contentPadding, interactionSource);
     }
-
-    // --- end T6: material/lazy ---
 }

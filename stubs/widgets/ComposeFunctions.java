@@ -17,8 +17,6 @@ public final class ComposeFunctions {
         return (SnapshotMutableFloatStateImpl) PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
-    // --- T6: material/lazy ---
-
     /**
      * ModalBottomSheet (under a misleading name: the arguments are ModalBottomSheet's): onDismissRequest, modifier, sheetState,
      * sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content.
@@ -33,6 +31,4 @@ public final class ComposeFunctions {
                 sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, androidx.compose.runtime.internal.ComposableContents.content(dragHandle),
                 contentWindowInsets, properties, androidx.compose.runtime.internal.ComposableContents.content1(content));
     }
-
-    // --- end T6: material/lazy ---
 }

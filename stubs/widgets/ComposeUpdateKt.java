@@ -13,12 +13,8 @@ public final class ComposeUpdateKt {
         Updater.set(composer, value, (Function2) setter);
     }
 
-    // --- T6: material/lazy ---
-
     /** HorizontalDivider(modifier, thickness, color). */
     public static void divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.runtime.internal.ComposableContents.modifier(modifier), thickness, color);
     }
-
-    // --- end T6: material/lazy ---
 }

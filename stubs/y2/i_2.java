@@ -1,4 +1,4 @@
-// Spelling of foundation statics (family A); holds LazyColumn (f). Other concepts' members may sit beside, each in its own marked block.
+// Spelling of foundation statics (family A); holds LazyColumn (f). Other concepts' members may sit beside.
 package y2;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function3;
 public final class i_2 {
     private i_2() {}
 
-    // --- T6: material/lazy ---
-
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
@@ -23,7 +21,6 @@ public final class i_2 {
                 contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (Function1) content);
     }
 
-    // --- T5: modifiers/layouts ---
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Function3 content,
             Composer composer, int changed, int defaults) {
@@ -31,5 +28,4 @@ public final class i_2 {
                 (Modifier) modifier, (androidx.compose.animation.EnterTransition) enter, (androidx.compose.animation.ExitTransition) exit,
                 label, content, composer, changed, defaults);
     }
-    // --- end T5 ---
 }

@@ -33,12 +33,10 @@ public final class ComposeKt {
         int position = current != null ? list.indexOf(current) + 1 : list.size() - failed.size();
         new app.ui.resources.ResourceSection(current, failed, position, list, (x2.a_2) onClear, (x2.c_2) onRetryTask).i(composer, changed);
     }
-    // --- T5: modifiers/layouts ---
     /** Modifier.then(other). */
     public static androidx.compose.ui.Modifier then(Object modifier, Object other) {
         return ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) other);
     }
-    // --- end T5 ---
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -66,21 +64,17 @@ public final class ComposeKt {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
-    // --- T13: player and viewer ---
     /** An icon cache the video player's gesture HUD fills on first use (fast rewind). */
     public static vector.ImageVector fastRewindIcon;
 
     public static long coerceIn(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
-    // --- end T13 ---
 
-    // --- T11: library ---
     /** Icon cache: the library's "all" category chip (Filled.Dashboard), built by its first user. */
     public static vector.ImageVector dashboardIcon;
 
     public static androidx.compose.ui.graphics.vector.ImageVector audioIcon() {
         return androidx.compose.material.icons.filled.FilledIconsKt.getAudiotrack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
-    // --- end T11: library ---
 }

@@ -14,10 +14,8 @@ public final class ComposeKt {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
-    // --- T10: sign-in screen ---
     /** The sign-in screen under its readable name (the same as c_2.f). */
     public static void loginScreen(auth.TokenManager tokenManager, x2.Function0 onLoginSuccess, Composer composer, int changed) {
         c_2.f(tokenManager, (x2.a_2) onLoginSuccess, composer, changed);
     }
-    // --- end T10 ---
 }

@@ -14,7 +14,6 @@ public final class c_2 {
         return new lambda.LayoutModifier(key, block, true);
     }
     // ---- end of Compose runtime members ----
-    // --- T12: collections, settings, upload ---
     /** One folder of the Collections tab: {@link app.ui.resource.CollectionsScreensKt#FolderDetail}; restarts through FolderScreenContent. */
     public static void c(com.bralerel.app.data.model.FolderItem folder, java.util.List items, boolean isLoading, boolean isRefreshing, String error,
             x2.a_2 onRefresh, auth.TokenManager tokenManager, x2.a_2 onBack, x2.c_2 onPlayAudio, x2.c_2 onPlayVideo, x2.e_2 onViewImage,
@@ -32,14 +31,10 @@ public final class c_2 {
         app.ui.resource.SettingsScreenKt.SettingsScreen(tokenManager, onLogout);
         restart.endRestartGroup().updateScope(new app.ui.resource.ScreenActionComposable(tokenManager, onLogout, changed, 1));
     }
-    // --- end T12: collections, settings, upload ---
-    // --- T5: modifiers/layouts ---
     /** Modifier.composed(factory). */
     public static androidx.compose.ui.Modifier l0(Object modifier, Object factory) {
         return androidx.compose.ui.ComposedModifierKt.composed((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function3) factory);
     }
-    // --- end T5 ---
-    // --- T10: sign-in screen, sheets ---
     /** The sign-in screen: {@link app.ui.resource.LoginScreenKt#LoginScreen}; restarts through ScreenActionComposable 0. */
     public static void f(auth.TokenManager tokenManager, x2.a_2 onLoginSuccess, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1563012470);
@@ -60,8 +55,6 @@ public final class c_2 {
 
     /** Icon cache: the video player's Fullscreen icon, built by its first user. */
     public static h0.f_2 k;
-    // --- end T10 ---
-    // --- T11: main screen ---
     /** The main screen after signing in: {@link app.ui.resource.MainScreenKt#MainScreen} (bit 5 of defaults: no view model given); restarts through MainScreenContent. */
     public static void d(auth.TokenManager tokenManager, x2.a_2 onLogout, x2.c_2 onPlayAudio, x2.c_2 onPlayVideo, x2.e_2 onViewImage,
             app.browse.fetch.LibraryViewModel viewModel, Composer composer, int changed, int defaults) {
@@ -89,13 +82,10 @@ public final class c_2 {
     public static h0.f_2 g;
     public static h0.f_2 d_3;
     public static h0.f_2 b;
-    // --- end T11: main screen ---
-    // --- T7: coil ---
     /** LocalImageLoader.current. */
     public static x1.i_2 O0(androidx.compose.runtime.CompositionLocal local, Composer composer) {
         return (x1.i_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local);
     }
-    // --- end T7: coil ---
     public static void V(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -131,7 +121,6 @@ public final class c_2 {
     public static int z1(float value) {
         return MathKt.roundToInt(value);
     }
-    // --- T13: player and viewer ---
     /** Icons.Filled.Timer. */
     public static androidx.compose.ui.graphics.vector.ImageVector M0() {
         return androidx.compose.material.icons.filled.FilledIconsKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -175,5 +164,4 @@ public final class c_2 {
         app.ui.resource.MiniPlayerKt.MiniPlayer(item, tokenManager, expand, close);
         restart.endRestartGroup().updateScope(new app.ui.resource.ResourceItemLambda(item, tokenManager, expand, close, changed, defaults, 1));
     }
-    // --- end T13 ---
 }

@@ -28,7 +28,6 @@ public final class ComposeKt {
         return RangesKt.coerceAtLeast(value, 0L);
     }
 
-    // --- T10: sign-in ---
     /**
      * Signs in, or on the Create account tab creates the account, with the form's values: a user
      * name and a password are needed (else the form shows why); the server URL is kept for the
@@ -51,5 +50,4 @@ public final class ComposeKt {
                 snackbar, strings, (kotlin.jvm.functions.Function0) onLoginSuccess, isRegister, username, password, nickname, errorMessage, scope,
                 isLoading, serverUrl, (kotlin.coroutines.Continuation) continuation), 3);
     }
-    // --- end T10 ---
 }

@@ -6,8 +6,6 @@ public final class AppColors {
 
     public static long backgroundColor() { return theme.ColorsKt.BACKGROUND; }
 
-    // --- T13: player ---
     /** The queue's move icons. */
     public static long iconColor() { return theme.ColorsKt.TEXT_PRIMARY; }
-    // --- end T13 ---
 }

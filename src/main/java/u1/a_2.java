@@ -6,15 +6,12 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
-    // --- T7: coil ---
     /** Coil's AsyncImage (state, description, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds). */
     public static void a(y1.t_2 state, String contentDescription, Object modifier, Object transform, Object onState, Object alignment, Object contentScale,
             float alpha, Object colorFilter, int filterQuality, boolean clipToBounds, Composer composer, int changed, int changed1) {
         AsyncImageKt.AsyncImage(state, contentDescription, (androidx.compose.ui.Modifier) modifier, (Function1) transform, (Function1) onState, alignment,
                 contentScale, alpha, colorFilter, filterQuality, clipToBounds, composer, changed, changed1);
     }
-    // --- end T7: coil ---
-    // --- T12: collections ---
 
     /** The Collections tab's folder grid: {@link app.ui.resource.CollectionsScreensKt#FolderGrid}; restarts through FolderScreenContent2. */
     public static void f(java.util.List folders, boolean isLoading, boolean isRefreshing, String error, Object onRefresh, Object onSelectFolder,
@@ -26,18 +23,12 @@ public final class a_2 {
                 (functions.Action) onRefresh, (functions.Function1) onSelectFolder, (ui.Modifier) modifier, changed, defaults));
     }
 
-    // --- end T12: collections ---
-
-    // --- T6: material/lazy ---
-
     /** Dialog(onDismissRequest, properties, content); defaults bit 1 leaves the properties out (the quick-start guide's dialog, whose family-B twin is DismissibleDialog). */
     public static void d(Object onDismissRequest, Object properties, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties,
                 androidx.compose.runtime.internal.ComposableContents.content(content));
     }
 
-    // --- end T6: material/lazy ---
-    // --- T13: player and viewer ---
     /** IntOffset(x, y), packed. */
     public static long h(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
@@ -73,9 +64,7 @@ public final class a_2 {
         app.ui.resource.PhotoViewerKt.PhotoViewer(item, images, tokenManager, onBack);
         restart.endRestartGroup().updateScope(new app.ui.resource.ResourceItemLambda(item, images, tokenManager, onBack, changed, defaults));
     }
-    // --- end T13 ---
 
-    // --- T10: sheets and the video player's icons ---
     /** The upload sheet's category icons: audio (g0), video (r0), other files (p0). */
     public static h0.f_2 g0() {
         return androidx.compose.material.icons.filled.FilledIconsKt.getAudiotrack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -92,8 +81,6 @@ public final class a_2 {
     /** Icon caches, each built by its first user: the upload sheet's Photo (p) and the video player's FullscreenExit (k_3). */
     public static h0.f_2 p;
     public static h0.f_2 k_3;
-    // --- end T10 ---
-    // --- T11: library screen ---
 
     /** The media library (Library tab): {@link app.ui.AppUtils#resourceListScreen}. */
     public static void m(java.util.List resources, long total, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, boolean hasMore,
@@ -131,5 +118,4 @@ public final class a_2 {
 
     /** Icon cache: the search field's search icon, built by its first user. */
     public static h0.f_2 r;
-    // --- end T11: library screen ---
 }

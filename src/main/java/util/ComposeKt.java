@@ -43,17 +43,13 @@ public final class ComposeKt {
     }
     // ---- end of Compose runtime members ----
 
-    // --- T7: coil ---
     /** LocalImageLoader.current. */
     public static loader.ImageLoader currentImageLoader(androidx.compose.runtime.CompositionLocal local, androidx.compose.runtime.Composer composer) {
         return (loader.ImageLoader) ((androidx.compose.runtime.ComposerImpl) composer).consume(local);
     }
-    // --- end T7: coil ---
 
-    // --- T11: library ---
     /** The now-playing icon of an audio row. */
     public static androidx.compose.ui.graphics.vector.ImageVector getActiveAudioIcon() {
         return androidx.compose.material.icons.filled.FilledIconsKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
-    // --- end T11: library ---
 }

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 {
     private a_2() {}
 
-    // --- T5: modifiers/layouts ---
     public static Modifier j(Object modifier, Function0 onClick) {
         return ClickableKt.clickable((Modifier) modifier, true, null, onClick);
     }
@@ -40,9 +39,6 @@ public final class a_2 {
     public static Modifier f(Object modifier, float width, long color, Object shape) {
         return BorderKt.border((Modifier) modifier, width, Color.box(color), (Shape) shape);
     }
-    // --- end T5 ---
-
-    // --- T6: material/lazy ---
 
     /** Canvas(modifier, onDraw). */
     public static void a(Object modifier, Object onDraw, Composer composer, int changed) {
@@ -59,6 +55,4 @@ public final class a_2 {
     public static void c(Object bitmap, String contentDescription, Object modifier, Composer composer) {
         ImageKt.Image((ImageBitmap) bitmap, contentDescription, ComposableContents.modifier(modifier), null, null, 1f, null, 1);
     }
-
-    // --- end T6: material/lazy ---
 }

@@ -10,7 +10,6 @@ public final class ComposeKt {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    // --- T10: list row ---
     /** A row of a list or settings section: the icon on a tinted square, the title and the subtitle; a tap runs onClick. Restarts through ItemLambda 1. */
     public static void ListItemContent(app.vector.ImageVector icon, long color, long containerColor, String title, String subtitle, app.functions.Action onClick,
             app.runtime.Composer composer, int changed) {
@@ -18,5 +17,4 @@ public final class ComposeKt {
         app.ui.resource.CategoryCardKt.CategoryCard((androidx.compose.ui.graphics.vector.ImageVector) icon, color, containerColor, title, subtitle, onClick);
         restart.endRestartGroup().updateScope(new app.placeholder.ItemLambda(icon, color, containerColor, title, subtitle, onClick, changed));
     }
-    // --- end T10 ---
 }

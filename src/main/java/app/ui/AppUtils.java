@@ -6,23 +6,18 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AppUtils {
-    // --- T12: collections ---
     /** One folder of the Collections grid: {@link app.ui.resource.CollectionsScreensKt#FolderCard}; restarts through ScreenActionComposable. */
     public static void folderCard(com.bralerel.app.data.model.FolderItem folder, Object onClick, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1846017410);
         app.ui.resource.CollectionsScreensKt.FolderCard(folder, (kotlin.jvm.functions.Function0) onClick);
         restart.endRestartGroup().updateScope(new app.ui.resource.ScreenActionComposable(folder, (x2.Function0) onClick, changed, 2));
     }
-    // --- end T12: collections ---
-    // --- T7: coil ---
     /** Coil's AsyncImage (state, description, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds). */
     public static void asyncImage(image.ImageState state, String contentDescription, Object modifier, Object transform, Object onState, Object alignment,
             Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds, Composer composer, int changed, int changed1) {
         AsyncImageKt.AsyncImage(state, contentDescription, (androidx.compose.ui.Modifier) modifier, (Function1) transform, (Function1) onState, alignment,
                 contentScale, alpha, colorFilter, filterQuality, clipToBounds, composer, changed, changed1);
     }
-    // --- end T7: coil ---
-    // --- T13: player and viewer ---
     /**
      * The full player's lyrics (lines sorted by time): the line playing at positionMs is the
      * current one, highlighted and scrolled into view; a tap on a line hands its time to onSeek.
@@ -80,15 +75,11 @@ public final class AppUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector getFastForwardIcon() {
         return androidx.compose.material.icons.filled.FilledIconsKt.getFastForward(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
-    // --- end T13 ---
-    // --- T10: pull-to-refresh indicator ---
     /** IntOffset(x, y), packed. */
     public static long packIntPair(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
-    // --- end T10 ---
 
-    // --- T11: library, open and download ---
     /** A cached icon: the library's empty state (Filled.Inbox), built by its first user. */
     public static vector.ImageVector pauseIcon;
 
@@ -191,5 +182,4 @@ public final class AppUtils {
         }
         onResult.invoke(Boolean.TRUE, strings.downloadStartedMsg.invoke(name));
     }
-    // --- end T11: library, open and download ---
 }

@@ -80,12 +80,10 @@ public class A_2 extends PathBuilder {
 
     // --- font-provider superclass role (app.font.FallbackFontProvider, FontFallback): added by its owner ---
 
-    // --- T7: SoftwareKeyboardControllerCompat ---
     /** The view whose keyboard this controls; the insets controllers take it. */
     public View view;
 
     public A_2(View view) {
         this.view = view;
     }
-    // --- end T7 ---
 }

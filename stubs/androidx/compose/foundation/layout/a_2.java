@@ -19,7 +19,6 @@ public final class a_2 {
     }
     // --- end PaddingValues factories ---
 
-    // --- T5: modifiers/layouts ---
     public static void d(Object modifier, Composer composer) {
         SpacerKt.Spacer((Modifier) modifier, composer, 0);
     }
@@ -65,5 +64,4 @@ public final class a_2 {
     public static Modifier u(Object modifier) {
         return WindowInsetsPadding_androidKt.statusBarsPadding((Modifier) modifier);
     }
-    // --- end T5 ---
 }

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 public final class c_2 {
     private c_2() {}
 
-    // --- T5: modifiers/layouts ---
     public static final FillElement c = SizeKt.FillWholeMaxSize;
     public static final FillElement b = SizeKt.FillWholeMaxHeight;
 
@@ -34,5 +33,4 @@ public final class c_2 {
     public static Modifier c(Object modifier, float fraction) {
         return SizeKt.fillMaxWidth((Modifier) modifier, fraction);
     }
-    // --- end T5 ---
 }

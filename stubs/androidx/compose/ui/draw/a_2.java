@@ -7,9 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 public final class a_2 {
     private a_2() {}
 
-    // --- T5: modifiers/layouts ---
     public static Modifier b(Object modifier, Object shape) {
         return ClipKt.clip((Modifier) modifier, (Shape) shape);
     }
-    // --- end T5 ---
 }

@@ -7,9 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class a_2 {
     private a_2() {}
 
-    // --- T5: modifiers/layouts ---
     public static Modifier u(Object modifier, Function1 onFocusChanged) {
         return FocusChangedModifierKt.onFocusChanged((Modifier) modifier, onFocusChanged);
     }
-    // --- end T5 ---
 }

@@ -14,7 +14,6 @@ public class a_2 {
     }
     // --- end graphics values ---
 
-    // --- T5: modifiers/layouts ---
     /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip); mask bits 1, 2, 4 leave scaleX, scaleY, alpha at 1. */
     public static androidx.compose.ui.Modifier n(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
             float shadowElevation, float rotationZ, Object shape, boolean clip, int mask) {
@@ -26,5 +25,4 @@ public class a_2 {
     public static androidx.compose.ui.Modifier m(Object modifier, kotlin.jvm.functions.Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer((androidx.compose.ui.Modifier) modifier, block);
     }
-    // --- end T5 ---
 }

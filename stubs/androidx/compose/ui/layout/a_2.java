@@ -4,9 +4,7 @@ package androidx.compose.ui.layout;
 public final class a_2 {
     private a_2() {}
 
-    // --- T5: modifiers/layouts ---
     public static lambda.LayoutModifier i(Object modifier) {
         return (lambda.LayoutModifier) LayoutKt.modifierMaterializerOf((androidx.compose.ui.Modifier) modifier);
     }
-    // --- end T5 ---
 }

@@ -6,9 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class a_2 {
     private a_2() {}
 
-    // --- T5: modifiers/layouts ---
     public static Modifier a(Object modifier, Object connection, Object dispatcher) {
         return NestedScrollModifierKt.nestedScroll((Modifier) modifier, (NestedScrollConnection) connection, (NestedScrollDispatcher) dispatcher);
     }
-    // --- end T5 ---
 }
