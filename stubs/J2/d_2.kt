@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.MainCoroutineDispatcher
 
-class d_2 : MainCoroutineDispatcher(), Delay by (Dispatchers.Main as Delay), coroutines.CoroutineContextHolder {
+class d_2 : MainCoroutineDispatcher(), Delay by (Dispatchers.Main as Delay) {
     @JvmField
     val m: MainCoroutineDispatcher = Dispatchers.Main.immediate
 

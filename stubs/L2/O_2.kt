@@ -3,17 +3,13 @@ package L2
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class O_2(value: Any?) : MutableStateFlow<Any?> by MutableStateFlow(value), flow.MutableStateFlow, state.MutableStateFlow, flows.FlowState {
+open class O_2(value: Any?) : MutableStateFlow<Any?> by MutableStateFlow(value), flow.MutableStateFlow, state.MutableStateFlow {
 
     override fun h(value: Any?) {
         this.value = value
     }
 
     override fun i(value: Any?) {
-        this.value = value
-    }
-
-    override fun set(value: Any?) {
         this.value = value
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the spelling flow.MutableStateFlow (read into flow.ObservableValue fields too) (setValue is also h, i and update).
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the spelling flow.MutableStateFlow (setValue is also h, i and update).
 package flow;
 
-public interface MutableStateFlow extends ObservableValue {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
     void h(Object value);
     void i(Object value);
 

@@ -1,5 +1,5 @@
 // Spelling of androidx.compose.runtime.MutableState; every stand-in state implements it.
 package runtime;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, runtime.ValueState<T>, state.MutableFloatState<T> {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
 }

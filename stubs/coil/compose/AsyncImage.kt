@@ -46,11 +46,11 @@ class AsyncImagePainter private constructor() {
     sealed class State {
         object Empty : State()
 
-        class Loading : State(), y1.g_2, request.RequestStart
+        class Loading : State(), y1.g_2
 
-        class Success(val bitmap: Bitmap) : State(), y1.h_2, request.RequestSuccess
+        class Success(val bitmap: Bitmap) : State(), y1.h_2
 
-        class Error(val throwable: Throwable) : State(), y1.f_2, request.RequestFailure
+        class Error(val throwable: Throwable) : State(), y1.f_2
     }
 
     /** The transform used when none is given: each state as it is. */

@@ -6,7 +6,7 @@ public interface Composer {
     EmptySlot Empty = EmptySlot.INSTANCE;
 
     /** Class of the Empty sentinel (anonymous in the library). */
-    final class EmptySlot implements E.a_2, marker.EmptyMarker, markers.EmptyMarker, slots.Sentinel, slots.SlotMarker {
+    final class EmptySlot implements E.a_2, slots.SlotMarker {
         public static final EmptySlot INSTANCE = new EmptySlot();
         private EmptySlot() {}
         @Override public String toString() { return "Empty"; }

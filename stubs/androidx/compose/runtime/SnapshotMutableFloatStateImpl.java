@@ -2,13 +2,11 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableFloatStateImpl implements MutableFloatState,
-        L.e0_2, M.e0_2, L.T0_2, M.T0_2, L.MutableFloatState, L.SnapshotMutableFloatStateImpl, runtime.FloatState,
-        runtime.FloatStateImpl, runtime.FloatHolder, runtime.FloatHolderImpl, runtime.AnimatableFloat, runtime.SnapshotFloatState,
-        runtime.ScrollState, state.FloatHolder, state.FloatState, state.AnimatableFloat,
-        L.h0_2<Float>, M.h0_2<Float>, runtime.MutableState<Float>, runtime.MutableFloatState<Float>, runtime.MutableValue<Float>,
-        runtime.MutableValueState<Float>, runtime.WritableValue<Float>, state.MutableState<Float>, state.MutableFloatState<Float>, L.MutableState<Float>,
-        runtime.State<Float>, runtime.StateValue<Float>, runtime.ReadableValue<Float>, runtime.ReadableState<Float>, runtime.ValueState<Float>,
-        runtime.LongState<Float>, L.Z0_2<Float> {
+        L.e0_2, M.e0_2, L.T0_2, L.MutableFloatState, L.SnapshotMutableFloatStateImpl, runtime.FloatState,
+        runtime.FloatStateImpl, runtime.FloatHolder, runtime.FloatHolderImpl, runtime.SnapshotFloatState,
+        runtime.ScrollState, state.FloatHolder, state.FloatState,
+        L.h0_2<Float>, M.m1_2<Float>, runtime.MutableState<Float>, runtime.MutableFloatState<Float>, runtime.MutableValue<Float>, state.MutableState<Float>, L.MutableState<Float>,
+        runtime.State<Float>, runtime.StateValue<Float>, runtime.ReadableState<Float>, L.Z0_2<Float> {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

@@ -2,12 +2,10 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableLongStateImpl implements MutableLongState,
-        L.g0_2, M.g0_2, state.StateHolder, state.LongState, runtime.LongStateHolder, runtime.LongStateImpl,
-        runtime.MutableLongState, runtime.SnapshotMutableLongState, runtime.LongHolder, runtime.LongHolderImpl, runtime.PlaybackPositionState,
-        L.h0_2<Long>, M.h0_2<Long>, runtime.MutableState<Long>, runtime.MutableFloatState<Long>, runtime.MutableValue<Long>,
-        runtime.MutableValueState<Long>, runtime.WritableValue<Long>, state.MutableState<Long>, state.MutableFloatState<Long>, L.MutableState<Long>,
-        runtime.State<Long>, runtime.StateValue<Long>, runtime.ReadableValue<Long>, runtime.ReadableState<Long>, runtime.ValueState<Long>,
-        runtime.LongState<Long>, L.Z0_2<Long> {
+        L.g0_2, state.StateHolder, state.LongState,
+        runtime.MutableLongState, runtime.SnapshotMutableLongState, runtime.LongHolder, runtime.LongHolderImpl,
+        L.h0_2<Long>, M.m1_2<Long>, runtime.MutableState<Long>, runtime.MutableFloatState<Long>, runtime.MutableValue<Long>, state.MutableState<Long>, L.MutableState<Long>,
+        runtime.State<Long>, runtime.StateValue<Long>, runtime.ReadableState<Long>, L.Z0_2<Long> {
     private volatile long value;
 
     public SnapshotMutableLongStateImpl(long value) {

@@ -3,8 +3,8 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class StructuralEqualityPolicy implements SnapshotMutationPolicy<Object>, L.p1_2, M.p1_2,
-        runtime.StructuralPolicy, runtime.StructuralEquality, runtime.EqualityPolicy {
+public final class StructuralEqualityPolicy implements SnapshotMutationPolicy<Object>, L.p1_2,
+        runtime.StructuralPolicy {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 
     private StructuralEqualityPolicy() {}

@@ -17,7 +17,7 @@ public final class Arrangement {
     }
 
     public interface Horizontal extends v.d_2, v.ArrangementHorizontal, layout.ArrangementHorizontal,
-            layout.HorizontalArrangement, layouts.HorizontalArrangement {
+            layout.HorizontalArrangement {
     }
 
     public interface Vertical extends v.e_2, layout.ArrangementVertical, layout.VerticalArrangement, layout.VArrangement {
@@ -27,8 +27,7 @@ public final class Arrangement {
     }
 
     /** The arrangement spacedBy returns. */
-    public static final class SpacedAligned implements HorizontalOrVertical, v.h_2, layout.SpacedArrangement,
-            layouts.SpacedArrangement, foundation.SpacedArrangement {
+    public static final class SpacedAligned implements HorizontalOrVertical, v.h_2, layout.SpacedArrangement, foundation.SpacedArrangement {
         public final float space;
 
         SpacedAligned(float space) {

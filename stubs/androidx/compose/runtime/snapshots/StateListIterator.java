@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots;
 
 import java.util.ListIterator;
 
-public class StateListIterator<T> implements ListIterator<T>, V.C_2<T>, W.C_2<T> {
+public class StateListIterator<T> implements ListIterator<T>, V.C_2<T> {
     private final ListIterator<T> inner;
 
     public StateListIterator(SnapshotStateList<T> list, int index) {

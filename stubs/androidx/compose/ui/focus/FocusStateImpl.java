@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusStateImpl (Active: focused, Inactive: not).
 package androidx.compose.ui.focus;
 
-public enum FocusStateImpl implements FocusState, b0.o_2, focus.FocusStateImpl {
+public enum FocusStateImpl implements FocusState, b0.o_2 {
     Active, Inactive;
 
     @Override

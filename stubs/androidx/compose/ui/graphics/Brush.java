@@ -6,8 +6,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 
 import java.util.List;
 
-public abstract class Brush implements d0.n_2, e0.n_2, graphics.Brush, graphics.Fill, graphics.FillBrush, graphics.PaintBrush,
-        graphics.BackgroundBrush, graphics.ShapeStyle, app.graphics.ShimmerBrush {
+public abstract class Brush implements d0.n_2, graphics.Brush, graphics.FillBrush, graphics.PaintBrush, app.graphics.ShimmerBrush {
 
     /** A gradient along the diagonal, through the given boxed colours. */
     public static LinearGradient linearGradient(List<?> colors) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale: how an image is scaled into its bounds (Crop, Fit).
 package androidx.compose.ui.layout;
 
-public interface ContentScale extends Q2.D_2, http.ContentScale, common.ContentScaling {
+public interface ContentScale extends Q2.D_2, http.ContentScale {
     ContentScale Crop = new Named("Crop");
     ContentScale Fit = new Named("Fit");
 

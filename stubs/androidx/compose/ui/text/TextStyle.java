@@ -3,7 +3,7 @@ package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.style.LineHeightStyle;
 
-public class TextStyle implements style.CardStyle {
+public class TextStyle {
     /** Packed colour, 16 (Color.Unspecified) when unset. */
     public final long color;
     /** Packed TextUnit sizes, 0 when unset. */

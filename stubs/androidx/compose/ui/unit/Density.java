@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density: converts dp to pixels.
 package androidx.compose.ui.unit;
 
-public interface Density extends L0.b_2, g0.g_2, geometry.Density {
+public interface Density extends L0.b_2, geometry.Density {
     float getDensity();
 
     float getFontScale();
@@ -14,11 +14,6 @@ public interface Density extends L0.b_2, g0.g_2, geometry.Density {
 
     @Override
     default float A(float dp) {
-        return toPx(dp);
-    }
-
-    @Override
-    default float r(float dp) {
         return toPx(dp);
     }
 

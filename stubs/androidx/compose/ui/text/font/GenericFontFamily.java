@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.GenericFontFamily: a platform font family by name.
 package androidx.compose.ui.text.font;
 
-public final class GenericFontFamily extends FontFamily implements F0.n_2 {
+public final class GenericFontFamily extends FontFamily {
     public final String name;
 
     GenericFontFamily(String name) {

@@ -1,5 +1,0 @@
-// Spelling of androidx.compose.runtime.snapshots.StateListIterator; it implements this.
-package W;
-
-public interface C_2<T> extends java.util.ListIterator<T> {
-}

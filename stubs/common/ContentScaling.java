@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale (invented name; declared type only).
-package common;
-
-public interface ContentScaling {
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the spelling contexts.CoroutineScope.
-package contexts;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}

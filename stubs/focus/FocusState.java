@@ -1,5 +1,0 @@
-// Spelling of androidx.compose.ui.focus.FocusState.
-package focus;
-
-public interface FocusState {
-}

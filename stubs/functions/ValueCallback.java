@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under the spelling functions.ValueCallback.
-package functions;
-
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
-}

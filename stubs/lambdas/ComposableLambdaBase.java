@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda (the base of a Kotlin lambda of a given arity) under the spelling lambdas.ComposableLambdaBase.
-package lambdas;
-
-public abstract class ComposableLambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-    public ComposableLambdaBase(int arity) {
-        super(arity);
-    }
-}

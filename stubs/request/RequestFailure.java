@@ -1,5 +1,0 @@
-// Spelling of coil.compose.AsyncImagePainter.State.Error (readable).
-package request;
-
-public interface RequestFailure {
-}

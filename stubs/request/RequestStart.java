@@ -1,5 +1,0 @@
-// Spelling of coil.compose.AsyncImagePainter.State.Loading (readable).
-package request;
-
-public interface RequestStart {
-}

@@ -1,5 +1,0 @@
-// Spelling of coil.compose.AsyncImagePainter.State.Success (readable).
-package request;
-
-public interface RequestSuccess {
-}

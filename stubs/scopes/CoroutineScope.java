@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the spelling scopes.CoroutineScope.
-package scopes;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
