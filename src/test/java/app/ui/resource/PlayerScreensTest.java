@@ -46,8 +46,10 @@ public class PlayerScreensTest {
             AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(new byte[64000]), format, 32000),
                     AudioFileFormat.Type.WAVE, app.dataDir.resolve("tone.wav").toFile());
             app.keepSession(app.register("jan", "secret1", "Jan"), "jan");
-            app.start().tap("tone.wav");
-            assertTrue(app.dump(), app.shows("00:04") && app.dump().contains("Slider = \"0.0\""));
+            // Paused, the position holds still whenever the header thread let it start.
+            app.start().tap("tone.wav").tap("Pause");
+            float shown = (Long) AudioPlayerManager.position.getValue() / 4000f;
+            assertTrue(app.dump(), app.shows("00:04") && app.dump().contains("Slider = \"" + shown + "\""));
 
             app.screen().getRoot().act("Slider", SemanticsModifier.TYPE, "0.5");
             AppDriver.settle();

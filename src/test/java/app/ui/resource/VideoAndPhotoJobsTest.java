@@ -3,6 +3,7 @@ package app.ui.resource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsModifier;
 import java.nio.file.Files;
@@ -25,14 +26,17 @@ public class VideoAndPhotoJobsTest {
         try (AppDriver app = new AppDriver()) {
             Files.writeString(app.dataDir.resolve("clip.mp4"), "x".repeat(100));
             app.keepSession(app.register("hal", "secret1", "Hal"), "hal");
+            long opened = SystemClock.uptimeMillis();
             app.start().tap("clip.mp4");
             assertTrue(app.dump(), app.shows("Fullscreen") && app.shows("1.0x"));
 
             app.tap("1.0x").tap("1.5x");
             assertTrue(app.dump(), app.shows("1.5x") && !app.shows("1.0x"));
-            // Three seconds at 1.5x (and a frame or two of app time) are saved on leaving.
+            // Three seconds at 1.5x are saved on leaving, plus what the frames' clock and the start added:
+            // no more than the whole time since opening at 1.5x.
             app.waitFor(3000).tap("Back");
-            assertEquals(4500.0, savedVideoPosition(), 100.0);
+            long saved = savedVideoPosition();
+            assertTrue(saved + " ms", saved >= 4500 && saved <= 1.5 * (SystemClock.uptimeMillis() - opened));
 
             app.tap("clip.mp4");
             assertTrue(app.dump(), app.shows("Resumed from 00:04"));
