@@ -51,7 +51,7 @@ public final class DragAction implements x2.c_2 {
                     // Scales up to 1.02 count as unzoomed, so a scale just above 1 zooms in to 2.5
                     // rather than resetting.
                     scale.setFloat(1.0f);
-                    this.isDragging.setValue(new PackedOffset(PackedOffset.ZERO));
+                    this.isDragging.setValue(new androidx.compose.ui.geometry.Offset(PackedOffset.ZERO));
                 } else {
                     scale.setFloat(2.5f);
                 }

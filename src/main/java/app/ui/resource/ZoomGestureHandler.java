@@ -36,7 +36,7 @@ public final class ZoomGestureHandler implements Function4 {
         // panning only applies while zoomed in; at scale 1 the offset resets
         long packed = newScale > 1.0F ? Offset.plus(((Offset) offset.getValue()).packedValue, pan.packedValue) : Offset.Zero;
         // The pan is added as reported, without dividing by the current scale.
-        offset.setValue(new Offset(packed));
+        offset.setValue(new androidx.compose.ui.geometry.Offset(packed));
         return Unit.INSTANCE;
     }
 }

@@ -63,6 +63,12 @@ public class VideoAndPhotoJobsTest {
             AppDriver.settle();
             // Zoomed in, a drag pans the photo instead of turning the page.
             assertTrue(app.dump(), app.find("b.png").getParent().getTags().contains("transform") && !pager.getTags().contains("drag"));
+            // A pinch (zoom and pan) and a second double tap, which zooms out: the pager turns again.
+            app.find("b.png").perform(SemanticsModifier.TRANSFORM, 30f, 10f, 1.5f, 0f);
+            AppDriver.settle();
+            app.find("b.png").perform(SemanticsModifier.DOUBLE_CLICK);
+            AppDriver.settle();
+            assertTrue(app.dump(), !app.find("b.png").getParent().getTags().contains("transform") && pager.getTags().contains("drag"));
         }
     }
 }
