@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -32,11 +33,12 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Usage: host.device.Host [COMMAND_FILE] (else commands come from standard input). Prints the
  * screen at the start and after each command:
- * screen | tap TEXT | longtap TEXT | type LABEL TEXT | drag TEXT DX DY | back | wait MS | pick FILE... | quit.
+ * screen | tap TEXT | longtap TEXT | doubletap TEXT | type LABEL TEXT | drag TEXT DX DY [X Y] (X Y: the start
+ * point in the node) | pinch TEXT ZOOM [PANX PANY] | back | wait MS | pick FILE... | quit.
  * A LABEL with spaces is written in double quotes (so may any word); a TEXT that no node shows may name a
  * kind ("Box"): the first node of that kind that takes the action. Before the screen come the activities
- * that the command started and a change of the requested orientation. Not a test: JUnitCore runs it only to
- * get a Robolectric sandbox; the session is its one method.
+ * that the command started and a change of the requested orientation, the screen brightness or the music
+ * volume. Not a test: JUnitCore runs it only to get a Robolectric sandbox; the session is its one method.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -65,6 +67,9 @@ public class Host {
         Activity activity = Robolectric.buildActivity(main).setup().get();
         settle();
         int orientation = activity.getRequestedOrientation();
+        float brightness = activity.getWindow().getAttributes().screenBrightness;
+        AudioManager audio = activity.getSystemService(AudioManager.class);
+        int volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
         print(activity);
         String file = System.getProperty(COMMANDS);
         BufferedReader in = new BufferedReader(file != null ? new FileReader(file) : new InputStreamReader(System.in));
@@ -94,6 +99,14 @@ public class Host {
                 orientation = activity.getRequestedOrientation();
                 System.out.println("Requested orientation: " + ActivityInfo.screenOrientationToString(orientation));
             }
+            if (activity.getWindow().getAttributes().screenBrightness != brightness) {
+                brightness = activity.getWindow().getAttributes().screenBrightness;
+                System.out.println("Screen brightness: " + Math.round(brightness * 100) + "%");
+            }
+            if (audio.getStreamVolume(AudioManager.STREAM_MUSIC) != volume) {
+                volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+                System.out.println("Music volume: " + volume + " of " + audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
+            }
             print(activity);
         }
     }
@@ -113,9 +126,25 @@ public class Host {
             case "type":
                 screen.act(w.get(1), SemanticsModifier.TYPE, String.join(" ", w.subList(2, n)));
                 break;
-            case "drag":
-                screen.act(String.join(" ", w.subList(1, n - 2)), SemanticsModifier.DRAG, Float.parseFloat(w.get(n - 2)), Float.parseFloat(w.get(n - 1)));
+            case "doubletap":
+                screen.act(String.join(" ", w.subList(1, n)), SemanticsModifier.DOUBLE_CLICK);
                 break;
+            case "drag": {
+                int k = numbersAtEnd(w, 4) ? 4 : 2;
+                Object[] args = new Object[k];
+                for (int i = 0; i < k; i++) {
+                    args[i] = Float.parseFloat(w.get(n - k + i));
+                }
+                screen.act(String.join(" ", w.subList(1, n - k)), SemanticsModifier.DRAG, args);
+                break;
+            }
+            case "pinch": {
+                int k = numbersAtEnd(w, 3) ? 3 : 1;
+                float panX = k == 3 ? Float.parseFloat(w.get(n - 2)) : 0f;
+                float panY = k == 3 ? Float.parseFloat(w.get(n - 1)) : 0f;
+                screen.act(String.join(" ", w.subList(1, n - k)), SemanticsModifier.TRANSFORM, panX, panY, Float.parseFloat(w.get(n - k)), 0f);
+                break;
+            }
             case "back":
                 activity.onBackPressed();
                 break;
@@ -132,9 +161,22 @@ public class Host {
                 }
                 break;
             default:
-                throw new IllegalArgumentException("commands: screen, tap TEXT, longtap TEXT, type LABEL TEXT,"
-                        + " drag TEXT DX DY, back, wait MS, pick FILE..., quit");
+                throw new IllegalArgumentException("commands: screen, tap TEXT, longtap TEXT, doubletap TEXT, type LABEL TEXT,"
+                        + " drag TEXT DX DY [X Y], pinch TEXT ZOOM [PANX PANY], back, wait MS, pick FILE..., quit");
         }
+    }
+
+    /** Whether the command's last {@code count} words are numbers with a TEXT before them. */
+    private static boolean numbersAtEnd(List<String> w, int count) {
+        if (w.size() < count + 2) {
+            return false;
+        }
+        for (String word : w.subList(w.size() - count, w.size())) {
+            if (!word.matches("-?[0-9.]+")) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Runs what is due on the main looper until background threads (network calls) are done and have posted nothing for a while. */

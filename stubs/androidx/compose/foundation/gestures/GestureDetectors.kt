@@ -27,7 +27,7 @@ suspend fun PointerInputScope.detectTapGestures(
     awaitCancellation()
 }
 
-/** DRAG [dx, dy]: start at the origin, one move by (dx, dy), end. */
+/** DRAG [dx, dy] or [dx, dy, x, y]: start at the origin (or at x, y in the node), one move by (dx, dy), end. */
 suspend fun PointerInputScope.detectDragGestures(
     onDragStart: (Offset) -> Any? = {},
     onDragEnd: () -> Any? = {},
@@ -36,7 +36,7 @@ suspend fun PointerInputScope.detectDragGestures(
 ) {
     handle(SemanticsModifier.DRAG) { args ->
         val amount = OffsetKt.Offset(args[0] as Float, args[1] as Float)
-        onDragStart(origin)
+        onDragStart(if (args.size > 3) Offset(OffsetKt.Offset(args[2] as Float, args[3] as Float)) else origin)
         onDrag(PointerInputChange(amount), Offset(amount))
         onDragEnd()
     }

@@ -12,7 +12,8 @@ import androidx.compose.ui.Modifier
  *   "long click", "checked", "selected", "drag", ...); null shows nothing.
  * - [perform]: takes one of the actions below with its arguments and returns true, or returns
  *   false to let the next element (then the parent node) try. CLICK, LONG_CLICK, DOUBLE_CLICK:
- *   no arguments; TYPE: [String] (the field's whole new text); DRAG: [dx, dy] floats (pixels);
+ *   no arguments; TYPE: [String] (the field's whole new text); DRAG: [dx, dy] floats (pixels), then
+ *   optionally [x, y], the start point in the node (pixels from its top-left corner);
  *   TRANSFORM: [panX, panY, zoom, rotation] floats.
  * - [mergeDescendants]: true when the node's line shows the texts of the nodes under it (as a
  *   button shows its label); those nodes are then not printed unless they carry tags themselves.

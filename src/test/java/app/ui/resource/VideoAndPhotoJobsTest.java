@@ -3,6 +3,8 @@ package app.ui.resource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.media.AudioManager;
+import android.util.DisplayMetrics;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsModifier;
 import java.nio.file.Files;
@@ -11,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppDriver;
 
-/** Jobs 11 and 12: the video player (speed, progress saved on leave, resume banner) and the photo viewer (pages, zoom). */
+/** Jobs 11 and 12: the video player (speed, progress saved on leave, resume banner, drags) and the photo viewer (pages, zoom). */
 @RunWith(RobolectricTestRunner.class)
 public class VideoAndPhotoJobsTest {
 
@@ -40,6 +42,35 @@ public class VideoAndPhotoJobsTest {
             assertEquals(0L, savedVideoPosition());
             // The banner has gone; the snackbar that says the same stays a while.
             assertEquals(app.dump(), 1, app.screen().findAll("TextButton Start Over").size());
+        }
+    }
+
+    @Test
+    public void videoDragsSeekByTheWidthAndSetBrightnessOrVolumeByTheHalf() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Files.writeString(app.dataDir.resolve("clip.mp4"), "x".repeat(100));
+            app.keepSession(app.register("hal", "secret1", "Hal"), "hal");
+            app.start().tap("clip.mp4");
+            LayoutNode screen = app.screen().getRoot();
+            DisplayMetrics window = app.activity().getResources().getDisplayMetrics();
+            float w = window.widthPixels, h = window.heightPixels;
+            AudioManager audio = app.activity().getSystemService(AudioManager.class);
+
+            // Half the width seeks half the span: 90 s of a file of unknown length, saved at once.
+            screen.act("Box", SemanticsModifier.DRAG, w / 2, 0f);
+            AppDriver.settle();
+            assertEquals(90_000.0, savedVideoPosition(), 100.0);
+
+            // 0.65 of the height covers the whole range: a quarter of that up on the left half raises the
+            // brightness from the fallback 0.5 to 0.75; 0.4 of it on the right half the music volume from 0 to 6 of 15.
+            screen.act("Box", SemanticsModifier.DRAG, 0f, -h * 0.65f * 0.25f, w / 4, h / 2);
+            AppDriver.settle();
+            assertEquals(0.75f, app.activity().getWindow().getAttributes().screenBrightness, 0.01f);
+            assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+            screen.act("Box", SemanticsModifier.DRAG, 0f, -h * 0.65f * 0.4f, w * 3 / 4, h / 2);
+            AppDriver.settle();
+            assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+            assertEquals(0.75f, app.activity().getWindow().getAttributes().screenBrightness, 0.01f);
         }
     }
 
