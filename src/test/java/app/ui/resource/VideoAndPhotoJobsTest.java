@@ -3,7 +3,9 @@ package app.ui.resource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.media.AudioManager;
 import android.os.SystemClock;
+import android.util.DisplayMetrics;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsModifier;
 import java.nio.file.Files;
@@ -12,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppDriver;
 
-/** Jobs 11 and 12: the video player (speed, progress saved on leave, resume banner) and the photo viewer (pages, zoom). */
+/** Jobs 11 and 12: the video player (speed, progress saved on leave, resume banner, drags) and the photo viewer (pages, zoom). */
 @RunWith(RobolectricTestRunner.class)
 public class VideoAndPhotoJobsTest {
 
@@ -48,6 +50,35 @@ public class VideoAndPhotoJobsTest {
     }
 
     @Test
+    public void videoDragsSeekByTheWidthAndSetBrightnessOrVolumeByTheHalf() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Files.writeString(app.dataDir.resolve("clip.mp4"), "x".repeat(100));
+            app.keepSession(app.register("hal", "secret1", "Hal"), "hal");
+            app.start().tap("clip.mp4");
+            LayoutNode screen = app.screen().getRoot();
+            DisplayMetrics window = app.activity().getResources().getDisplayMetrics();
+            float w = window.widthPixels, h = window.heightPixels;
+            AudioManager audio = app.activity().getSystemService(AudioManager.class);
+
+            // Half the width seeks half the span: 90 s of a file of unknown length, saved at once.
+            screen.act("Box", SemanticsModifier.DRAG, w / 2, 0f);
+            AppDriver.settle();
+            assertEquals(90_000.0, savedVideoPosition(), 100.0);
+
+            // 0.65 of the height covers the whole range: a quarter of that up on the left half raises the
+            // brightness from the fallback 0.5 to 0.75; 0.4 of it on the right half the music volume from 0 to 6 of 15.
+            screen.act("Box", SemanticsModifier.DRAG, 0f, -h * 0.65f * 0.25f, w / 4, h / 2);
+            AppDriver.settle();
+            assertEquals(0.75f, app.activity().getWindow().getAttributes().screenBrightness, 0.01f);
+            assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+            screen.act("Box", SemanticsModifier.DRAG, 0f, -h * 0.65f * 0.4f, w * 3 / 4, h / 2);
+            AppDriver.settle();
+            assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+            assertEquals(0.75f, app.activity().getWindow().getAttributes().screenBrightness, 0.01f);
+        }
+    }
+
+    @Test
     public void photoViewerPagesAndZooms() throws Exception {
         try (AppDriver app = new AppDriver()) {
             String[] newestFirst = {"x.png", "a.jpg", "b.png"};
@@ -67,6 +98,12 @@ public class VideoAndPhotoJobsTest {
             AppDriver.settle();
             // Zoomed in, a drag pans the photo instead of turning the page.
             assertTrue(app.dump(), app.find("b.png").getParent().getTags().contains("transform") && !pager.getTags().contains("drag"));
+            // A pinch (zoom and pan) and a second double tap, which zooms out: the pager turns again.
+            app.find("b.png").perform(SemanticsModifier.TRANSFORM, 30f, 10f, 1.5f, 0f);
+            AppDriver.settle();
+            app.find("b.png").perform(SemanticsModifier.DOUBLE_CLICK);
+            AppDriver.settle();
+            assertTrue(app.dump(), !app.find("b.png").getParent().getTags().contains("transform") && pager.getTags().contains("drag"));
         }
     }
 }
