@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * One node of the screen. Composables that emit nodes use {@link #start} / {@link #end} (or the
@@ -21,6 +23,9 @@ import java.util.Set;
  * {@link SemanticsModifier} elements of its modifier.
  */
 public class LayoutNode implements ComposeUiNode {
+    /** A TEXT that picks the Nth node: "Download#3". */
+    private static final Pattern NTH = Pattern.compile("(.+)#([1-9][0-9]*)");
+
     /** What the node is: "Row", "Text", "Button", ...; from the measure policy when not set. */
     public String kind;
     public String text;
@@ -234,27 +239,51 @@ public class LayoutNode implements ComposeUiNode {
     }
 
     /**
-     * Gives the action to the first node with that text or description (as {@link #perform});
-     * when there is none, to the first node of that kind ("Box") that takes it itself, in tree order.
+     * Gives the action to a node with that text or description, or to the nearest node above it that
+     * takes it (as {@link #perform}); when none shows that text, to a node of that kind ("Box") that
+     * takes it itself. Those that take it count once each, in tree order: the first, or the Nth for
+     * "TEXT#N" (a TEXT that itself ends in # and a number is written with "#1" after it).
      */
     public void act(String label, String action, Object... args) {
-        if (!findAll(label).isEmpty()) {
-            find(label).perform(action, args);
-        } else if (!performOnKind(label, action, Arrays.asList(args))) {
-            throw new AssertionError("No node \"" + label + "\" on the screen, nor one of that kind that takes " + action + ":\n" + dump());
+        Matcher nth = NTH.matcher(label);
+        String text = nth.matches() ? nth.group(1) : label;
+        int index = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
+        Set<LayoutNode> takers = new LinkedHashSet<>();
+        List<LayoutNode> found = findAll(text);
+        for (LayoutNode node : found) {
+            for (LayoutNode up = node; up != null; up = up.parent) {
+                if (up.takesOwn(action)) {
+                    takers.add(up);
+                    break;
+                }
+            }
         }
+        if (found.isEmpty()) {
+            collectKind(text, action, takers);
+        }
+        if (index >= takers.size()) {
+            throw new AssertionError("No node \"" + text + "\" on the screen, nor one of that kind, takes " + action
+                    + (takers.isEmpty() ? "" : " (" + takers.size() + " do, not " + (index + 1) + ")") + ":\n" + dump());
+        }
+        new ArrayList<>(takers).get(index).performOwn(action, Arrays.asList(args));
     }
 
-    private boolean performOnKind(String kind, String action, List<Object> args) {
-        if (kind.equals(getKind()) && performOwn(action, args)) {
-            return true;
-        }
-        for (LayoutNode child : children) {
-            if (child.performOnKind(kind, action, args)) {
+    private boolean takesOwn(String action) {
+        for (SemanticsModifier s : semantics()) {
+            if (s.takes(action)) {
                 return true;
             }
         }
         return false;
+    }
+
+    private void collectKind(String kind, String action, Set<LayoutNode> out) {
+        if (kind.equals(getKind()) && takesOwn(action)) {
+            out.add(this);
+        }
+        for (LayoutNode child : children) {
+            child.collectKind(kind, action, out);
+        }
     }
 
     public void click() {

@@ -22,6 +22,9 @@ interface SemanticsModifier : Modifier.Element {
 
     fun perform(action: String, args: List<Any?>): Boolean = false
 
+    /** Whether [perform] would take the action (it does nothing itself). */
+    fun takes(action: String): Boolean = false
+
     val mergeDescendants: Boolean get() = false
 
     companion object {
@@ -41,6 +44,8 @@ class ActionSemantics(
     override val mergeDescendants: Boolean = false,
     private val handler: ((List<Any?>) -> Unit)? = null,
 ) : SemanticsModifier {
+    override fun takes(action: String): Boolean = action == this.action && handler != null
+
     override fun perform(action: String, args: List<Any?>): Boolean {
         if (action != this.action || handler == null) return false
         handler.invoke(args)

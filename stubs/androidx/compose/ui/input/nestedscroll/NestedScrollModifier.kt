@@ -19,6 +19,8 @@ fun Modifier.nestedScroll(connection: NestedScrollConnection, dispatcher: Nested
 private class NestedScrollElement(val connection: NestedScrollConnection) : SemanticsModifier {
     override val tag: String get() = SemanticsModifier.DRAG
 
+    override fun takes(action: String): Boolean = action == SemanticsModifier.DRAG
+
     override fun perform(action: String, args: List<Any?>): Boolean {
         if (action != SemanticsModifier.DRAG) return false
         val available = OffsetKt.Offset(args[0] as Float, args[1] as Float)

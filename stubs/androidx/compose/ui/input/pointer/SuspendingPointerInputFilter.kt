@@ -39,6 +39,11 @@ class SuspendingPointerInputElement(val key1: Any?, private val block: suspend P
             return if (handlers.isEmpty()) null else handlers.keys.joinToString(", ")
         }
 
+    override fun takes(action: String): Boolean {
+        start()
+        return action in handlers
+    }
+
     override fun perform(action: String, args: List<Any?>): Boolean {
         start()
         val handler = handlers[action] ?: return false
