@@ -29,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.AppDriver;
+
 /** The queue, track-end and sleep-timer rules of the family-A player. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioPlayerManagerTest {
@@ -60,8 +62,10 @@ public class AudioPlayerManagerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(AudioPlayerManager.failedArtworkIds.contains("b"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(AudioPlayerManager.player.isPlaying());
+        // Nothing listens at that address: the stream's load ends in the player's error message.
+        AppDriver.settle();
+        assertFalse(AudioPlayerManager.player.isPlaying());
+        assertEquals("音频播放失败: java.net.ConnectException: Connection refused", AudioPlayerManager.errorMessage.getValue());
     }
 
     @Test

@@ -1,10 +1,11 @@
-// Stands in for androidx.media3.exoplayer.ExoPlayerImpl: a plain player that renders nothing and fetches only the stream's header (for its length); it keeps the play state, the clock position and tells its listeners.
+// Stands in for androidx.media3.exoplayer.ExoPlayerImpl: a plain player that renders nothing and fetches only the stream's header (for its length; a failed fetch is a PlaybackException that leaves it idle); it keeps the play state, the clock position and tells its listeners.
 package androidx.media3.exoplayer;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.media3.common.PlaybackException;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.datasource.cache.CacheDataSource;
@@ -12,14 +13,16 @@ import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
 import java.io.BufferedInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import javax.sound.sampled.AudioFileFormat;
 import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.UnsupportedAudioFileException;
 
 public final class ExoPlayerImpl implements ExoPlayer {
     /** media3's C.TIME_UNSET: the length of the media is not known. */
@@ -66,7 +69,7 @@ public final class ExoPlayerImpl implements ExoPlayer {
 
     /**
      * Buffers, then is ready on the player's looper: on its next pass, or for an HTTP stream once a
-     * thread has read the stream's length.
+     * thread has read the stream's length; a failed fetch leaves it idle with an error.
      */
     private void load() {
         MediaSource prepared = mediaSource;
@@ -75,7 +78,13 @@ public final class ExoPlayerImpl implements ExoPlayer {
         if (http == null) {
             ready(prepared, TIME_UNSET);
         } else {
-            new Thread(() -> ready(prepared, readLength(prepared, http)), "ExoPlayer header").start();
+            new Thread(() -> {
+                try {
+                    ready(prepared, readLength(prepared, http));
+                } catch (PlaybackException e) {
+                    failed(prepared, e);
+                }
+            }, "ExoPlayer header").start();
         }
     }
 
@@ -84,6 +93,18 @@ public final class ExoPlayerImpl implements ExoPlayer {
             if (mediaSource == prepared && playbackState == STATE_BUFFERING) {
                 durationMs = length;
                 setPlaybackState(STATE_READY);
+            }
+        });
+    }
+
+    /** The load ends in STATE_IDLE and each listener hears of the error, on the player's looper. */
+    private void failed(MediaSource prepared, PlaybackException error) {
+        handler.post(() -> {
+            if (mediaSource == prepared && playbackState == STATE_BUFFERING) {
+                setPlaybackState(STATE_IDLE);
+                for (Listener listener : listeners) {
+                    listener.onPlayerError(error);
+                }
             }
         });
     }
@@ -99,23 +120,30 @@ public final class ExoPlayerImpl implements ExoPlayer {
 
     /**
      * The stream's length from its header, fetched with the factory's request properties and
-     * timeouts, where the JDK reads the format (WAV, AU, AIFF); else unknown.
+     * timeouts, where the JDK reads the format (WAV, AU, AIFF); else unknown. An HTTP status of 400
+     * or more, or a failed connection or read, is an error.
      */
-    private static long readLength(MediaSource source, DefaultHttpDataSource.Factory http) {
+    private static long readLength(MediaSource source, DefaultHttpDataSource.Factory http) throws PlaybackException {
         try {
-            URLConnection connection = new URL(source.getMediaItem().uri.toString()).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(source.getMediaItem().uri.toString()).openConnection();
             connection.setConnectTimeout(http.connectTimeoutMs);
             connection.setReadTimeout(http.readTimeoutMs);
             for (Map.Entry<String, String> property : http.defaultRequestProperties.entrySet()) {
                 connection.setRequestProperty(property.getKey(), property.getValue());
             }
+            int status = connection.getResponseCode();
+            if (status >= 400) {
+                throw new PlaybackException("Response code: " + status, null, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
+            }
             try (InputStream in = new BufferedInputStream(connection.getInputStream())) {
                 AudioFileFormat format = AudioSystem.getAudioFileFormat(in);
                 float frameRate = format.getFormat().getFrameRate();
                 return format.getFrameLength() > 0 && frameRate > 0 ? (long) (format.getFrameLength() * 1000L / frameRate) : TIME_UNSET;
+            } catch (UnsupportedAudioFileException e) {
+                return TIME_UNSET;
             }
-        } catch (Exception e) {
-            return TIME_UNSET;
+        } catch (IOException e) {
+            throw new PlaybackException(String.valueOf(e), e, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
         }
     }
 
