@@ -1,9 +1,9 @@
 package app.ui.resource;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.Test;
@@ -28,13 +28,15 @@ public class VideoErrorJobTest {
             assertTrue(app.dump(), app.shows("Text " + error) && app.shows("Snackbar " + error));
 
             Files.move(away, clip);
+            long retried = SystemClock.uptimeMillis();
             app.find("Snackbar " + error).getChildren().get(0).click();
             AppDriver.settle();
             assertFalse(app.dump(), app.shows(error));
-            // It plays: three seconds of its clock are saved on leaving.
+            // It plays: three seconds of its clock are saved on leaving, and no more than the time since Retry.
             app.waitFor(3000).tap("Back");
-            assertEquals(3000.0, AppDriver.prefs().getAll().entrySet().stream().filter(e -> e.getKey().startsWith("video_progress_"))
-                    .mapToLong(e -> (Long) e.getValue()).findFirst().orElse(0L), 100.0);
+            long saved = AppDriver.prefs().getAll().entrySet().stream().filter(e -> e.getKey().startsWith("video_progress_"))
+                    .mapToLong(e -> (Long) e.getValue()).findFirst().orElse(0L);
+            assertTrue(saved + " ms", saved >= 3000 && saved <= SystemClock.uptimeMillis() - retried);
         }
     }
 }
