@@ -66,7 +66,7 @@ public final class PageSyncEffect extends SuspendLambda implements Function2 {
             if (scale.getFloatValue() != 1.0F) {
                 scale.setFloatValue(1.0F);
                 long zero = Offset.Zero;
-                Offset offset = new Offset(zero);
+                Offset offset = new androidx.compose.ui.geometry.Offset(zero);
                 offsetState.setValue(offset);
             }
         }

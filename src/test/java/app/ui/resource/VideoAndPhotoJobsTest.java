@@ -104,6 +104,15 @@ public class VideoAndPhotoJobsTest {
             app.find("b.png").perform(SemanticsModifier.DOUBLE_CLICK);
             AppDriver.settle();
             assertTrue(app.dump(), !app.find("b.png").getParent().getTags().contains("transform") && pager.getTags().contains("drag"));
+            // Zoomed and panned, then left by Previous photo: the viewer shows a.jpg, and b.png is back at scale 1.
+            app.find("b.png").perform(SemanticsModifier.DOUBLE_CLICK);
+            AppDriver.settle();
+            app.find("b.png").perform(SemanticsModifier.TRANSFORM, 30f, 10f, 2f, 0f);
+            AppDriver.settle();
+            app.tap("Previous photo");
+            assertTrue(app.dump(), app.shows("2 / 3 · Swipe to browse") && app.find("a.jpg").getParent().getParent().getTags().contains("selected"));
+            app.tap("Next photo");
+            assertTrue(app.dump(), !app.find("b.png").getParent().getTags().contains("transform") && pager.getTags().contains("drag"));
         }
     }
 }
