@@ -19,6 +19,7 @@ suspend fun LibraryViewModel.loadFolderList(
     try {
         val api = settings.apiFor()
         val result = withContext(Dispatchers.IO) { fetchFolderList(api) }
+        if (requestId != recentRequestId) return
         if (result.isSuccessful) {
             val response = result.body()
             // A successful response with no body counts as no folders, and the earlier error is
@@ -33,7 +34,9 @@ suspend fun LibraryViewModel.loadFolderList(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        recentErrorState.value = strings.networkExceptionMsg(e.localizedMessage ?: strings.connectionFailed)
+        if (requestId == recentRequestId) {
+            recentErrorState.value = strings.networkExceptionMsg(e.localizedMessage ?: strings.connectionFailed)
+        }
     } finally {
         // The flags are cleared only while requestId still equals recentRequestId, so a superseded
         // request leaves them alone.
