@@ -22,6 +22,7 @@ suspend fun LibraryViewModel.loadResourceList(
         // The request runs on the IO dispatcher. The state writes below happen back on the
         // caller's context.
         val result = withContext(Dispatchers.IO) { fetchPathResources(api, path) }
+        if (requestId != folderRequestId) return
         if (result.isSuccessful) {
             val response = result.body()
             // A successful response with no body counts as an empty folder, not as an error.
@@ -35,7 +36,9 @@ suspend fun LibraryViewModel.loadResourceList(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        folderErrorState.value = strings.networkExceptionMsg(e.localizedMessage ?: strings.connectionFailed)
+        if (requestId == folderRequestId) {
+            folderErrorState.value = strings.networkExceptionMsg(e.localizedMessage ?: strings.connectionFailed)
+        }
     } finally {
         // Only the latest request may clear the spinners. This keeps a stale request from hiding
         // the indicator of a newer one.
