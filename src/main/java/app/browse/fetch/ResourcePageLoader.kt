@@ -24,6 +24,7 @@ suspend fun LibraryViewModel.loadResourcePage(
         // "all" means no type filter. The cache below is still keyed by the original filterType.
         val apiType = if (filterType == "all") null else filterType
         val result = withContext(Dispatchers.IO) { fetchSortedResources(api, apiType, query, sort) }
+        if (requestId != mediaRequestId) return
         if (result.isSuccessful) {
             val response = result.body()
             val items = response?.items ?: emptyList()
@@ -51,7 +52,9 @@ suspend fun LibraryViewModel.loadResourcePage(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        mediaErrorState.value = strings.networkExceptionMsg(e.localizedMessage ?: strings.connectionFailed)
+        if (requestId == mediaRequestId) {
+            mediaErrorState.value = strings.networkExceptionMsg(e.localizedMessage ?: strings.connectionFailed)
+        }
     } finally {
         // Only the newest media request may clear the loading and refreshing flags.
         if (requestId == mediaRequestId) {
