@@ -24,6 +24,7 @@ import androidx.core.graphics.drawable.IconCompat;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 
@@ -186,6 +187,7 @@ public abstract class IconLoader {
                         }
                         if (is != null) {
                             Bitmap bitmap = BitmapFactory.decodeStream(is);
+                            closeQuietly(is);
                             if (Build.VERSION.SDK_INT >= 26) {
                                 iconWithResource = IconApi26.createWithAdaptiveBitmap(bitmap);
                             } else {
@@ -205,6 +207,7 @@ public abstract class IconLoader {
                         }
                         if (is != null) {
                             Bitmap bitmap = BitmapFactory.decodeStream(is);
+                            closeQuietly(is);
                             if (Build.VERSION.SDK_INT >= 26) {
                                 iconWithResource = IconApi26.createWithAdaptiveBitmap(bitmap);
                             } else {
@@ -233,5 +236,13 @@ public abstract class IconLoader {
             iconWithResource.setTintMode(iconCompat.h);
         }
         return iconWithResource;
+    }
+
+    private static void closeQuietly(InputStream is) {
+        try {
+            is.close();
+        } catch (IOException e) {
+            Log.w("IconCompat", "Unable to close image stream", e);
+        }
     }
 }
