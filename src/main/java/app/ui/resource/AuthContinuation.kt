@@ -6,6 +6,7 @@ import runtime.MutableState
 import app.i18n.AppStrings
 import app.placeholder.SnackbarController
 import com.bralerel.app.data.model.AuthRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun authContinuation(session: TokenManager, notifier: SnackbarController?, strings: AppStrings, onSuccess: () -> Unit, tokenFlag: MutableState<Boolean>, usernameState: MutableState<String>, passwordState: MutableState<String>, confirmState: MutableState<String>, errorState: MutableState<String?>, scope: host.Scope, loadingState: MutableState<Boolean>, resultState: MutableState<String>) {
     try {
@@ -64,6 +65,8 @@ suspend fun authContinuation(session: TokenManager, notifier: SnackbarController
             notifier?.show(_v19)
             run { onSuccess() }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val _v20 = e.localizedMessage
         val _v21 = strings.networkConnectFailed(_v20) as String
