@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableFloatStateOf
@@ -25,6 +26,7 @@ import com.bralerel.app.data.model.ResourceItem
  * play-pause / next, close and a progress line. A tap or an upward swipe opens the full player
  * (onExpand); a swipe sideways skips to the next or the previous track.
  */
+@Composable
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun MiniPlayer(item: ResourceItem, tokenManager: TokenManager, onExpand: x2.a_2, onClose: x2.a_2) {
     val isBuffering = AudioPlayerManager.isBufferingFlow.collectAsState()
