@@ -15,6 +15,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
@@ -35,6 +36,7 @@ import com.bralerel.app.data.model.ResourceItem
  * only turns while the page is not zoomed. A top bar with Back, the album and the page count, and
  * previous / next arrows over the picture; Back closes the viewer.
  */
+@Composable
 fun PhotoViewer(item: ResourceItem, images: List<*>, tokenManager: TokenManager, onBack: x2.a_2) {
     val context = LocalContext.current
     val strings = LocalStrings.current
