@@ -172,7 +172,7 @@ private fun SectionTitle(text: String, modifier: Modifier = Modifier) {
 }
 
 @Composable
-private fun SettingsCard(modifier: Modifier = Modifier, content: () -> Unit) {
+private fun SettingsCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     val shape = RoundedCornerShape(16.dp)
     Surface(
         modifier = Modifier.fillMaxWidth().clip(shape).border(1.dp, Color.box(theme.borderColor()), shape).then(modifier),
