@@ -8,3 +8,5 @@ val Int.dp: Dp get() = toFloat()
 val Float.dp: Dp get() = this
 
 val Double.dp: Dp get() = toFloat()
+
+val Dp.value: Float get() = this

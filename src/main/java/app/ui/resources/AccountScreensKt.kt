@@ -62,6 +62,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.value
 
 import com.bralerel.app.data.api.BraleRelApi
 import com.bralerel.app.data.model.User
@@ -443,7 +444,7 @@ fun InitialAvatar(
                 Text(
                     text = initial,
                     color = colorOnAvatar,
-                    fontSize = (size * 0.4f).sp,
+                    fontSize = (size.value * 0.4f).sp,
                     fontWeight = FontWeight.Bold
                 )
             }
@@ -460,7 +461,7 @@ fun InitialAvatar(
             Text(
                 text = initial,
                 color = accentColor(),
-                fontSize = (size * 0.4f).sp,
+                fontSize = (size.value * 0.4f).sp,
                 fontWeight = FontWeight.Bold
             )
         }
