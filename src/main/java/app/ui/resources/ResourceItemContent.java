@@ -1,6 +1,6 @@
 /*
  * Forwards composition to one of four renderers chosen by kind. Each constructor stores what its
- * renderer needs in the shared item, extra and onBack fields. drawContent casts them back
+ * renderer needs in the shared item, extra and onBack fields. invoke casts them back
  * according to kind before calling ResourceCardContent.render, PlayerComponents.itemViewer,
  * FileSizeFormatter.render or PlayerComponents.accountSection. The two int fields travel on as the
  * child's changed flags and a second flag value.
@@ -44,7 +44,7 @@ public final class ResourceItemContent implements BiCallback {
 
     /**
      * Used with kinds 0 and 1. Other kinds expect the types stored by the other constructors, and
-     * drawContent casts without checking.
+     * invoke casts without checking.
      */
     public ResourceItemContent(ResourceItem item, PrefsStore tokenManager, VoidCallback onBack, Object extra, int changedBits, int changedBits2, int kind) {
 
@@ -80,7 +80,7 @@ public final class ResourceItemContent implements BiCallback {
     }
 
     @Override
-    public final Object drawContent(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComposeScope composeScope = (ComposeScope) composer;
         Unit unit = Unit.a;
         switch (this.kind) {
