@@ -12,6 +12,7 @@ import markers.MutableListIteratorMarker;
 public final class SubListIterator implements ListIterator, MutableListIteratorMarker {
     public final List list;
     public int cursor;
+    private int lastRet = -1;
 
     public SubListIterator(int cursor, List list) {
         this.list = list;
@@ -38,7 +39,7 @@ public final class SubListIterator implements ListIterator, MutableListIteratorM
 
     @Override
     public final Object next() {
-        return this.list.get(this.cursor++);
+        return this.list.get(this.lastRet = this.cursor++);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class SubListIterator implements ListIterator, MutableListIteratorM
 
     @Override
     public final Object previous() {
-        return this.list.get(--this.cursor);
+        return this.list.get(this.lastRet = --this.cursor);
     }
 
     @Override
@@ -58,13 +59,15 @@ public final class SubListIterator implements ListIterator, MutableListIteratorM
 
     @Override
     public final void remove() {
-        // The pre-decrement removes the element just before the cursor and moves the cursor back
-        // onto the gap.
-        this.list.remove(--this.cursor);
+        // Removes the element last returned by next() or previous(); the cursor moves back only
+        // when that element was before it.
+        this.list.remove(this.lastRet);
+        if (this.lastRet < this.cursor) this.cursor--;
+        this.lastRet = -1;
     }
 
     @Override
     public final void set(Object obj) {
-        this.list.set(this.cursor, obj);
+        this.list.set(this.lastRet, obj);
     }
 }
