@@ -70,7 +70,7 @@ fun ImmersiveModeEffect(immersive: Boolean, composer: Any?, changed: Int) {
     val window = (LocalView.current.context as? Activity)?.window ?: return
     DisposableEffect(immersive) {
         window.insetsController?.let { if (immersive) it.hide(WindowInsets.Type.systemBars()) else it.show(WindowInsets.Type.systemBars()) }
-        onDispose {}
+        onDispose { if (immersive) window.insetsController?.show(WindowInsets.Type.systemBars()) }
     }
 }
 
