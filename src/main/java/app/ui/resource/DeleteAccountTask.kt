@@ -9,6 +9,7 @@ import app.placeholder.SnackbarController
 import media.MediaRepository
 import app.util.apiOf
 import audio.AudioPlayerManager
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Calls the delete-account endpoint with the typed password. On success it
@@ -60,6 +61,8 @@ internal class DeleteAccountTask(
                 // success.
                 isDeletingAccount.value = false
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // An exception with no message uses the connection-failed text.
             deleteError.value = strings.deleteAccountFailed(e.localizedMessage ?: strings.connectionFailed) as String
