@@ -6,12 +6,12 @@ import app.ui.callbacks.ImageStateUpdaterLambda
 import app.ui.callbacks.MultiCallback
 
 suspend fun parallelCollectContinuation(scopeValue: PointerInputScope, firstState: L.e0_2?, secondState: L.e0_2?, onComplete: x2.a_2) {
-    val _v1 = MultiCallback(firstState, secondState, 3)
-    val _v2 = ImageStateUpdaterLambda(firstState as L.h0_2<*>, secondState as L.h0_2<*>, 1)
-    val _v3 = ActionThunk(firstState, secondState, 1)
+    val onDragStart = MultiCallback(firstState, secondState, 3)
+    val onDrag = ImageStateUpdaterLambda(firstState as L.h0_2<*>, secondState as L.h0_2<*>, 1)
+    val onDragCancel = ActionThunk(firstState, secondState, 1)
     // onComplete is passed only to the drag-end handler, so a cancelled drag never calls it from
     // here.
-    val _v4 = ScreenActionLambda(onComplete, firstState, secondState, 0)
+    val onDragEnd = ScreenActionLambda(onComplete, firstState, secondState, 0)
     // Drag start, drag end, drag cancel and drag handlers
-    run { scopeValue.detectDragGestures(_v1, _v4, _v3, _v2) }
+    run { scopeValue.detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) }
 }

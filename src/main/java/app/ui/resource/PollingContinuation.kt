@@ -9,13 +9,11 @@ import kotlinx.coroutines.isActive
 // Repeats every 15 seconds while the scope is active
 suspend fun pollingContinuation(scopeValue: CoroutineScope, session: TokenManager) {
     while (true) {
-        val _v1 = scopeValue.isActive
-        if (!_v1) {
+        if (!scopeValue.isActive) {
             break
         }
-        val _v2 = 15000L
         // The first clear comes only after 15000 ms. Cancelling during delay ends the loop.
-        delay(_v2)
+        delay(15000L)
         run { MediaRepository.clear(session) }
     }
 }

@@ -5,6 +5,5 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun retryObserveContinuation(scopeValue: PointerInputScope, source: b0.e_2?, target: t0.T0_2?) {
     // Same as observeContinuation except ObserveAction receives 1 instead of 0.
-    val _v1 = FocusClearAction(source, target, 1)
-    run { scopeValue.detectTapGestures(onTap = _v1) }
+    run { scopeValue.detectTapGestures(onTap = FocusClearAction(source, target, 1)) }
 }
