@@ -112,14 +112,14 @@ public abstract class ResourcePlayerScreen {
          current = item;
       }
 
-      // Each collectAsState subscribes this composition to one PlayerState flow, and a new value
+      // Each collectAsState subscribes this composition to one AudioPlayerManager flow, and a new value
       // from that flow recomposes the screen.
       MutableState playlistState = Effects.collectAsState(AudioPlayerManager.playlistFlow, composerImpl);
       MutableState isPlayingState = Effects.collectAsState(AudioPlayerManager.isPlayingFlow, composerImpl);
       MutableState isBufferingState = Effects.collectAsState(AudioPlayerManager.isBufferingFlow, composerImpl);
       MutableState positionState = Effects.collectAsState(AudioPlayerManager.positionFlow, composerImpl);
       MutableState durationState = Effects.collectAsState(AudioPlayerManager.durationFlow, composerImpl);
-      MutableState repeatModeState = Effects.collectAsState(AudioPlayerManager.errorFlow, composerImpl);
+      MutableState errorMessageState = Effects.collectAsState(AudioPlayerManager.errorFlow, composerImpl);
       State coverState = Effects.collectAsState(AudioPlayerManager.currentArtworkFlow, composerImpl);
       MutableState timerOptionState = Effects.collectAsState(AudioPlayerManager.sleepTimerFlow, composerImpl);
       MutableState timerActiveState = Effects.collectAsState(AudioPlayerManager.sleepTimerActiveFlow, composerImpl);
@@ -370,7 +370,7 @@ public abstract class ResourcePlayerScreen {
               ComposeKt.composableLambda(composerImpl, -1790028546,
               new ResourceDetailContent3((L.h0_2) showMenuState, lyricLines, (L.h0_2) positionState, (L.m1_2) needleAngle, (L.e0_2) rotationState, bitmap, current, (L.h0_2) durationState,
               (L.h0_2) showLyricsState, (L.e0_2) sliderState, (L.h0_2) showOptionsDialogState, (L.h0_2) timerOptionState, (L.h0_2) timerActiveState, (L.h0_2) isBufferingState,
-              (L.h0_2) isPlayingState, (L.h0_2) showItemDialogState, (L.h0_2) playlistState, (L.h0_2) repeatModeState)), composerImpl, 806879280, 445);
+              (L.h0_2) isPlayingState, (L.h0_2) showItemDialogState, (L.h0_2) playlistState, (L.h0_2) errorMessageState)), composerImpl, 806879280, 445);
       ComposerGroups.closeGroups(composerImpl, false, true, false, false);
       composerImpl.startReplaceableGroup(-383549752);
       // Each dialog is composed only while its flag is true. Its dismiss action is remembered
