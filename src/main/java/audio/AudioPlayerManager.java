@@ -25,7 +25,7 @@ import builders.CoroutineUtils;
 
 import lang.Pair;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyLists;
 import collections.EmptyMaps;
 
@@ -212,7 +212,7 @@ public final class AudioPlayerManager {
     }
 
     public static void moveItem(int i, int i2) {
-        ArrayList arrayList = CollectionsKt.toMutableList((Collection) playlist.getValue());
+        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((Collection) playlist.getValue());
         // Out-of-range or equal indices leave the playlist unchanged.
         if (i >= 0 && i < arrayList.size() && i2 >= 0 && i2 < arrayList.size() && i != i2) {
             ResourceItem value2 = (ResourceItem) currentItem.getValue();

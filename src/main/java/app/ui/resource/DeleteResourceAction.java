@@ -3,7 +3,7 @@ package app.ui.resource;
 import android.content.Context;
 import audio.AudioPlayerManager;
 import auth.TokenManager;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.bralerel.app.data.model.ResourceItem;
 import core.ComposeKt;
 import flow.MutableStateFlow;
@@ -49,7 +49,7 @@ public final class DeleteResourceAction implements Action, x2.a_2 {
             int deletedIndex = i;
             // A modified copy is published rather than the original list, so the flow emits a new
             // value.
-            ArrayList mutableList = CollectionsKt.toMutableList(playlist);
+            ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(playlist);
             mutableList.remove(deletedIndex);
             playlistState.setValue(mutableList);
             // Removing the last remaining entry stops playback.

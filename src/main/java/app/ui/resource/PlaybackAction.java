@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import audio.AudioPlayerManager;
 import auth.TokenManager;
 import base.VoidResult;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.placeholder.SnackbarController;
 import focus.Source;
 import functions.Action;
@@ -103,8 +103,8 @@ public final class PlaybackAction implements Action {
                     // that same filtered list's first element, so all three agree on the starting
                     // item.
                     AudioPlayerManager.setPlaylist(0, arrayList);
-                    audioPlayerManager.play(context, (ResourceItem) ListUtils.first(arrayList), tokenManager);
-                    onPlayAudio.invoke(ListUtils.first(arrayList));
+                    audioPlayerManager.play(context, (ResourceItem) CollectionsKt.first(arrayList), tokenManager);
+                    onPlayAudio.invoke(CollectionsKt.first(arrayList));
                 }
                 break;
             case 1:

@@ -18,7 +18,7 @@ import auth.TokenManager;
 import box.BoxPolicies;
 import brushes.BrushFactory;
 import collections.EmptyList;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import com.bralerel.app.data.model.ResourceItem;
 import app.ui.callbacks.StateResetAction;
 import errors.ComposeErrors;
@@ -289,7 +289,7 @@ public abstract class ResourcePlayerScreen {
 
             // sortedWith returns a new sorted list, and that list, not parsed, is what gets
             // cached.
-            linesSlot = ListOps.sortedWith(parsed, new IndexedComparator(3));
+            linesSlot = CollectionsKt.sortedWith(parsed, new IndexedComparator(3));
          } else {
             linesSlot = EmptyList.INSTANCE;
          }

@@ -20,12 +20,11 @@ import app.i18n.AppStrings;
 import app.i18n.StatusMessageFormatter;
 import app.placeholder.SnackbarController;
 import auth.TokenManager;
-import collections.MutableListOps;
+import kotlin.collections.CollectionsKt;
 import functions.Function1;
 import host.Scope;
 import lang.Unit;
 import runtime.MutableState;
-import sequences.CollectionSize;
 import snapshot.TaskList;
 import stdlib.StdlibCalls;
 import support.ComposeKt;
@@ -71,7 +70,7 @@ public final class UploadUrisHandler implements Function1 {
       ComposeKt.checkNotNullParameter("uris", uriList);
       // An empty selection returns at once, without changing the task list or launching any work.
       if (!uriList.isEmpty()) {
-         ArrayList tasks = new ArrayList<>(CollectionSize.sizeOrDefault(uriList));
+         ArrayList tasks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uriList, 10));
          Iterator iterator = uriList.iterator();
          int index = 0;
 
@@ -140,7 +139,7 @@ public final class UploadUrisHandler implements Function1 {
 
          // Removal runs before the append, so the predicate only sees older entries and cannot
          // drop the new batch.
-         MutableListOps.removeAll(this.$uploadTasks, new StatusMessageFormatter(26));
+         CollectionsKt.removeAll(this.$uploadTasks, (kotlin.jvm.functions.Function1) new StatusMessageFormatter(26));
          this.$uploadTasks.addAll(tasks);
          FailedItemsChecker checker = new FailedItemsChecker(tasks, (SnapshotStateList) this.$uploadTasks, this.$dispatcher, this.$s, this.$context, this.$tokenManager, this.$uploadRepo, this.$scope);
          // The checker runs in $scope without being awaited, so invoke returns Unit while the
