@@ -4,7 +4,7 @@ import coroutines.Scope;
 
 import auth.TokenManager;
 
-import text.Text;
+import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -62,7 +62,7 @@ public final class ArtworkExtractor extends SuspendLambda implements Function2 {
         try {
             try {
                 String id = this.$item.getId();
-                String baseUrl = Text.trimEnd(this.$tokenManager.getBaseUrl(), '/');
+                String baseUrl = StringsKt.trimEnd(this.$tokenManager.getBaseUrl(), '/');
                 String accessToken = this.$tokenManager.getAccessToken();
                 // The token goes both in the query and in the Authorization header; a missing
                 // token leaves the query value empty and sends no header.

@@ -15,7 +15,7 @@ import scheduling.Dispatcher;
 
 import auth.TokenManager;
 
-import text.Text;
+import kotlin.text.StringsKt;
 
 import callbacks.ControllerListener;
 
@@ -317,7 +317,7 @@ public final class AudioPlayerManager {
             prepareJob = CoroutineUtils.launch(coroutineScope, null, 0, new PlaybackPreparer(tokenManager2, resourceItem, null), 3);
         }
         String id = resourceItem.getId();
-        String baseUrl = Text.trimEnd(tokenManager2.getBaseUrl(), '/');
+        String baseUrl = StringsKt.trimEnd(tokenManager2.getBaseUrl(), '/');
         String accessToken = tokenManager2.getAccessToken();
         final String str = baseUrl + "/api/v1/resources/" + id + "/stream?token=" + (accessToken != null ? accessToken : "");
         // Logged without the token query.
@@ -345,7 +345,7 @@ public final class AudioPlayerManager {
         String artist = null;
         // A null or blank folder falls back to "PocketNAS" for artist and album.
         if (folder != null) {
-            if (!Text.isBlank(folder)) {
+            if (!StringsKt.isBlank(folder)) {
                 artist = folder;
             }
             if (artist == null) {
@@ -356,8 +356,8 @@ public final class AudioPlayerManager {
         }
         // Drops the last extension: "song.mp3" becomes "song"; ".mp3" leaves a blank base, so the
         // full name is used.
-        String baseName = Text.substringBeforeLast(resourceItem.getName(), '.');
-        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder().setTitle(Text.isBlank(baseName) ? resourceItem.getName() : baseName).setArtist(artist).setAlbumTitle(artist);
+        String baseName = StringsKt.substringBeforeLast(resourceItem.getName(), '.', resourceItem.getName());
+        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder().setTitle(StringsKt.isBlank(baseName) ? resourceItem.getName() : baseName).setArtist(artist).setAlbumTitle(artist);
         ComposeKt.checkNotNullExpressionValue("setAlbumTitle(...)", metadataBuilder);
         if (bitmap != null) {
             try {

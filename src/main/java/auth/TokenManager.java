@@ -7,7 +7,7 @@
  */
 package auth;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import com.google.common.util.concurrent.a_2;
 
 import android.content.Context;
@@ -35,14 +35,14 @@ public final class TokenManager {
     String oldUrl = this.prefs.getString("server_url", null);
     // Trimming whitespace and then trailing slashes lets padded or slash-terminated URLs still
     // match the retired-host checks below; a missing URL stays null.
-    String trimmedUrl = oldUrl == null ? null : StringUtils.trim(oldUrl).toString();
-    String normalizedUrl = trimmedUrl != null ? StringUtils.trimEnd(trimmedUrl, '/') : null;
+    String trimmedUrl = oldUrl == null ? null : StringsKt.trim(oldUrl).toString();
+    String normalizedUrl = trimmedUrl != null ? StringsKt.trimEnd(trimmedUrl, '/') : null;
 
     SharedPreferences.Editor editorRemove = null;
 
     // This check runs on the raw, untrimmed value, so a URL that contains this host anywhere
     // matches, even with a port or path.
-    boolean isInsecureIp = (oldUrl != null && StringUtils.contains(oldUrl, "203.0.113.10"));
+    boolean isInsecureIp = (oldUrl != null && StringsKt.contains(oldUrl, "203.0.113.10", false));
     boolean isBrokenDomain = a_2.h(normalizedUrl, "http://203.0.113.20:8099") ||
         a_2.h(normalizedUrl, "http://203.0.113.20") ||
         a_2.h(normalizedUrl, "https://legacy.example") ||

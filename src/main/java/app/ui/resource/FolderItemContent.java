@@ -34,7 +34,7 @@ import runtime.MutableState;
 import runtime.StateValue;
 import shape.RoundedCornerShapes;
 import shape.RoundedShape;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import text.FontWeight;
 import theme.ColorsKt;
 import ui.Alignments;
@@ -251,7 +251,7 @@ public final class FolderItemContent implements Function2 {
                 composerImpl5.startReplaceableGroup(-1944258534);
                 String error = (String) errorState.getValue();
                 // A null, empty or whitespace-only error is hidden.
-                if (error != null && !StringChecks.isBlank(error)) {
+                if (error != null && !StringsKt.isBlank(error)) {
                     String message = (String) errorState.getValue();
                     ComposeKt.checkNotNull(message);
                     TextKt.Text(message, null, ColorsKt.tertiaryTextColor(), TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -57,7 +57,7 @@ import shapes.Shapes;
 import slots.SlotMarker;
 import stdlib.StdlibCalls;
 import support.ComposeKt;
-import text.StringExt;
+import kotlin.text.StringsKt;
 import theme.Palette;
 import ui.Alignments;
 import ui.ModifierRoot;
@@ -226,17 +226,17 @@ public abstract class ResourcePlayerScreen {
       if (lyricsChanged || linesSlot == empty) {
          String lyrics = (String) lyricsState.getValue();
          // Null or blank lyrics skip parsing and yield EmptyList.
-         if (lyrics != null && !StringExt.isBlank(lyrics)) {
+         if (lyrics != null && !StringsKt.isBlank(lyrics)) {
             // Each line looks like "[mm:ss.xx] text"; the timestamp becomes milliseconds
             ArrayList parsed = new ArrayList<>();
-            Iterator iterator = StringExt.lines(lyrics).iterator();
+            Iterator iterator = StringsKt.lines(lyrics).iterator();
             while (iterator.hasNext()) {
-               String line = StringExt.trim((String) iterator.next()).toString();
+               String line = StringsKt.trim((String) iterator.next()).toString();
                // Lines without a leading '[' are skipped. So are lines whose ']' is missing
                // (indexOf gives -1) or sits at index 1, as in "[]", which would give an empty
                // stamp.
-               if (StringExt.startsWith(line, "[", false)) {
-                  int close = StringExt.indexOf(line, "]", 0, false, 6);
+               if (StringsKt.startsWith(line, "[", false)) {
+                  int close = StringsKt.indexOf(line, "]", 0, false);
                   if (close > 1) {
                      String stamp = line.substring(1, close);
                      ComposeKt.checkNotNullExpressionValue("substring(...)", stamp);
@@ -244,7 +244,7 @@ public abstract class ResourcePlayerScreen {
                      close++;
                      String rest = line.substring(close);
                      ComposeKt.checkNotNullExpressionValue("substring(...)", rest);
-                     String text = StringExt.trim(rest).toString();
+                     String text = StringsKt.trim(rest).toString();
                      // -1 means not parsed. It survives only when the stamp does not split into
                      // exactly two parts, and the check further down then drops the line.
                      long timeMs = -1L;
@@ -252,11 +252,11 @@ public abstract class ResourcePlayerScreen {
                         // For "01:23.45", minutes is 1, seconds 23 and the fraction "45" becomes
                         // 450, so the time is (60 + 23) * 1000 + 450 = 83450 ms. For "02:10", with
                         // no fraction, it is 130000 ms.
-                        List parts = StringExt.split(stamp, new String[]{":"});
+                        List parts = StringsKt.split(stamp, new String[]{":"}, false, 0);
                         if (parts.size() == 2) {
                            long minutes = Long.parseLong((String) parts.get(0));
                            // Either '.' or ',' may separate whole seconds from the fraction.
-                           List secondParts = StringExt.split((CharSequence) parts.get(1), new String[]{".", ","});
+                           List secondParts = StringsKt.split((CharSequence) parts.get(1), new String[]{".", ","}, false, 0);
                            long seconds = Long.parseLong((String) secondParts.get(0));
                            if (secondParts.size() > 1) {
                               String fraction = (String) secondParts.get(1);
@@ -280,7 +280,7 @@ public abstract class ResourcePlayerScreen {
 
                      // A line needs a non-negative time and non-blank text, so a stamp with
                      // nothing after it, such as "[00:10.00]", is dropped.
-                     if (timeMs >= 0L && !StringExt.isBlank(text)) {
+                     if (timeMs >= 0L && !StringsKt.isBlank(text)) {
                         parsed.add(new LyricLine(text, timeMs));
                      }
                   }
