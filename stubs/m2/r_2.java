@@ -4,7 +4,7 @@ package m2;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class r_2 extends AbstractList implements collections.EmptyList, collections.EmptyLists, defaults.EmptyItems, RandomAccess {
+public final class r_2 extends AbstractList implements RandomAccess {
     public static final r_2 h = new r_2();
 
     private r_2() {}

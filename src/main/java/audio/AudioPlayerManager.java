@@ -26,7 +26,7 @@ import builders.CoroutineUtils;
 import lang.Pair;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import collections.EmptyMaps;
 
 import continuation.Continuation;
@@ -117,7 +117,7 @@ public final class AudioPlayerManager {
 
     public static final ReadOnlyStateFlow currentArtworkFlow = new ReadOnlyStateFlow(currentArtwork);
 
-    public static final MutableStateFlow playlist = FlowKt.stateOf(EmptyLists.EMPTY);
+    public static final MutableStateFlow playlist = FlowKt.stateOf(EmptyList.INSTANCE);
 
     public static final ReadOnlyStateFlow playlistFlow = new ReadOnlyStateFlow(playlist);
 

@@ -7,7 +7,7 @@ import async.Builders;
 
 import auth.TokenManager;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.bralerel.app.data.model.FolderItem;
 

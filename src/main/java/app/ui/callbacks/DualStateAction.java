@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import base.Unit;
 
-import defaults.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import functions.Action;
 
@@ -38,8 +38,8 @@ public final class DualStateAction implements Action, x2.a_2 {
                 ComposeKt.checkNotNullParameter("$activeImage$delegate", first);
                 ComposeKt.checkNotNullParameter("$activeImageList$delegate", second);
                 first.setValue(null);
-                // The list is reset to EmptyItems.INSTANCE, not to null.
-                second.setValue(EmptyItems.INSTANCE);
+                // The list is reset to EmptyList.INSTANCE, not to null.
+                second.setValue(EmptyList.INSTANCE);
                 return unit;
             case 1:
                 // Cases 1 and 2 switch between sign-in and register and drop any error shown for

@@ -17,7 +17,7 @@ import animation.FloatAnimations;
 import auth.TokenManager;
 import box.BoxPolicies;
 import brushes.BrushFactory;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import com.bralerel.app.data.model.ResourceItem;
 import app.ui.callbacks.StateResetAction;
