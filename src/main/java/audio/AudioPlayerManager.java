@@ -23,11 +23,11 @@ import intrinsics.ComposeKt;
 
 import builders.CoroutineUtils;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 import continuation.Continuation;
 
@@ -328,9 +328,9 @@ public final class AudioPlayerManager {
         String bearerToken = tokenManager2.getAccessToken();
         Map map;
         if (bearerToken != null) {
-            map = ComposeKt.mapOf(new Pair("Authorization", "Bearer ".concat(bearerToken)));
+            map = MapsKt.mapOf(new Pair("Authorization", "Bearer ".concat(bearerToken)));
         } else {
-            map = EmptyMaps.EMPTY;
+            map = MapsKt.emptyMap();
         }
         DataSource.Factory dataSourceFactory = httpFactory.setDefaultRequestProperties(map);
         ComposeKt.checkNotNullExpressionValue("setDefaultRequestProperties(...)", dataSourceFactory);
