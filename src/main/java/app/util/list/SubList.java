@@ -7,18 +7,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import markers.MutableListMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 import runtime.ListChecks;
 
-import support.ArrayConversions;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * A live window onto parent: element i of this view is parent element offset + i. Every change
  * goes through parent and then adjusts size, so edits made directly on parent are not reflected in
  * size.
  */
-public final class SubList implements List, MutableListMarker {
+public final class SubList implements List, KMutableList {
     public final List parent;
     public final int offset;
     // Exclusive end index of this view inside the parent list
@@ -249,11 +249,11 @@ public final class SubList implements List, MutableListMarker {
 
     @Override
     public final Object[] toArray() {
-        return ArrayConversions.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return ArrayConversions.toArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 }

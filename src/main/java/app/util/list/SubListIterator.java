@@ -3,13 +3,13 @@ package app.util.list;
 import java.util.List;
 import java.util.ListIterator;
 
-import markers.MutableListIteratorMarker;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
 /**
  * cursor is the index of the element next() would return, in list's own indices. All access goes
  * through list's public methods, so any List works.
  */
-public final class SubListIterator implements ListIterator, MutableListIteratorMarker {
+public final class SubListIterator implements ListIterator, KMutableListIterator {
     public final List list;
     public int cursor;
     private int lastRet = -1;
