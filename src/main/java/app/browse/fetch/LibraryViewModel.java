@@ -21,7 +21,7 @@ import jobs.LaunchedJob;
 import media.MediaPage;
 import media.MediaRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.LoadAction;
 import state.MutableStateFlow;
