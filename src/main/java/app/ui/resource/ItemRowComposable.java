@@ -20,7 +20,7 @@ import X.ModifierCompanion;
 import x2.Function0;
 import x2.Function1;
 import x2.Function4;
-import y2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * through the callback, variant 1 a clipped card for a row entry, and the other variants a
  * bordered card for a device.
  */
-public final class ItemRowComposable extends Lambda implements Function4 {
+public final class ItemRowComposable extends Lambda<Object> implements Function4 {
     public final int variant;
     public final List items;
     public final Object callback;

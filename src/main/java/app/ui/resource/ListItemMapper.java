@@ -1,7 +1,7 @@
 package app.ui.resource;
 
 import x2.Function1;
-import y2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Lambda that maps an index to {@code transform(items.get(index))}; the variant only tells the
  * instances apart.
  */
-public final class ListItemMapper extends Lambda implements Function1 {
+public final class ListItemMapper extends Lambda<Object> implements Function1 {
     public final int variant;
     public final Function1 transform;
     public final List items;

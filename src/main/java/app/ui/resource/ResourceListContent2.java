@@ -15,7 +15,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function4;
 import helpers.ComposeUpdateKt;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxKt;
 import lazy.LazyItemScope;
 import measure.MeasurePolicy;
@@ -40,7 +40,7 @@ import java.util.List;
  * Item content of the resource list: shows the resource icon of the item at the given
  * index inside a padded box, marking audio items that are selected and playing.
  */
-public final class ResourceListContent2 extends Lambda implements Function4 {
+public final class ResourceListContent2 extends Lambda<Object> implements Function4 {
     public final List $items;
     public final StateValue $selectedState;
     public final StateValue $playingState;
