@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.CloseableKt.closeFinally and material icons' cached vectors (BrightnessHigh, VolumeOff) under app.util.ResourceUtils.
+// Stands in for material icons' cached vectors (BrightnessHigh, VolumeOff) under app.util.ResourceUtils.
 package app.util;
 
 public final class ResourceUtils {
@@ -6,8 +6,4 @@ public final class ResourceUtils {
 
     /** Icon caches the video player's gesture HUD fills on first use. */
     public static vector.ImageVector brightnessHighIcon, volumeOffIcon;
-
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 }

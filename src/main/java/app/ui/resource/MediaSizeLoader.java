@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import app.media.MediaRecord;
-import app.util.ResourceUtils;
+import kotlin.io.CloseableKt;
 import common.ComposeKt;
 import function.Action;
 import state.FloatHolder;
@@ -67,16 +67,16 @@ public final class MediaSizeLoader implements Action, x2.a_2 {
                         try {
                             length = descriptor.getLength();
                         } catch (Throwable th) {
-                            ResourceUtils.closeFinally(descriptor, th);
+                            CloseableKt.closeFinally(descriptor, th);
                             throw th;
                         }
                         // getLength reports an unknown length as a negative value, so only a
                         // positive length is accepted.
                         if (length > 0) {
-                            ResourceUtils.closeFinally(descriptor, null);
+                            CloseableKt.closeFinally(descriptor, null);
                             return Long.valueOf(length);
                         }
-                        ResourceUtils.closeFinally(descriptor, null);
+                        CloseableKt.closeFinally(descriptor, null);
                     }
                 } catch (Exception unused) {
                 }
@@ -92,10 +92,10 @@ public final class MediaSizeLoader implements Action, x2.a_2 {
                                 j2 = query.getLong(columnIndex);
                             }
                         } catch (Throwable th) {
-                            ResourceUtils.closeFinally(query, th);
+                            CloseableKt.closeFinally(query, th);
                             throw th;
                         }
-                        ResourceUtils.closeFinally(query, null);
+                        CloseableKt.closeFinally(query, null);
                         if (j2 > 0) {
                             return Long.valueOf(j2);
                         }
