@@ -49,7 +49,7 @@ public final class ComposeKt {
     }
 
     public static Object reportError(Throwable exception) {
-        return new core.ResultFailure(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     public static int roundToInt(float value) {

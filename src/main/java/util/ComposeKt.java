@@ -30,7 +30,7 @@ public final class ComposeKt {
     }
 
     public static Object createFailure(Throwable exception) {
-        return new core.ResultFailure(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     public static long normalizePosition(long value) {

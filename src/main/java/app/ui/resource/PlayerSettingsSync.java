@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import core.ResultFailure;
+import kotlin.Result;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Function1;
@@ -96,7 +96,7 @@ implements Function1 {
                 result = ComposeKt.createFailure(throwable);
             }
             Float fallback = 0.5f;
-            screenBrightness = ComposeKt.coerceIn(((Number)(result instanceof ResultFailure ? fallback : result)).floatValue(), 0.05f, 1.0f);
+            screenBrightness = ComposeKt.coerceIn(((Number)(result instanceof Result.Failure ? fallback : result)).floatValue(), 0.05f, 1.0f);
         }
         ((SnapshotFloatState)this.brightnessHolder).setFloatValue(screenBrightness);
         AudioManager audioManager = this.audioManager;

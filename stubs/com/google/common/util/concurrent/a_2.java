@@ -34,7 +34,7 @@ public class a_2 {
     }
 
     public static Object z(Throwable exception) {
-        return new core.ResultFailure(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     public static long o(long value) {
