@@ -15,7 +15,7 @@ import scheduling.Dispatcher;
 
 import auth.TokenManager;
 
-import text.Text;
+import kotlin.text.StringsKt;
 
 import callbacks.ControllerListener;
 
@@ -23,11 +23,11 @@ import intrinsics.ComposeKt;
 
 import builders.CoroutineUtils;
 
-import lang.Pair;
+import kotlin.Pair;
 
-import collections.CollectionsKt;
-import collections.EmptyLists;
-import collections.EmptyMaps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import continuation.Continuation;
 
@@ -117,7 +117,7 @@ public final class AudioPlayerManager {
 
     public static final ReadOnlyStateFlow currentArtworkFlow = new ReadOnlyStateFlow(currentArtwork);
 
-    public static final MutableStateFlow playlist = FlowKt.stateOf(EmptyLists.EMPTY);
+    public static final MutableStateFlow playlist = FlowKt.stateOf(EmptyList.INSTANCE);
 
     public static final ReadOnlyStateFlow playlistFlow = new ReadOnlyStateFlow(playlist);
 
@@ -212,7 +212,7 @@ public final class AudioPlayerManager {
     }
 
     public static void moveItem(int i, int i2) {
-        ArrayList arrayList = CollectionsKt.toMutableList((Collection) playlist.getValue());
+        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((Collection) playlist.getValue());
         // Out-of-range or equal indices leave the playlist unchanged.
         if (i >= 0 && i < arrayList.size() && i2 >= 0 && i2 < arrayList.size() && i != i2) {
             ResourceItem value2 = (ResourceItem) currentItem.getValue();
@@ -317,7 +317,7 @@ public final class AudioPlayerManager {
             prepareJob = CoroutineUtils.launch(coroutineScope, null, 0, new PlaybackPreparer(tokenManager2, resourceItem, null), 3);
         }
         String id = resourceItem.getId();
-        String baseUrl = Text.trimEnd(tokenManager2.getBaseUrl(), '/');
+        String baseUrl = StringsKt.trimEnd(tokenManager2.getBaseUrl(), '/');
         String accessToken = tokenManager2.getAccessToken();
         final String str = baseUrl + "/api/v1/resources/" + id + "/stream?token=" + (accessToken != null ? accessToken : "");
         // Logged without the token query.
@@ -328,9 +328,9 @@ public final class AudioPlayerManager {
         String bearerToken = tokenManager2.getAccessToken();
         Map map;
         if (bearerToken != null) {
-            map = ComposeKt.mapOf(new Pair("Authorization", "Bearer ".concat(bearerToken)));
+            map = MapsKt.mapOf(new Pair("Authorization", "Bearer ".concat(bearerToken)));
         } else {
-            map = EmptyMaps.EMPTY;
+            map = MapsKt.emptyMap();
         }
         DataSource.Factory dataSourceFactory = httpFactory.setDefaultRequestProperties(map);
         ComposeKt.checkNotNullExpressionValue("setDefaultRequestProperties(...)", dataSourceFactory);
@@ -345,7 +345,7 @@ public final class AudioPlayerManager {
         String artist = null;
         // A null or blank folder falls back to "PocketNAS" for artist and album.
         if (folder != null) {
-            if (!Text.isBlank(folder)) {
+            if (!StringsKt.isBlank(folder)) {
                 artist = folder;
             }
             if (artist == null) {
@@ -356,8 +356,8 @@ public final class AudioPlayerManager {
         }
         // Drops the last extension: "song.mp3" becomes "song"; ".mp3" leaves a blank base, so the
         // full name is used.
-        String baseName = Text.substringBeforeLast(resourceItem.getName(), '.');
-        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder().setTitle(Text.isBlank(baseName) ? resourceItem.getName() : baseName).setArtist(artist).setAlbumTitle(artist);
+        String baseName = StringsKt.substringBeforeLast(resourceItem.getName(), '.', resourceItem.getName());
+        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder().setTitle(StringsKt.isBlank(baseName) ? resourceItem.getName() : baseName).setArtist(artist).setAlbumTitle(artist);
         ComposeKt.checkNotNullExpressionValue("setAlbumTitle(...)", metadataBuilder);
         if (bitmap != null) {
             try {

@@ -7,7 +7,7 @@ import async.Builders;
 
 import auth.TokenManager;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.bralerel.app.data.model.FolderItem;
 
@@ -21,7 +21,7 @@ import jobs.LaunchedJob;
 import media.MediaPage;
 import media.MediaRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.LoadAction;
 import state.MutableStateFlow;
