@@ -37,7 +37,7 @@ fun TextButton(
 ) = UiNode("TextButton", modifier.then(clickable(enabled, onClick))) { RowScopeInstance.content() }
 
 /** Colours are drawing only: kept, not used. */
-class ButtonColors(val containerColor: Any?, val contentColor: Any?) : J.d0_2, material.ButtonColors
+class ButtonColors(val containerColor: Any?, val contentColor: Any?) : J.d0_2
 
 object ButtonDefaults {
     val ContentPadding: PaddingValues = PaddingValuesImpl(24f, 8f, 24f, 8f)

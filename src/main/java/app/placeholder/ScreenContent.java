@@ -33,8 +33,8 @@ import layout.RowKt;
 
 import layoutsupport.LayoutSupport;
 
-import material.ButtonColors;
-import material.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import material.SurfaceKt;
 import material.TextKt;
 
@@ -192,8 +192,8 @@ public final class ScreenContent implements Function2 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 46);
                     RoundedShape buttonShape = RoundedCornerShapes.all(24);
-                    ButtonElevation contentPadding = ButtonDefaults.contentPadding;
-                    ButtonColors colors = ButtonDefaults.buttonColors(ColorsKt.primary(), composerImpl);
+                    ButtonElevation contentPadding = (ButtonElevation) ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(ColorsKt.primary(), null);
                     // The button's content is ButtonVariants variant 0, which draws the
                     // onboardingGotIt label. The fixed key keeps that lambda stable across passes.
                     ComposableLambda content = ComposeKt.rememberComposableLambda(composerImpl, 325206270,

@@ -19,7 +19,7 @@ import layout.ColumnPolicy;
 import layout.Padding;
 import layout.RowPolicy;
 import layout.VArrangement;
-import material.ButtonStyles;
+import androidx.compose.material3.ButtonDefaults;
 import material.Surfaces;
 import material.Texts;
 import measure.MeasureRule;
@@ -198,9 +198,9 @@ public final class FolderRowContent implements Action2 {
             // onOpenItem is handed the first audio child once playback starts.
             PlaybackAction playbackAction = new PlaybackAction(list, context, tokenManager, onOpenItem);
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            Padding buttonPadding = ButtonStyles.padding;
+            Padding buttonPadding = (Padding) ButtonDefaults.INSTANCE.getContentPadding();
             AppStrings buttonStrings = this.repository;
-            UiHelpers.button(playbackAction, fullWidth, false, RoundedCornerShapes.rounded(24), ButtonStyles.colors(ColorsKt.accent(), composerImpl), null, null, null, null, ComposeKt.composableLambda(composerImpl, 2118504581, new ButtonVariants(buttonStrings, 2)), composerImpl, 805306416, 484);
+            UiHelpers.button(playbackAction, fullWidth, false, RoundedCornerShapes.rounded(24), ButtonDefaults.INSTANCE.buttonColors(ColorsKt.accent(), null), null, null, null, null, ComposeKt.composableLambda(composerImpl, 2118504581, new ButtonVariants(buttonStrings, 2)), composerImpl, 805306416, 484);
         }
         // Closes the conditional button group and the outer column.
         ComposeRecomposer.endGroups(composerImpl, false, false, true, false);

@@ -15,7 +15,7 @@ import lazy.ItemScope;
 import app.browse.fetch.LibraryViewModel;
 import material.NavItems;
 import material.Surfaces;
-import material.ThemeKt;
+import androidx.compose.material3.NavigationBarItemDefaults;
 import runtime.StateValue;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -101,11 +101,11 @@ public final class NavBarContent implements BarContent {
                     // media, playlist, settings.
                     NavigateAction navigateAction = new NavigateAction(focusSource, target, libraryViewModel, tokenManager, 0);
                     // Only the scope's change bits (dirty & 14) are passed on to each item.
-                    NavItems.item(buttonScope, mediaSelected, navigateAction, ComposeKt.composableLambda(barComposer, -176610749, new StringsContent(appStrings, 4)), null, false, ComposeKt.composableLambda(barComposer, 763815008, new TabLabelContent(appStrings, selectedTab, 0)), false, ThemeKt.navItemColors(ColorsKt.accent(), ColorsKt.accent(), ColorsKt.accentSurface(), ColorsKt.textSecondary(), ColorsKt.textSecondary(), barComposer), null, barComposer, 1575936 | (dirty & 14), 344);
+                    NavItems.item(buttonScope, mediaSelected, navigateAction, ComposeKt.composableLambda(barComposer, -176610749, new StringsContent(appStrings, 4)), null, false, ComposeKt.composableLambda(barComposer, 763815008, new TabLabelContent(appStrings, selectedTab, 0)), false, NavigationBarItemDefaults.INSTANCE.colors(ColorsKt.accent(), ColorsKt.accent(), ColorsKt.accentSurface(), ColorsKt.textSecondary(), ColorsKt.textSecondary()), null, barComposer, 1575936 | (dirty & 14), 344);
                     boolean playlistSelected = ComposeKt.areEqual((String) selectedTab.getValue(), "playlist");
-                    NavItems.item(buttonScope, playlistSelected, new NavigateAction(focusSource, target, libraryViewModel, this.tokenManager, 1), ComposeKt.composableLambda(barComposer, -495035142, new StringsContent(this.repository, 5)), null, false, ComposeKt.composableLambda(barComposer, 1310985175, new TabLabelContent(this.repository, selectedTab, 1)), false, ThemeKt.navItemColors(ColorsKt.accent(), ColorsKt.accent(), ColorsKt.accentSurface(), ColorsKt.textSecondary(), ColorsKt.textSecondary(), barComposer), null, barComposer, 1575936 | (dirty & 14), 344);
+                    NavItems.item(buttonScope, playlistSelected, new NavigateAction(focusSource, target, libraryViewModel, this.tokenManager, 1), ComposeKt.composableLambda(barComposer, -495035142, new StringsContent(this.repository, 5)), null, false, ComposeKt.composableLambda(barComposer, 1310985175, new TabLabelContent(this.repository, selectedTab, 1)), false, NavigationBarItemDefaults.INSTANCE.colors(ColorsKt.accent(), ColorsKt.accent(), ColorsKt.accentSurface(), ColorsKt.textSecondary(), ColorsKt.textSecondary()), null, barComposer, 1575936 | (dirty & 14), 344);
                     boolean settingsSelected = ComposeKt.areEqual((String) selectedTab.getValue(), "settings");
-                    NavItems.item(buttonScope, settingsSelected, new NavigateAction(focusSource, target, libraryViewModel, this.tokenManager, 2), ComposeKt.composableLambda(barComposer, -46919557, new StringsContent(this.repository, 6)), null, false, ComposeKt.composableLambda(barComposer, 1759100760, new TabLabelContent(this.repository, selectedTab, 2)), false, ThemeKt.navItemColors(ColorsKt.accent(), ColorsKt.accent(), ColorsKt.accentSurface(), ColorsKt.textSecondary(), ColorsKt.textSecondary(), barComposer), null, barComposer, 1575936 | (dirty & 14), 344);
+                    NavItems.item(buttonScope, settingsSelected, new NavigateAction(focusSource, target, libraryViewModel, this.tokenManager, 2), ComposeKt.composableLambda(barComposer, -46919557, new StringsContent(this.repository, 6)), null, false, ComposeKt.composableLambda(barComposer, 1759100760, new TabLabelContent(this.repository, selectedTab, 2)), false, NavigationBarItemDefaults.INSTANCE.colors(ColorsKt.accent(), ColorsKt.accent(), ColorsKt.accentSurface(), ColorsKt.textSecondary(), ColorsKt.textSecondary()), null, barComposer, 1575936 | (dirty & 14), 344);
                     break;
                 } else {
                     ((UiComposerImpl) barComposer).skipToGroupEnd();

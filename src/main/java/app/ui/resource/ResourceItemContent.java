@@ -20,8 +20,8 @@ import layout.ArrangementKt;
 import layout.ButtonElevation;
 import layout.RowKt;
 import lazy.LazyItemScope;
-import material.ButtonColors;
-import material.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import material.IconKt;
 import material.TextKt;
 import measure.MeasurePolicy;
@@ -142,8 +142,8 @@ public final class ResourceItemContent implements BarContent {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 16),
                         $composer3);
                 RoundedShape roundedShape = RoundedCornerShapes.roundedShape(24);
-                ButtonElevation elevation = ButtonDefaults.elevation;
-                ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorsKt.buttonColor(), $composer3);
+                ButtonElevation elevation = (ButtonElevation) ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorsKt.buttonColor(), null);
                 LayoutModifier label = ComposeKt.composableLambda($composer3, -403467703, new ButtonVariants(strings, 6));
                 ComposeUpdateKt.button(this.onClick, null, false, roundedShape, buttonColors, null, null, null, null,
                         label, $composer3, 805306368, 486);
@@ -242,8 +242,8 @@ public final class ResourceItemContent implements BarContent {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 14),
                         $composer3);
                 RoundedShape roundedShape = RoundedCornerShapes.roundedShape(dp24);
-                ButtonElevation elevation = ButtonDefaults.elevation;
-                ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorsKt.buttonColor(), $composer3);
+                ButtonElevation elevation = (ButtonElevation) ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorsKt.buttonColor(), null);
                 // Each branch registers its label lambda under its own key and passes its own
                 // ButtonVariants value, 6 in the header and 7 here.
                 LayoutModifier label = ComposeKt.composableLambda($composer3, 1396326474, new ButtonVariants(strings, 7));

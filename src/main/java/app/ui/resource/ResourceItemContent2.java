@@ -13,7 +13,7 @@ import graphics.RectangleShapes;
 import group.ComposeRecomposer;
 import app.ui.AppUtils;
 import material.IconKt;
-import material.ProgressKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import material.TextKt;
 import measure.MeasurePolicy;
 import media.ImageIcons;
@@ -182,7 +182,7 @@ implements Function2 {
         // Otherwise a circle-clipped dot is filled with the same color.
         if (compact) {
             composerImpl.startReplaceableGroup(-1001580249);
-            ProgressKt.circularProgressIndicator(androidx.compose.foundation.layout.c_2.h(modifier, 10), color, 1.6f, 0L, 0, composerImpl, 390, 24);
+            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(modifier, 10), color, 1.6f, 0L, 0);
         } else {
             composerImpl.startReplaceableGroup(-1001364644);
             BoxKt.box(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 6), RoundedCornerShapes.circleShape), color, RectangleShapes.RECTANGLE), composerImpl, 0);
