@@ -52,7 +52,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-open class DisposableEffectScope : runtime.DisposeScope {
+open class DisposableEffectScope {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() = onDisposeEffect()
     }

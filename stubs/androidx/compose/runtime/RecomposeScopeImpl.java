@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeImpl extends runtime.RestartScope implements ScopeUpdateScope {
+public class RecomposeScopeImpl extends M.z0_2 implements ScopeUpdateScope {
     public Object block;
 
     @Override

@@ -3,8 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class StructuralEqualityPolicy implements SnapshotMutationPolicy<Object>, L.p1_2,
-        runtime.StructuralPolicy {
+public final class StructuralEqualityPolicy implements SnapshotMutationPolicy<Object>, L.p1_2 {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 
     private StructuralEqualityPolicy() {}

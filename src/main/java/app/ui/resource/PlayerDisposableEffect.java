@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import auth.TokenManager;
 import functions.Action1;
 import kt.ComposeKt;
-import runtime.DisposeScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import com.bralerel.app.data.model.ResourceItem;
 
@@ -33,7 +33,7 @@ public final class PlayerDisposableEffect implements Action1 {
 
     @Override
     public final Object invoke(Object scope) {
-        DisposeScope disposeScope = (DisposeScope) scope;
+        DisposableEffectScope disposeScope = (DisposableEffectScope) scope;
         ExoPlayer exoPlayer = this.exoPlayer;
         ComposeKt.checkNotNullParameter("$exoPlayer", exoPlayer);
         TokenManager tokenManager = this.tokenManager;

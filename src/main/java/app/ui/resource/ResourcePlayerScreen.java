@@ -38,7 +38,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeUpdater;
 import node.UiNode;
-import platform.Locals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import audio.AudioPlayerManager;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -47,10 +47,10 @@ import runtime.Effects;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.NodeApplier;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ScrollState;
 import runtime.State;
-import runtime.StructuralPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import runtime.TextFieldSlot;
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -103,7 +103,7 @@ public abstract class ResourcePlayerScreen {
          screenModifier = modifier;
       }
 
-      Context context = (Context) composerImpl.consume(Locals.CONTEXT);
+      Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       // current follows PlayerState.currentItem and falls back to item only while that flow holds
       // null. Everything below uses current, so when playback moves to another item the screen
       // follows it.
@@ -126,7 +126,7 @@ public abstract class ResourcePlayerScreen {
       composerImpl.startReplaceableGroup(-384666167);
       Object slot = composerImpl.rememberedValue();
       SlotMarker empty = ComposerDefaults.EMPTY;
-      StructuralPolicy policy = StructuralPolicy.INSTANCE;
+      StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
       // The state is created only on first composition, when the slot still holds EMPTY.
       // Recompositions reuse it, so the menu flag survives recomposition but starts false each
       // time the screen enters composition.
@@ -416,7 +416,7 @@ public abstract class ResourcePlayerScreen {
 
       // If the composer can restart this group, the block calls ResourcePlayer again with the same
       // item, tokenManager and onBack, the resolved screenModifier and the original masks.
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          restartScope.block = new ResourceItemLambda(item, tokenManager, onBack::invoke, screenModifier, changed, defaults, 0);
       }

@@ -1,5 +1,0 @@
-// Spelling of androidx.compose.runtime.DisposableEffectScope; it implements this.
-package runtime;
-
-public interface DisposeScope {
-}

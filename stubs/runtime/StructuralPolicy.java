@@ -1,8 +1,0 @@
-// Spelling of androidx.compose.runtime.StructuralEqualityPolicy; it implements this.
-package runtime;
-
-import androidx.compose.runtime.StructuralEqualityPolicy;
-
-public interface StructuralPolicy {
-    StructuralEqualityPolicy INSTANCE = StructuralEqualityPolicy.INSTANCE;
-}
