@@ -24,7 +24,7 @@ import icons.Icons;
 
 import java.util.ArrayList;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RefreshScope;
 
 import lazy.LazyItemScope;
@@ -73,7 +73,7 @@ public final class ButtonVariants implements BarContent {
      * invoke, so calling drawVariant directly with either one falls to the default branch and
      * shows the tap-to-retry text.
      */
-    public final void drawVariant(ButtonScope buttonScope, Composer composer, int anchor) {
+    public final void drawVariant(RowScope buttonScope, Composer composer, int anchor) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int variant = this.variant;
         AppStrings labels = this.labels;
@@ -390,7 +390,7 @@ public final class ButtonVariants implements BarContent {
 
     /**
      * The argument types depend on variant. Variant 9 expects a LazyItemScope, 10 a RefreshScope,
-     * and every other value a ButtonScope; o1 must be a Composer and o2 a Number holding the
+     * and every other value a RowScope; o1 must be a Composer and o2 a Number holding the
      * change flags. A mismatched object fails with ClassCastException before anything is drawn.
      */
     @Override
@@ -402,31 +402,31 @@ public final class ButtonVariants implements BarContent {
             case 0:
                 // Every variant except 9 and 10 passes its arguments unchanged to drawVariant and
                 // returns Unit.
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 1:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 2:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 3:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 4:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 5:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 6:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 7:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 8:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 9:
                 {
@@ -488,16 +488,16 @@ public final class ButtonVariants implements BarContent {
                     return unit;
                 }
             case 11:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 12:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 13:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             default:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
         }
     }

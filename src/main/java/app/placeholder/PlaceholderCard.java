@@ -14,7 +14,7 @@ import layout.ArrangementKt;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.VerticalArrangement;
 
 import measure.MeasurePolicy;
@@ -152,7 +152,7 @@ public final class PlaceholderCard implements Function2 {
           androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, spacing), composerImpl);
           // The weighted column is built through rowScope, so it must stay between the row's
           // materialize and the row's endGroups.
-          Modifier weightedModifier = rowScope.b(modifier, true);
+          Modifier weightedModifier = rowScope.weight((androidx.compose.ui.Modifier) modifier, 1f, true);
           composerImpl.U(-483455358);
           MeasurePolicy columnMeasurePolicy2 = ColumnKt.a(topArrangement, startAlignment, composerImpl);
           composerImpl.U(-1323940314);
@@ -243,7 +243,7 @@ public final class PlaceholderCard implements Function2 {
           composerImpl3, 0);
           // This gap is added to the row, between the header box and the column.
           androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, padding), composerImpl3);
-          Modifier weightedModifier = rowScope.b(modifier, true);
+          Modifier weightedModifier = rowScope.weight((androidx.compose.ui.Modifier) modifier, 1f, true);
           composerImpl3.U(-483455358);
           MeasurePolicy columnMeasurePolicy = ColumnKt.a(ArrangementKt.Top, startAlignment, composerImpl3);
           composerImpl3.U(-1323940314);
@@ -380,7 +380,7 @@ public final class PlaceholderCard implements Function2 {
           androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, padding), composerImpl3);
           // The text column sits between the header box and the trailing circle; the circle comes
           // after it in the row.
-          Modifier weightedModifier = rowScope.b(modifier, true);
+          Modifier weightedModifier = rowScope.weight((androidx.compose.ui.Modifier) modifier, 1f, true);
           composerImpl3.U(-483455358);
           MeasurePolicy columnMeasurePolicy = ColumnKt.a(ArrangementKt.Top, startAlignment, composerImpl3);
           composerImpl3.U(-1323940314);

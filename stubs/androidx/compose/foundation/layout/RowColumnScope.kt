@@ -4,13 +4,13 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface RowScope : v.d0_2, layout.ButtonScope {
+interface RowScope : v.d0_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
 
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
-interface ColumnScope : v.y_2, x.ColumnScope, foundation.ColumnScope {
+interface ColumnScope : v.y_2, x.ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
 
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
@@ -20,7 +20,7 @@ interface BoxScope : v.u_2, layout.RefreshScope, layout.PullToRefreshBoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 
-object RowScopeInstance : RowScope, layout.RowScopeInstance
+object RowScopeInstance : RowScope
 
 object ColumnScopeInstance : ColumnScope, v.z_2
 

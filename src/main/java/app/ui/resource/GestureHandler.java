@@ -20,7 +20,7 @@ import graphics.SolidColorBrush;
 import kotlin.NoWhenBranchMatchedException;
 import layout.IntSize;
 import paths.PathBuilderFactory;
-import pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import ref.FloatRef;
 import state.FloatHolder;
 import state.FloatState;

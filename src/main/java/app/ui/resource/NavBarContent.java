@@ -10,7 +10,7 @@ import functions.BarContent;
 import app.i18n.AppStrings;
 import input.Target;
 import kt.ComposeKt;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import lazy.ItemScope;
 import app.browse.fetch.LibraryViewModel;
 import material.NavItems;
@@ -77,7 +77,7 @@ public final class NavBarContent implements BarContent {
                 Surfaces.surface(cardModifier, null, ColorsKt.cardBackground(), 0L, 0.0f, 0.0f, null, ComposeKt.composableLambda(composer, -247733564, new FolderRowContent((FolderItem) this.folder, (List) this.children, this.repository, (Context) this.context, this.tokenManager, (Action1) this.onSelect)), composer, 12582912, 122);
                 break;
             default:
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 UiComposer barComposer = (UiComposer) composerArg;
                 int barFlags = ((Number) changedArg).intValue();
                 ComposeKt.checkNotNullParameter("$this$NavigationBar", buttonScope);

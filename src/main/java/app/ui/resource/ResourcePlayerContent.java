@@ -11,7 +11,7 @@ import composeutil.ComposeRecomposer;
 import core.ComposeKt;
 import foundation.ArrangementKt;
 import foundation.ColumnKt;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import functions.Function3;
 import graphics.ColorUtils;
 import java.util.List;

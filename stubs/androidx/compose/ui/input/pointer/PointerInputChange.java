@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer move (its position, a packed Offset); consume marks it taken.
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputChange implements n0.u_2, pointer.PointerInputChange {
+public class PointerInputChange implements n0.u_2 {
     public final long position;
     private boolean consumed;
 

@@ -1,5 +1,0 @@
-// Spelling of androidx.compose.foundation.layout.ColumnScope.
-package foundation;
-
-public interface ColumnScope {
-}

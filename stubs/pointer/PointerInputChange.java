@@ -1,6 +1,0 @@
-// Spelling of androidx.compose.ui.input.pointer.PointerInputChange (consume).
-package pointer;
-
-public interface PointerInputChange {
-    void consume();
-}
