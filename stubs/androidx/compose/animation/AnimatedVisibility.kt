@@ -16,7 +16,7 @@ fun fadeIn(): EnterTransition = EnterTransition("fadeIn")
 
 fun fadeOut(): ExitTransition = ExitTransition("fadeOut")
 
-interface AnimatedVisibilityScope : p.q_2, animation.AnimatedVisibilityScope
+interface AnimatedVisibilityScope : p.q_2
 
 private object AnimatedVisibilityScopeImpl : AnimatedVisibilityScope
 

@@ -18,8 +18,8 @@ import com.google.common.util.concurrent.a_2;
 
 import coroutines.CoroutineLauncher;
 
-import drawing.CanvasScope;
-import drawing.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import geometry.SizeMath;
 
@@ -157,15 +157,15 @@ public final class FormattedMessage implements ValueCallback {
                 // primary colour at alpha 0.16 and 0.1. The radii are 72% and 48% of half the
                 // smaller side. On a 200×100 canvas the centre is (100, 50) and the half-side is
                 // 50, so the rings have radii 36 and 24.
-                CanvasScope $this$Canvas = (CanvasScope) obj;
+                DrawScope $this$Canvas = (DrawScope) obj;
                 a_2.l("$this$Canvas", $this$Canvas);
-                long center = CoroutineLauncher.offsetOf(SizeMath.width($this$Canvas.size()) / 2.0f, SizeMath.height($this$Canvas.size()) / 2.0f);
-                float radius = SizeMath.minDimension($this$Canvas.size()) / 2.0f;
+                long center = CoroutineLauncher.offsetOf(SizeMath.width($this$Canvas.getSize()) / 2.0f, SizeMath.height($this$Canvas.getSize()) / 2.0f);
+                float radius = SizeMath.minDimension($this$Canvas.getSize()) / 2.0f;
                 long color = Colors.primary;
                 float strokeWidth = $this$Canvas.dpToPx(1);
-                CanvasScope.drawCircle($this$Canvas, Colors.withAlpha(color, 0.16f), radius * 0.72f, center, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 104);
+                $this$Canvas.drawCircle(Colors.withAlpha(color, 0.16f), radius * 0.72f, center, new Stroke(strokeWidth, 4f, 0, 0));
                 float strokeWidth2 = $this$Canvas.dpToPx(1);
-                CanvasScope.drawCircle($this$Canvas, Colors.withAlpha(color, 0.1f), radius * 0.48f, center, new StrokeStyle(strokeWidth2, 0.0f, 0, 0, 30), 104);
+                $this$Canvas.drawCircle(Colors.withAlpha(color, 0.1f), radius * 0.48f, center, new Stroke(strokeWidth2, 4f, 0, 0));
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.resource;
 
 import android.content.Context;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.browse.fetch.LibraryViewModel;
 import app.i18n.AppStrings;
 import app.placeholder.SnackbarController;

@@ -1,7 +1,7 @@
 package app.ui.resource;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.i18n.AppStrings;
 import app.placeholder.ButtonVariants;
 import auth.TokenManager;

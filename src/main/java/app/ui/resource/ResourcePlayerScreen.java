@@ -12,8 +12,8 @@ package app.ui.resource;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import animation.AnimationSpecs;
-import animation.FloatAnimations;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import auth.TokenManager;
 import box.BoxPolicies;
 import brushes.BrushFactory;
@@ -325,8 +325,8 @@ public abstract class ResourcePlayerScreen {
       Effects.launchedEffect(playing, rotationTask, composerImpl);
       // The needle targets 0 degrees while playing and -28 while paused, moving between them over
       // a 420 ms tween.
-      State needleAngle = FloatAnimations.animateFloat(((Boolean) isPlayingState.getValue()).booleanValue() ? 0.0F : -28.0F, AnimationSpecs.tween(420, 0, null, 6),
-              "needle_angle", composerImpl, 3120, 20);
+      State needleAngle = (State) AnimateAsStateKt.animateFloatAsState(((Boolean) isPlayingState.getValue()).booleanValue() ? 0.0F : -28.0F, AnimationSpecKt.tween(420, 0, AnimationSpecKt.FastOutSlowInEasing),
+              "needle_angle");
       ViewModifier background = androidx.compose.foundation.a_2.d(screenModifier.then(androidx.compose.foundation.layout.c_2.c), accentStyle);
       composerImpl.startReplaceableGroup(733328855);
       // Box layout aligned to Alignments.TOP_START, holding the player Surface.

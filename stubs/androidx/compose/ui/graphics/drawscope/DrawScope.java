@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.Density;
 
-public interface DrawScope extends Density, f0.g_2, drawing.CanvasScope {
+public interface DrawScope extends Density, f0.g_2 {
     /** The drawing area, a packed Size in px. */
     long getSize();
 
@@ -28,11 +28,6 @@ public interface DrawScope extends Density, f0.g_2, drawing.CanvasScope {
 
     @Override
     default long c() {
-        return getSize();
-    }
-
-    @Override
-    default long size() {
         return getSize();
     }
 

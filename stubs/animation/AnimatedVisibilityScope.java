@@ -1,5 +1,0 @@
-// Spelling of androidx.compose.animation.AnimatedVisibilityScope.
-package animation;
-
-public interface AnimatedVisibilityScope {
-}
