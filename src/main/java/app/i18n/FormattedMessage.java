@@ -21,7 +21,7 @@ import coroutines.CoroutineLauncher;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
-import geometry.SizeMath;
+import androidx.compose.ui.geometry.Size;
 
 import helper.PathBuilderHelper;
 
@@ -159,12 +159,12 @@ public final class FormattedMessage implements ValueCallback {
                 // 50, so the rings have radii 36 and 24.
                 DrawScope $this$Canvas = (DrawScope) obj;
                 a_2.l("$this$Canvas", $this$Canvas);
-                long center = CoroutineLauncher.offsetOf(SizeMath.width($this$Canvas.getSize()) / 2.0f, SizeMath.height($this$Canvas.getSize()) / 2.0f);
-                float radius = SizeMath.minDimension($this$Canvas.getSize()) / 2.0f;
+                long center = CoroutineLauncher.offsetOf(Size.getWidth($this$Canvas.getSize()) / 2.0f, Size.getHeight($this$Canvas.getSize()) / 2.0f);
+                float radius = Size.getMinDimension($this$Canvas.getSize()) / 2.0f;
                 long color = Colors.primary;
-                float strokeWidth = $this$Canvas.dpToPx(1);
+                float strokeWidth = $this$Canvas.toPx(1);
                 $this$Canvas.drawCircle(Colors.withAlpha(color, 0.16f), radius * 0.72f, center, new Stroke(strokeWidth, 4f, 0, 0));
-                float strokeWidth2 = $this$Canvas.dpToPx(1);
+                float strokeWidth2 = $this$Canvas.toPx(1);
                 $this$Canvas.drawCircle(Colors.withAlpha(color, 0.1f), radius * 0.48f, center, new Stroke(strokeWidth2, 4f, 0, 0));
                 return unit;
         }

@@ -15,7 +15,7 @@ import composable.LayoutModifier;
 import functions.Action;
 import functions.Function1;
 
-import geometry.Density;
+import androidx.compose.ui.unit.Density;
 import geometry.OffsetValue;
 
 import graphics.PaintBrush;
@@ -112,10 +112,10 @@ public final class MultiCallback implements Function1, x2.c_2 {
                 ComposeKt.checkNotNullParameter("$density", density);
                 ComposeKt.checkNotNullParameter("$displayOffsetPx$delegate", offsetState);
                 ComposeKt.checkNotNullParameter("$this$offset", offset);
-                // The packed pair is 0 and the display offset minus 40 dp, rounded. If dpToPx(40)
+                // The packed pair is 0 and the display offset minus 40 dp, rounded. If toPx(40)
                 // is 80, an offset of 120 px gives 40.
                 long packedOffset = AppUtils.packIntPair(0,
-                        ComposeKt.roundToInt(((Number) offsetState.getValue()).floatValue() - density.dpToPx(40)));
+                        ComposeKt.roundToInt(((Number) offsetState.getValue()).floatValue() - density.toPx(40)));
 
                 return new OffsetValue(packedOffset);
             }

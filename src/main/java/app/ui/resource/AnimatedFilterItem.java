@@ -35,8 +35,7 @@ import runtime.MutableState;
 import runtime.TextFieldSlot;
 import shape.RoundedCornerShapes;
 import state.PanelState;
-import style.TextGeometry;
-import style.TextGeometryDefaults;
+import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.PlatformTextStyle;
 import text.TextStyle;
 import theme.ColorsKt;
@@ -153,7 +152,7 @@ public final class AnimatedFilterItem implements Function3 {
                 }
                 // Rebuilt on each composition and passed to the search bar content.
                 TextStyle brickEdges = new TextStyle(ColorsKt.textColor(), TextUnitKt.sp(14), TextUnitKt.sp(20), new PlatformTextStyle(false),
-                        new TextGeometry(TextGeometryDefaults.DEFAULT, 17), 15073276);
+                        new LineHeightStyle(LineHeightStyle.Alignment.Center, 17), 15073276);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier bits = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 float horizontal = 16;

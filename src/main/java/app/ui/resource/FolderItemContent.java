@@ -13,7 +13,7 @@ import foundation.ColumnKt;
 import foundation.SpacedArrangement;
 import functions.Function1;
 import functions.Function2;
-import input.MaskedTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import java.util.List;
 import lambdas.NodeMaterializer;
 import lang.Unit;
@@ -228,7 +228,7 @@ public final class FolderItemContent implements Function2 {
                 TextKt.Text(header, null, ColorsKt.primaryTextColor(), headerSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                         composerImpl5, 3072, 6, 130034);
                 String str = (String) valueState.getValue();
-                MaskedTransformation transformation = new MaskedTransformation();
+                PasswordVisualTransformation transformation = new PasswordVisualTransformation();
                 // The field is disabled while the loading flag is true.
                 boolean enabled = !((Boolean) loadingState.getValue());
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);

@@ -24,7 +24,7 @@ import app.ui.callbacks.StateResetAction;
 import errors.ComposeErrors;
 import functions.Action;
 import functions.Function2;
-import geometry.Offsets;
+import androidx.compose.ui.geometry.Offset;
 import graphics.ColorUtils;
 import graphics.GradientBrush;
 import groups.ComposerGroups;
@@ -79,7 +79,7 @@ public abstract class ResourcePlayerScreen {
     */
    public static final GradientBrush accentStyle;
    /**
-    * Three-colour gradient running from Offsets.START to Offsets.END, built once when the class
+    * Three-colour gradient running from Offset.Zero to Offset.Infinite, built once when the class
     * loads.
     */
    public static final GradientBrush progressBrush;
@@ -437,6 +437,6 @@ public abstract class ResourcePlayerScreen {
       // Colours are created once when the class loads and shared by every composition of the
       // screen.
       accentStyle = BrushFactory.fromColors(StdlibCalls.listOf(new ColorUtils[]{new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280427563L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279638047L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279177237L))}));
-      progressBrush = new GradientBrush(StdlibCalls.listOf(new ColorUtils[]{new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280640491L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280110808L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279179050L))}), Offsets.START, Offsets.END, 0);
+      progressBrush = new GradientBrush(StdlibCalls.listOf(new ColorUtils[]{new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280640491L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280110808L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279179050L))}), Offset.Zero, Offset.Infinite, 0);
    }
 }
