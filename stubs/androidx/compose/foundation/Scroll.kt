@@ -4,7 +4,7 @@ package androidx.compose.foundation
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-class ScrollState(initial: Int) : scroll.ScrollState {
+class ScrollState(initial: Int) {
     val value: Int = initial
 }
 

@@ -39,8 +39,8 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.TextFieldSlot;
-import scroll.ScrollModifierElement;
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.ScrollState;
 import shape.RoundedCornerShapes;
 import shape.RoundedShape;
 import theme.ColorsKt;
@@ -139,7 +139,7 @@ public final class FilterPanel implements Function2 {
             ComposeRecomposer.materialize(0, s, new TextFieldSlot(composer3), composer3, 2058660585);
             Modifier weight = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             ScrollState scrollState = androidx.compose.foundation.a_2.l(composer3);
-            Modifier scrolled = ComposeKt.then(weight, new ScrollModifierElement(scrollState, null, false, false, true));
+            Modifier scrolled = ComposeKt.then(weight, new ScrollingLayoutElement(scrollState, false, true));
             // padding also sets the menu button's corner radius and the count row's side insets,
             // so changing it moves all three.
             float padding = 16;

@@ -1,6 +1,6 @@
 package app.ui.resource;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import core.Unit;
 import function.Action;
 import runtime.MutableState;
@@ -13,11 +13,11 @@ public final class UploadCategoryClick implements Action {
      * negative ones, falls back to file.
      */
     public final int switchIndex;
-    public final ResultLauncher multiFilePickerLauncher;
+    public final ActivityResultLauncher multiFilePickerLauncher;
     public final MutableState showUploadSheet;
     public final MutableState targetUploadCategory;
 
-    public UploadCategoryClick(ResultLauncher multiFilePickerLauncher, MutableState showUploadSheet, MutableState targetUploadCategory, int switchIndex) {
+    public UploadCategoryClick(ActivityResultLauncher multiFilePickerLauncher, MutableState showUploadSheet, MutableState targetUploadCategory, int switchIndex) {
         this.switchIndex = switchIndex;
         this.multiFilePickerLauncher = multiFilePickerLauncher;
         this.showUploadSheet = showUploadSheet;
@@ -30,7 +30,7 @@ public final class UploadCategoryClick implements Action {
         int index = this.switchIndex;
         MutableState targetCategory = this.targetUploadCategory;
         MutableState showSheet = this.showUploadSheet;
-        ResultLauncher launcher = this.multiFilePickerLauncher;
+        ActivityResultLauncher launcher = this.multiFilePickerLauncher;
         // Every branch closes the sheet before launching, so the sheet is never left open over the
         // picker.
         switch (index) {

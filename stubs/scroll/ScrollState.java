@@ -1,5 +1,0 @@
-// Spelling of androidx.compose.foundation.ScrollState.
-package scroll;
-
-public interface ScrollState {
-}
