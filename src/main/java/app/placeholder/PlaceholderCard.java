@@ -30,7 +30,7 @@ import runtime.LocalValueMap;
 
 import shape.RoundedCornerShapes;
 
-import state.PlaceholderState;
+import androidx.compose.ui.graphics.Brush;
 
 import ui.AlignmentKt;
 import ui.Alignments;
@@ -47,9 +47,9 @@ import util.ComposeKt;
  */
 public final class PlaceholderCard implements Function2 {
   public final int variant;
-  public final PlaceholderState state;
+  public final Brush state;
 
-  public PlaceholderCard(PlaceholderState state, int variant) {
+  public PlaceholderCard(Brush state, int variant) {
     this.variant = variant;
     this.state = state;
   }
@@ -67,7 +67,7 @@ public final class PlaceholderCard implements Function2 {
     HorizontalAlignment startAlignment = Alignments.start;
     // Boxed once and passed to every materialize call in this method.
     Integer zero = 0;
-    PlaceholderState localState = state;
+    Brush localState = state;
     // Every child chain starts again from this base modifier, so sizes and padding set on one box
     // never carry over to the next.
     AlignmentKt modifier = AlignmentKt.modifier;

@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
 
 import shape.RoundedCornerShapes;
 
-import state.PlaceholderState;
+import androidx.compose.ui.graphics.Brush;
 
 import theme.ThemeColors;
 
@@ -28,9 +28,9 @@ public final class PlaceholderListItem implements Function4 {
    * 0 selects the first branch in invoke; every other value uses the default branch.
    */
   public final int variant;
-  public final PlaceholderState state;
+  public final Brush state;
 
-  public PlaceholderListItem(PlaceholderState state, int variant) {
+  public PlaceholderListItem(Brush state, int variant) {
     this.variant = variant;
     this.state = state;
   }
@@ -40,7 +40,7 @@ public final class PlaceholderListItem implements Function4 {
     Unit unit = Unit.INSTANCE;
     AlignmentKt modifier = AlignmentKt.modifier;
     int variant = this.variant;
-    PlaceholderState state = this.state;
+    Brush state = this.state;
     switch (variant) {
       case 0:
         {

@@ -2,8 +2,7 @@ package app.placeholder;
 
 import app.composables.ComposableLambda;
 
-import app.graphics.Brush;
-import app.graphics.ShimmerBrush;
+import androidx.compose.ui.graphics.Brush;
 
 import app.common.ComposeKt;
 
@@ -33,7 +32,7 @@ public final class ShimmerLambda implements Function1 {
     /**
      * The third argument becomes kind and the first becomes the item count.
      */
-    public ShimmerLambda(int i, ShimmerBrush brush, int id) {
+    public ShimmerLambda(int i, Brush brush, int id) {
         this.kind = id;
         this.index = i;
         this.shimmerBrush = brush;

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 
 import java.util.List;
 
-public abstract class Brush implements d0.n_2, graphics.Brush, graphics.FillBrush, graphics.PaintBrush, app.graphics.ShimmerBrush {
+public abstract class Brush implements d0.n_2 {
 
     /** A gradient along the diagonal, through the given boxed colours. */
     public static LinearGradient linearGradient(List<?> colors) {

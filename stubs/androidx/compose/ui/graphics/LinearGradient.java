@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 import java.util.List;
 
-public final class LinearGradient extends graphics.GradientBrush {
+public final class LinearGradient extends d0.B_2 {
     public LinearGradient(List<?> colors, long start, long end, int tileMode) {
         super(colors, start, end, tileMode);
     }

@@ -18,7 +18,7 @@ import functions.Function1;
 import androidx.compose.ui.unit.Density;
 import geometry.OffsetValue;
 
-import graphics.PaintBrush;
+import androidx.compose.ui.graphics.Brush;
 
 import app.i18n.AppStrings;
 import app.i18n.LanguageCode;
@@ -132,7 +132,7 @@ public final class MultiCallback implements Function1, x2.c_2 {
                     // Frame times are in nanoseconds. The delta in seconds is clamped to 0..0.1,
                     // so a long pause or stalled frame adds at most 2 degrees.
                     float frameTimeSeconds = ComposeKt.coerceIn(((float) (longValue - previous)) / 1.0E9f, 0.0f, 0.1f);
-                    PaintBrush brush = ResourcePlayerScreen.progressBrush;
+                    Brush brush = ResourcePlayerScreen.progressBrush;
                     FloatStateImpl rotationImpl = (FloatStateImpl) rotation;
 
                     // Rotation runs at 20 degrees per second and stays within 0..360. A 16,666,667

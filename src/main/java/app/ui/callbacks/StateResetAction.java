@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.Action;
 
-import graphics.PaintBrush;
+import androidx.compose.ui.graphics.Brush;
 
 import intrinsics.ComposeKt;
 
@@ -46,13 +46,13 @@ public final class StateResetAction implements Action, x2.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 3: {
-                PaintBrush brush = ResourcePlayerScreen.progressBrush;
+                Brush brush = ResourcePlayerScreen.progressBrush;
                 ComposeKt.checkNotNullParameter("$showQueueSheet$delegate", mutableState);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 4: {
-                PaintBrush brush = ResourcePlayerScreen.progressBrush;
+                Brush brush = ResourcePlayerScreen.progressBrush;
                 ComposeKt.checkNotNullParameter("$showSleepSheet$delegate", mutableState);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
@@ -62,19 +62,19 @@ public final class StateResetAction implements Action, x2.a_2 {
             case 5:
             case 6: {
                 ComposeKt.checkNotNullParameter("$showLyrics$delegate", mutableState);
-                PaintBrush brush = ResourcePlayerScreen.progressBrush;
+                Brush brush = ResourcePlayerScreen.progressBrush;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             }
             case 7: {
                 ComposeKt.checkNotNullParameter("$showSleepSheet$delegate", mutableState);
-                PaintBrush brush = ResourcePlayerScreen.progressBrush;
+                Brush brush = ResourcePlayerScreen.progressBrush;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 8: {
                 ComposeKt.checkNotNullParameter("$showQueueSheet$delegate", mutableState);
-                PaintBrush brush = ResourcePlayerScreen.progressBrush;
+                Brush brush = ResourcePlayerScreen.progressBrush;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -4,7 +4,7 @@ import com.bralerel.app.data.model.ResourceItem;
 
 import auth.TokenManager;
 import e2.Helpers;
-import graphics.GradientBrush;
+import androidx.compose.ui.graphics.LinearGradient;
 import I2.CoroutineScope;
 import L.MutableFloatState;
 import L.MutableState;
@@ -38,7 +38,7 @@ public final class ActionThunk implements Function0, x2.a_2 {
                 ((Function0) first).invoke();
                 // The action runs before the sheet state is set to false, so it still sees the
                 // state's previous value.
-                GradientBrush defaults = ResourcePlayerScreen.progressBrush;
+                LinearGradient defaults = ResourcePlayerScreen.progressBrush;
                 ((MutableState) second).setValue(Boolean.FALSE);
                 break;
             }

@@ -2,7 +2,7 @@ package app.ui.resource;
 
 import base.VoidResult;
 import geometry.PackedOffset;
-import graphics.FillBrush;
+import androidx.compose.ui.graphics.Brush;
 import kt.ComposeKt;
 import runtime.FloatHolder;
 import runtime.FloatHolderImpl;
@@ -38,7 +38,7 @@ public final class DragAction implements x2.c_2 {
                 ComposeKt.checkNotNullParameter("$isDragging$delegate", isDragging);
                 FloatHolder dragPercent = this.dragPercent;
                 ComposeKt.checkNotNullParameter("$dragPercent$delegate", dragPercent);
-                FillBrush brush = ResourcePlayerScreen.progressBrush;
+                Brush brush = ResourcePlayerScreen.progressBrush;
                 // A drag only stores the percent. Nothing seeks until SeekToFraction commits it.
                 isDragging.setValue(Boolean.TRUE);
                 ((FloatHolderImpl) dragPercent).setFloat(percent);

@@ -6,7 +6,7 @@ import app.i18n.UiStrings;
 import composehelpers.MaterialIcons;
 import core.ComposeKt;
 import functions.Function2;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorUtils;
 import graphics.SolidColorBrush;
 import java.util.ArrayList;

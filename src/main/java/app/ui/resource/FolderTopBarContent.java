@@ -94,7 +94,7 @@ public final class FolderTopBarContent implements x2.f_2 {
                     float cornerRadius = 12;
                     C3.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fullWidth, C.f_2.a(cornerRadius)), 1,
                             ColorsKt.borderColor(), C.f_2.a(cornerRadius)), null, ColorsKt.surfaceColor(), 0L, 0.0F, 0.0F, null,
-                            d2.c_2.j0(composer, 1001230531, new PlaceholderCard((state.PlaceholderState) captured, 0)), composer, 12582912, 122);
+                            d2.c_2.j0(composer, 1001230531, new PlaceholderCard((androidx.compose.ui.graphics.Brush) captured, 0)), composer, 12582912, 122);
                     return unit;
                 }
         }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.placeholder.RefreshUiKt;
 import common.ComposeKt;
 import composable.LayoutModifier;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import helpers.ComposeRecomposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

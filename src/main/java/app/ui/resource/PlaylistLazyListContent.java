@@ -8,7 +8,7 @@ import auth.TokenManager;
 import composable.ComposableLambda;
 import core.Unit;
 import functions.Function1;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
 import runtime.StateValue;

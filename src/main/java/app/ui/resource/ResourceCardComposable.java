@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 import auth.TokenManager;
-import brush.Brushes;
+import androidx.compose.ui.graphics.Brush;
 import color.ColorUtils;
 import color.RectangleShape;
 import com.bralerel.app.data.model.ResourceItem;
@@ -231,7 +231,7 @@ public final class ResourceCardComposable implements Function2 {
                 long shade = ColorUtils.withAlpha(ColorUtils.black, 0.65F);
                 gradientColors[1] = new ColorUtils(shade);
                 Modifier overlayPadded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(overlayModifier,
-                        Brushes.gradient(AppIcons.listOf(gradientColors))), 6, 4);
+                        Brush.verticalGradient(AppIcons.listOf(gradientColors))), 6, 4);
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false, impl);
                 impl.startReplaceableGroup(-1323940314);

@@ -16,7 +16,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import auth.TokenManager;
 import box.BoxPolicies;
-import brushes.BrushFactory;
+import androidx.compose.ui.graphics.Brush;
 import collections.EmptyList;
 import collections.ListOps;
 import com.bralerel.app.data.model.ResourceItem;
@@ -26,7 +26,7 @@ import functions.Action;
 import functions.Function2;
 import androidx.compose.ui.geometry.Offset;
 import graphics.ColorUtils;
-import graphics.GradientBrush;
+import androidx.compose.ui.graphics.LinearGradient;
 import groups.ComposerGroups;
 import host.BackHandlers;
 import lambda.ContentLambda;
@@ -77,12 +77,12 @@ public abstract class ResourcePlayerScreen {
     * Three-colour brush built once in the static initializer and painted behind the whole player
     * screen.
     */
-   public static final GradientBrush accentStyle;
+   public static final LinearGradient accentStyle;
    /**
     * Three-colour gradient running from Offset.Zero to Offset.Infinite, built once when the class
     * loads.
     */
-   public static final GradientBrush progressBrush;
+   public static final LinearGradient progressBrush;
 
    /**
     * changed and defaults are the composer's bit masks. Bit 8 of defaults means no modifier was
@@ -436,7 +436,7 @@ public abstract class ResourcePlayerScreen {
    static {
       // Colours are created once when the class loads and shared by every composition of the
       // screen.
-      accentStyle = BrushFactory.fromColors(StdlibCalls.listOf(new ColorUtils[]{new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280427563L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279638047L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279177237L))}));
-      progressBrush = new GradientBrush(StdlibCalls.listOf(new ColorUtils[]{new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280640491L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280110808L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279179050L))}), Offset.Zero, Offset.Infinite, 0);
+      accentStyle = Brush.verticalGradient(StdlibCalls.listOf(new ColorUtils[]{new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280427563L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279638047L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279177237L))}));
+      progressBrush = new LinearGradient(StdlibCalls.listOf(new ColorUtils[]{new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280640491L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280110808L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279179050L))}), Offset.Zero, Offset.Infinite, 0);
    }
 }

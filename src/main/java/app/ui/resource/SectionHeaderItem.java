@@ -3,7 +3,7 @@ package app.ui.resource;
 import app.placeholder.PlaceholderCard;
 import app.placeholder.RefreshUiKt;
 import common.ComposeKt;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
@@ -48,7 +48,7 @@ public final class SectionHeaderItem implements Function4 {
             Modifier quely = androidx.compose.foundation.a_2.f(modifier2, width, ColorsKt.borderColor(), RoundedCornerShapes.rounded(corner));
 
             SurfaceKt.surface(quely, null, ColorsKt.surfaceColor(), 0L, 0.0F, 0.0F, null,
-                    ComposeKt.composableLambda(composer2, 1056521392, new PlaceholderCard((state.PlaceholderState) shimmer, 3)), composer2, 12582912, 122);
+                    ComposeKt.composableLambda(composer2, 1056521392, new PlaceholderCard(shimmer, 3)), composer2, 12582912, 122);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.media3.common.Player;
 import audio.AudioPlayerManager;
 import base.VoidResult;
 import functions.Action;
-import graphics.FillBrush;
+import androidx.compose.ui.graphics.Brush;
 import kt.ComposeKt;
 import runtime.FloatHolder;
 import runtime.FloatHolderImpl;
@@ -31,7 +31,7 @@ public final class SeekToFraction implements Action, x2.a_2 {
         ComposeKt.checkNotNullParameter("$isDragging$delegate", isDragging);
         FloatHolder dragPercent = this.dragPercent;
         ComposeKt.checkNotNullParameter("$dragPercent$delegate", dragPercent);
-        FillBrush brush = ResourcePlayerScreen.progressBrush;
+        Brush brush = ResourcePlayerScreen.progressBrush;
         isDragging.setValue(Boolean.FALSE);
         // The fraction times the duration is truncated to a long. For example, 0.25 of 200000 ms
         // gives 50000 ms.
