@@ -18,7 +18,7 @@ import functions.BarContent;
 import functions.Function1;
 
 import graphics.Colors;
-import graphics.SolidColorBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.Icons;
 
@@ -232,7 +232,7 @@ public final class ButtonVariants implements BarContent {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteForever", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
                         int defaultFill = ImageVectorDefaults.DEFAULT_FILL;
-                        SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
+                        SolidColor fill = new SolidColor(Colors.BLACK);
                         A_2 path = new A_2(4);
                         path.u(6.0F, 19.0F);
                         path.m(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -299,7 +299,7 @@ public final class ButtonVariants implements BarContent {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, true, 96);
                         int defaultFill = ImageVectorDefaults.DEFAULT_FILL;
-                        SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
+                        SolidColor fill = new SolidColor(Colors.BLACK);
                         A_2 path = PathFactory.create(4, 10.09F, 15.59F, 11.5F, 17.0F);
                         path.t(5.0F, -5.0F);
                         path.t(-5.0F, -5.0F);

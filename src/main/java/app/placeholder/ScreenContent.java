@@ -17,7 +17,7 @@ import functions.Action;
 import functions.Function2;
 
 import graphics.Colors;
-import graphics.SolidColorBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import iconset.StepIcons;
 
@@ -165,7 +165,7 @@ public final class ScreenContent implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
                         int defaultFill = ImageVectorDefaults.DEFAULT_FILL;
-                        SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
+                        SolidColor fill = new SolidColor(Colors.BLACK);
                         A_2 path = PathFactory.create(4, 17.0F, 1.01F, 7.0F, 1.0F);
                         path.m(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.G(18.0F);

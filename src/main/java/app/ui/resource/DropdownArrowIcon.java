@@ -8,7 +8,7 @@ import core.ComposeKt;
 import functions.Function2;
 import androidx.compose.ui.graphics.Brush;
 import graphics.ColorUtils;
-import graphics.SolidColorBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
 import lang.Unit;
@@ -53,7 +53,7 @@ public final class DropdownArrowIcon implements Function2 {
                 // sets the visible colour.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = ImageVectorDefaults.DefaultFillType;
-                SolidColorBrush solidColorBrush = new SolidColorBrush(ColorUtils.Black);
+                SolidColor solidColorBrush = new SolidColor(ColorUtils.Black);
                 A_2 path = MaterialIcons.startPath(4, 7.41F, 8.59F, 12.0F, 13.17F);
                 path.t(4.59F, -4.58F);
                 path.s(18.0F, 10.0F);

@@ -8,7 +8,7 @@ import common.ComposeKt;
 import composable.LayoutModifier;
 import focus.Source;
 import graphics.ColorUtils;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeRecomposer;
 import icons.IconUtils;
 import input.Target;

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import auth.TokenManager;
 import androidx.compose.ui.graphics.Brush;
 import color.ColorUtils;
-import color.RectangleShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.bralerel.app.data.model.ResourceItem;
 import app.placeholder.ButtonVariants;
 import composables.ComposeNodes;
@@ -157,7 +157,7 @@ public final class ResourceCardComposable implements Function2 {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // The placeholder box is drawn first, so the loaded image, composed later, paints
                 // over it.
-                Modifier placeholderModifier = androidx.compose.foundation.a_2.e(fillElement, ColorsKt.surfaceVariantColor(), RectangleShape.INSTANCE);
+                Modifier placeholderModifier = androidx.compose.foundation.a_2.e(fillElement, ColorsKt.surfaceVariantColor(), RectangleShapeKt.getRectangleShape());
                 Alignment center = Alignments.center;
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false, impl);

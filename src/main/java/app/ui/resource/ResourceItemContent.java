@@ -11,7 +11,7 @@ import errors.ComposeErrors;
 import functions.Action;
 import functions.BarContent;
 import graphics.ColorUtils;
-import graphics.SolidColorBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeUpdateKt;
 import helpers.PathBuilderKt;
 import icons.IconSet;
@@ -197,7 +197,7 @@ public final class ResourceItemContent implements BarContent {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, false, 96);
                     int fillType = ImageVectorDefaults.defaultFillType;
-                    SolidColorBrush solidColorBrush = new SolidColorBrush(ColorUtils.defaultColor);
+                    SolidColor solidColorBrush = new SolidColor(ColorUtils.defaultColor);
                     A_2 path = PathBuilderKt.path(4, 19.0f, 3.0f, 4.99f, 3.0f);
                     path.m(-1.11f, 0.0f, -1.98f, 0.89f, -1.98f, 2.0f);
                     path.s(3.0f, 19.0f);

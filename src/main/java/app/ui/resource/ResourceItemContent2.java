@@ -9,7 +9,7 @@ import foundation.ArrangementKt;
 import foundation.BoxKt;
 import foundation.RowKt;
 import functions.Function2;
-import graphics.RectangleShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import group.ComposeRecomposer;
 import app.ui.AppUtils;
 import material.IconKt;
@@ -185,7 +185,7 @@ implements Function2 {
             ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(modifier, 10), color, 1.6f, 0L, 0);
         } else {
             composerImpl.startReplaceableGroup(-1001364644);
-            BoxKt.box(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 6), RoundedCornerShapes.circleShape), color, RectangleShapes.RECTANGLE), composerImpl, 0);
+            BoxKt.box(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 6), RoundedCornerShapes.circleShape), color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
         }
         // Closes whichever of the two branch groups was opened.
         composerImpl.end(false);
