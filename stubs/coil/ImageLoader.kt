@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-class ImageLoader : x1.i_2, loader.ImageLoader {
+class ImageLoader : x1.i_2 {
     private val client = OkHttpClient()
 
     /** The decoded image; throws when the fetch fails or the bytes are no image. */

@@ -2,7 +2,7 @@
 package image;
 
 public final class EqualityDelegates {
-    public static final EqualityDelegate DEFAULT = coil.compose.DefaultModelEqualityDelegate.INSTANCE;
+    public static final coil.compose.EqualityDelegate DEFAULT = coil.compose.DefaultModelEqualityDelegate.INSTANCE;
 
     private EqualityDelegates() {}
 }

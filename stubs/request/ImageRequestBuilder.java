@@ -7,7 +7,7 @@ import coil.request.ImageRequest.Builder;
 public class ImageRequestBuilder extends Builder {
     public Object data;
     public http.HeadersBuilder headers;
-    public transition.CrossfadeFactory transitionFactory;
+    public coil.transition.CrossfadeTransition.Factory transitionFactory;
 
     public ImageRequestBuilder(Context context) {
         super(context);

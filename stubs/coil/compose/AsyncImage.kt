@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** Tells whether two models are the same image, which is then not loaded again. */
-interface EqualityDelegate : y1.y_2, image.EqualityDelegate {
+interface EqualityDelegate : y1.y_2 {
     fun equals(self: Any?, other: Any?): Boolean
 
     fun hashCode(self: Any?): Int
@@ -54,7 +54,7 @@ class AsyncImagePainter private constructor() {
     }
 
     /** The transform used when none is given: each state as it is. */
-    object DefaultTransform : (State) -> State, image.ImageTransform {
+    object DefaultTransform : (State) -> State {
         override fun invoke(state: State) = state
     }
 }

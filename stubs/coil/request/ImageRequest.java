@@ -5,7 +5,7 @@ import coil.transition.CrossfadeTransition;
 import java.util.Objects;
 import okhttp3.Headers;
 
-public class ImageRequest implements I1.j_2, request.ImageRequest {
+public class ImageRequest implements I1.j_2 {
     public final Object data;
     public final Headers headers;
     public final CrossfadeTransition.Factory transitionFactory;

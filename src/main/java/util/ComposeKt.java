@@ -44,8 +44,8 @@ public final class ComposeKt {
     // ---- end of Compose runtime members ----
 
     /** LocalImageLoader.current. */
-    public static loader.ImageLoader currentImageLoader(androidx.compose.runtime.CompositionLocal local, androidx.compose.runtime.Composer composer) {
-        return (loader.ImageLoader) ((androidx.compose.runtime.ComposerImpl) composer).consume(local);
+    public static coil.ImageLoader currentImageLoader(androidx.compose.runtime.CompositionLocal local, androidx.compose.runtime.Composer composer) {
+        return (coil.ImageLoader) ((androidx.compose.runtime.ComposerImpl) composer).consume(local);
     }
 
     /** The now-playing icon of an audio row. */

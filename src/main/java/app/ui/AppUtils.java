@@ -13,7 +13,7 @@ public final class AppUtils {
         restart.endRestartGroup().updateScope(new app.ui.resource.ScreenActionComposable(folder, (x2.Function0) onClick, changed, 2));
     }
     /** Coil's AsyncImage (state, description, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds). */
-    public static void asyncImage(image.ImageState state, String contentDescription, Object modifier, Object transform, Object onState, Object alignment,
+    public static void asyncImage(coil.compose.AsyncImageState state, String contentDescription, Object modifier, Object transform, Object onState, Object alignment,
             Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds, Composer composer, int changed, int changed1) {
         AsyncImageKt.AsyncImage(state, contentDescription, (androidx.compose.ui.Modifier) modifier, (Function1) transform, (Function1) onState, alignment,
                 contentScale, alpha, colorFilter, filterQuality, clipToBounds, composer, changed, changed1);

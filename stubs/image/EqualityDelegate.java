@@ -1,5 +1,0 @@
-// Spelling of coil.compose.EqualityDelegate (readable).
-package image;
-
-public interface EqualityDelegate {
-}

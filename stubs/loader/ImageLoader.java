@@ -1,5 +1,0 @@
-// Spelling of coil.ImageLoader (readable).
-package loader;
-
-public interface ImageLoader {
-}

@@ -1,5 +1,0 @@
-// Spelling of coil.request.ImageRequest (readable).
-package request;
-
-public interface ImageRequest {
-}
