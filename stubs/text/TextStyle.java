@@ -2,8 +2,8 @@
 package text;
 
 public class TextStyle extends z0.D_2 {
-    public TextStyle(long color, long fontSize, long lineHeight, TextDecoration platformStyle,
-            style.TextGeometry lineHeightStyle, int mask) {
+    public TextStyle(long color, long fontSize, long lineHeight, androidx.compose.ui.text.PlatformTextStyle platformStyle,
+            androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int mask) {
         super(color, fontSize, lineHeight, platformStyle, lineHeightStyle);
     }
 }

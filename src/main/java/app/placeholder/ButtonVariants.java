@@ -18,13 +18,13 @@ import functions.BarContent;
 import functions.Function1;
 
 import graphics.Colors;
-import graphics.SolidColorBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.Icons;
 
 import java.util.ArrayList;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RefreshScope;
 
 import lazy.LazyItemScope;
@@ -73,7 +73,7 @@ public final class ButtonVariants implements BarContent {
      * invoke, so calling drawVariant directly with either one falls to the default branch and
      * shows the tap-to-retry text.
      */
-    public final void drawVariant(ButtonScope buttonScope, Composer composer, int anchor) {
+    public final void drawVariant(RowScope buttonScope, Composer composer, int anchor) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int variant = this.variant;
         AppStrings labels = this.labels;
@@ -232,7 +232,7 @@ public final class ButtonVariants implements BarContent {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteForever", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
                         int defaultFill = ImageVectorDefaults.DEFAULT_FILL;
-                        SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
+                        SolidColor fill = new SolidColor(Colors.BLACK);
                         A_2 path = new A_2(4);
                         path.u(6.0F, 19.0F);
                         path.m(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -299,7 +299,7 @@ public final class ButtonVariants implements BarContent {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, true, 96);
                         int defaultFill = ImageVectorDefaults.DEFAULT_FILL;
-                        SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
+                        SolidColor fill = new SolidColor(Colors.BLACK);
                         A_2 path = PathFactory.create(4, 10.09F, 15.59F, 11.5F, 17.0F);
                         path.t(5.0F, -5.0F);
                         path.t(-5.0F, -5.0F);
@@ -390,7 +390,7 @@ public final class ButtonVariants implements BarContent {
 
     /**
      * The argument types depend on variant. Variant 9 expects a LazyItemScope, 10 a RefreshScope,
-     * and every other value a ButtonScope; o1 must be a Composer and o2 a Number holding the
+     * and every other value a RowScope; o1 must be a Composer and o2 a Number holding the
      * change flags. A mismatched object fails with ClassCastException before anything is drawn.
      */
     @Override
@@ -402,31 +402,31 @@ public final class ButtonVariants implements BarContent {
             case 0:
                 // Every variant except 9 and 10 passes its arguments unchanged to drawVariant and
                 // returns Unit.
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 1:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 2:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 3:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 4:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 5:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 6:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 7:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 8:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 9:
                 {
@@ -488,16 +488,16 @@ public final class ButtonVariants implements BarContent {
                     return unit;
                 }
             case 11:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 12:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             case 13:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
             default:
-                drawVariant((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                drawVariant((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                 return unit;
         }
     }

@@ -17,7 +17,7 @@ import functions.Action;
 import functions.Function2;
 
 import graphics.Colors;
-import graphics.SolidColorBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import iconset.StepIcons;
 
@@ -33,8 +33,8 @@ import layout.RowKt;
 
 import layoutsupport.LayoutSupport;
 
-import material.ButtonColors;
-import material.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import material.SurfaceKt;
 import material.TextKt;
 
@@ -165,7 +165,7 @@ public final class ScreenContent implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
                         int defaultFill = ImageVectorDefaults.DEFAULT_FILL;
-                        SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
+                        SolidColor fill = new SolidColor(Colors.BLACK);
                         A_2 path = PathFactory.create(4, 17.0F, 1.01F, 7.0F, 1.0F);
                         path.m(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.G(18.0F);
@@ -192,8 +192,8 @@ public final class ScreenContent implements Function2 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 46);
                     RoundedShape buttonShape = RoundedCornerShapes.all(24);
-                    ButtonElevation contentPadding = ButtonDefaults.contentPadding;
-                    ButtonColors colors = ButtonDefaults.buttonColors(ColorsKt.primary(), composerImpl);
+                    ButtonElevation contentPadding = (ButtonElevation) ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(ColorsKt.primary(), null);
                     // The button's content is ButtonVariants variant 0, which draws the
                     // onboardingGotIt label. The fixed key keeps that lambda stable across passes.
                     ComposableLambda content = ComposeKt.rememberComposableLambda(composerImpl, 325206270,

@@ -2,7 +2,7 @@ package app.ui.resource;
 
 import android.content.Context;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.browse.fetch.LibraryViewModel;
 import app.i18n.AppStrings;
 import app.placeholder.SnackbarController;
@@ -35,9 +35,8 @@ import runtime.MutableState;
 import runtime.TextFieldSlot;
 import shape.RoundedCornerShapes;
 import state.PanelState;
-import style.TextGeometry;
-import style.TextGeometryDefaults;
-import text.TextDecoration;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
 import text.TextStyle;
 import theme.ColorsKt;
 import ui.Alignments;
@@ -152,8 +151,8 @@ public final class AnimatedFilterItem implements Function3 {
                     }
                 }
                 // Rebuilt on each composition and passed to the search bar content.
-                TextStyle brickEdges = new TextStyle(ColorsKt.textColor(), TextUnitKt.sp(14), TextUnitKt.sp(20), new TextDecoration(),
-                        new TextGeometry(TextGeometryDefaults.DEFAULT, 17), 15073276);
+                TextStyle brickEdges = new TextStyle(ColorsKt.textColor(), TextUnitKt.sp(14), TextUnitKt.sp(20), new PlatformTextStyle(false),
+                        new LineHeightStyle(LineHeightStyle.Alignment.Center, 17), 15073276);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier bits = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 float horizontal = 16;

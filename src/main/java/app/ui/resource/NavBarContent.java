@@ -10,12 +10,12 @@ import functions.BarContent;
 import app.i18n.AppStrings;
 import input.Target;
 import kt.ComposeKt;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import lazy.ItemScope;
 import app.browse.fetch.LibraryViewModel;
 import material.NavItems;
 import material.Surfaces;
-import material.ThemeKt;
+import androidx.compose.material3.NavigationBarItemDefaults;
 import runtime.StateValue;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -77,7 +77,7 @@ public final class NavBarContent implements BarContent {
                 Surfaces.surface(cardModifier, null, ColorsKt.cardBackground(), 0L, 0.0f, 0.0f, null, ComposeKt.composableLambda(composer, -247733564, new FolderRowContent((FolderItem) this.folder, (List) this.children, this.repository, (Context) this.context, this.tokenManager, (Action1) this.onSelect)), composer, 12582912, 122);
                 break;
             default:
-                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 UiComposer barComposer = (UiComposer) composerArg;
                 int barFlags = ((Number) changedArg).intValue();
                 ComposeKt.checkNotNullParameter("$this$NavigationBar", buttonScope);
@@ -101,11 +101,11 @@ public final class NavBarContent implements BarContent {
                     // media, playlist, settings.
                     NavigateAction navigateAction = new NavigateAction(focusSource, target, libraryViewModel, tokenManager, 0);
                     // Only the scope's change bits (dirty & 14) are passed on to each item.
-                    NavItems.item(buttonScope, mediaSelected, navigateAction, ComposeKt.composableLambda(barComposer, -176610749, new StringsContent(appStrings, 4)), null, false, ComposeKt.composableLambda(barComposer, 763815008, new TabLabelContent(appStrings, selectedTab, 0)), false, ThemeKt.navItemColors(ColorsKt.accent(), ColorsKt.accent(), ColorsKt.accentSurface(), ColorsKt.textSecondary(), ColorsKt.textSecondary(), barComposer), null, barComposer, 1575936 | (dirty & 14), 344);
+                    NavItems.item(buttonScope, mediaSelected, navigateAction, ComposeKt.composableLambda(barComposer, -176610749, new StringsContent(appStrings, 4)), null, false, ComposeKt.composableLambda(barComposer, 763815008, new TabLabelContent(appStrings, selectedTab, 0)), false, NavigationBarItemDefaults.INSTANCE.colors(ColorsKt.accent(), ColorsKt.accent(), ColorsKt.accentSurface(), ColorsKt.textSecondary(), ColorsKt.textSecondary()), null, barComposer, 1575936 | (dirty & 14), 344);
                     boolean playlistSelected = ComposeKt.areEqual((String) selectedTab.getValue(), "playlist");
-                    NavItems.item(buttonScope, playlistSelected, new NavigateAction(focusSource, target, libraryViewModel, this.tokenManager, 1), ComposeKt.composableLambda(barComposer, -495035142, new StringsContent(this.repository, 5)), null, false, ComposeKt.composableLambda(barComposer, 1310985175, new TabLabelContent(this.repository, selectedTab, 1)), false, ThemeKt.navItemColors(ColorsKt.accent(), ColorsKt.accent(), ColorsKt.accentSurface(), ColorsKt.textSecondary(), ColorsKt.textSecondary(), barComposer), null, barComposer, 1575936 | (dirty & 14), 344);
+                    NavItems.item(buttonScope, playlistSelected, new NavigateAction(focusSource, target, libraryViewModel, this.tokenManager, 1), ComposeKt.composableLambda(barComposer, -495035142, new StringsContent(this.repository, 5)), null, false, ComposeKt.composableLambda(barComposer, 1310985175, new TabLabelContent(this.repository, selectedTab, 1)), false, NavigationBarItemDefaults.INSTANCE.colors(ColorsKt.accent(), ColorsKt.accent(), ColorsKt.accentSurface(), ColorsKt.textSecondary(), ColorsKt.textSecondary()), null, barComposer, 1575936 | (dirty & 14), 344);
                     boolean settingsSelected = ComposeKt.areEqual((String) selectedTab.getValue(), "settings");
-                    NavItems.item(buttonScope, settingsSelected, new NavigateAction(focusSource, target, libraryViewModel, this.tokenManager, 2), ComposeKt.composableLambda(barComposer, -46919557, new StringsContent(this.repository, 6)), null, false, ComposeKt.composableLambda(barComposer, 1759100760, new TabLabelContent(this.repository, selectedTab, 2)), false, ThemeKt.navItemColors(ColorsKt.accent(), ColorsKt.accent(), ColorsKt.accentSurface(), ColorsKt.textSecondary(), ColorsKt.textSecondary(), barComposer), null, barComposer, 1575936 | (dirty & 14), 344);
+                    NavItems.item(buttonScope, settingsSelected, new NavigateAction(focusSource, target, libraryViewModel, this.tokenManager, 2), ComposeKt.composableLambda(barComposer, -46919557, new StringsContent(this.repository, 6)), null, false, ComposeKt.composableLambda(barComposer, 1759100760, new TabLabelContent(this.repository, selectedTab, 2)), false, NavigationBarItemDefaults.INSTANCE.colors(ColorsKt.accent(), ColorsKt.accent(), ColorsKt.accentSurface(), ColorsKt.textSecondary(), ColorsKt.textSecondary()), null, barComposer, 1575936 | (dirty & 14), 344);
                     break;
                 } else {
                     ((UiComposerImpl) barComposer).skipToGroupEnd();

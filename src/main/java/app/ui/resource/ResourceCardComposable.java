@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 import auth.TokenManager;
-import brush.Brushes;
+import androidx.compose.ui.graphics.Brush;
 import color.ColorUtils;
-import color.RectangleShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.bralerel.app.data.model.ResourceItem;
 import app.placeholder.ButtonVariants;
 import composables.ComposeNodes;
@@ -21,18 +21,18 @@ import http.HeadersBuilder;
 import app.i18n.AppStrings;
 import app.i18n.UiStrings;
 import icons.AppIcons;
-import image.EqualityDelegate;
+import coil.compose.EqualityDelegate;
 import image.EqualityDelegates;
 import image.ImageLoaders;
-import image.ImageState;
-import image.ImageTransform;
+import coil.compose.AsyncImageState;
+import coil.compose.AsyncImagePainter;
 import lambda.LayoutModifier;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layoutnode.LayoutNodeHelpers;
-import loader.ImageLoader;
+import coil.ImageLoader;
 import material.IconKt;
 import material.TextKt;
 import measure.ContentScales;
@@ -41,7 +41,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
-import request.ImageRequest;
+import coil.request.ImageRequest;
 import request.ImageRequestBuilder;
 import runtime.Applier;
 import runtime.Composer;
@@ -53,7 +53,7 @@ import runtime.SkippableUpdater;
 import app.ui.AppUtils;
 import shape.Shapes;
 import theme.ColorsKt;
-import transition.CrossfadeFactory;
+import coil.transition.CrossfadeTransition;
 import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
@@ -157,7 +157,7 @@ public final class ResourceCardComposable implements Function2 {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // The placeholder box is drawn first, so the loaded image, composed later, paints
                 // over it.
-                Modifier placeholderModifier = androidx.compose.foundation.a_2.e(fillElement, ColorsKt.surfaceVariantColor(), RectangleShape.INSTANCE);
+                Modifier placeholderModifier = androidx.compose.foundation.a_2.e(fillElement, ColorsKt.surfaceVariantColor(), RectangleShapeKt.getRectangleShape());
                 Alignment center = Alignments.center;
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false, impl);
@@ -206,18 +206,18 @@ public final class ResourceCardComposable implements Function2 {
                     requestBuilder.headers = headers;
                 }
                 headers.add("Authorization", authorization);
-                requestBuilder.transitionFactory = new CrossfadeFactory(100);
+                requestBuilder.transitionFactory = new CrossfadeTransition.Factory(100);
                 ImageRequest request = requestBuilder.build();
                 String name = item.getName();
                 ContentScale crop = ContentScales.crop;
                 impl.startReplaceableGroup(1451072229);
-                ImageTransform defaultTransform = ImageTransform.DEFAULT;
+                AsyncImagePainter.DefaultTransform defaultTransform = AsyncImagePainter.DefaultTransform.INSTANCE;
                 EqualityDelegate equalityDelegate = EqualityDelegates.DEFAULT;
                 ImageLoader imageLoader = ComposeKt.currentImageLoader(ImageLoaders.localImageLoader, impl);
                 impl.startReplaceableGroup(2032051394);
                 // The item name doubles as the image's content description. The image is cropped
                 // to fill and centred.
-                AppUtils.asyncImage(new ImageState(request, equalityDelegate, imageLoader), name, fillElement, defaultTransform, null, center, crop, 1.0F, null, 1, true, impl, 1573248, 0);
+                AppUtils.asyncImage(new AsyncImageState(request, equalityDelegate, imageLoader), name, fillElement, defaultTransform, null, center, crop, 1.0F, null, 1, true, impl, 1573248, 0);
                 // These close the two groups opened for the image loader and the image.
                 impl.endGroup(false);
                 impl.endGroup(false);
@@ -231,7 +231,7 @@ public final class ResourceCardComposable implements Function2 {
                 long shade = ColorUtils.withAlpha(ColorUtils.black, 0.65F);
                 gradientColors[1] = new ColorUtils(shade);
                 Modifier overlayPadded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(overlayModifier,
-                        Brushes.gradient(AppIcons.listOf(gradientColors))), 6, 4);
+                        Brush.verticalGradient(AppIcons.listOf(gradientColors))), 6, 4);
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false, impl);
                 impl.startReplaceableGroup(-1323940314);

@@ -11,7 +11,7 @@ import errors.ComposeErrors;
 import functions.Action;
 import functions.BarContent;
 import graphics.ColorUtils;
-import graphics.SolidColorBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeUpdateKt;
 import helpers.PathBuilderKt;
 import icons.IconSet;
@@ -20,8 +20,8 @@ import layout.ArrangementKt;
 import layout.ButtonElevation;
 import layout.RowKt;
 import lazy.LazyItemScope;
-import material.ButtonColors;
-import material.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import material.IconKt;
 import material.TextKt;
 import measure.MeasurePolicy;
@@ -142,8 +142,8 @@ public final class ResourceItemContent implements BarContent {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 16),
                         $composer3);
                 RoundedShape roundedShape = RoundedCornerShapes.roundedShape(24);
-                ButtonElevation elevation = ButtonDefaults.elevation;
-                ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorsKt.buttonColor(), $composer3);
+                ButtonElevation elevation = (ButtonElevation) ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorsKt.buttonColor(), null);
                 LayoutModifier label = ComposeKt.composableLambda($composer3, -403467703, new ButtonVariants(strings, 6));
                 ComposeUpdateKt.button(this.onClick, null, false, roundedShape, buttonColors, null, null, null, null,
                         label, $composer3, 805306368, 486);
@@ -197,7 +197,7 @@ public final class ResourceItemContent implements BarContent {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, false, 96);
                     int fillType = ImageVectorDefaults.defaultFillType;
-                    SolidColorBrush solidColorBrush = new SolidColorBrush(ColorUtils.defaultColor);
+                    SolidColor solidColorBrush = new SolidColor(ColorUtils.defaultColor);
                     A_2 path = PathBuilderKt.path(4, 19.0f, 3.0f, 4.99f, 3.0f);
                     path.m(-1.11f, 0.0f, -1.98f, 0.89f, -1.98f, 2.0f);
                     path.s(3.0f, 19.0f);
@@ -242,8 +242,8 @@ public final class ResourceItemContent implements BarContent {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 14),
                         $composer3);
                 RoundedShape roundedShape = RoundedCornerShapes.roundedShape(dp24);
-                ButtonElevation elevation = ButtonDefaults.elevation;
-                ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorsKt.buttonColor(), $composer3);
+                ButtonElevation elevation = (ButtonElevation) ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorsKt.buttonColor(), null);
                 // Each branch registers its label lambda under its own key and passes its own
                 // ButtonVariants value, 6 in the header and 7 here.
                 LayoutModifier label = ComposeKt.composableLambda($composer3, 1396326474, new ButtonVariants(strings, 7));

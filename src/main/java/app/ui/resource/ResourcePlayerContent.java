@@ -1,7 +1,7 @@
 package app.ui.resource;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.i18n.AppStrings;
 import app.placeholder.ButtonVariants;
 import auth.TokenManager;
@@ -11,7 +11,7 @@ import composeutil.ComposeRecomposer;
 import core.ComposeKt;
 import foundation.ArrangementKt;
 import foundation.ColumnKt;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import functions.Function3;
 import graphics.ColorUtils;
 import java.util.List;

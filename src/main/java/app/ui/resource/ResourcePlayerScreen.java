@@ -12,11 +12,11 @@ package app.ui.resource;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import animation.AnimationSpecs;
-import animation.FloatAnimations;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import auth.TokenManager;
 import box.BoxPolicies;
-import brushes.BrushFactory;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import com.bralerel.app.data.model.ResourceItem;
@@ -24,9 +24,9 @@ import app.ui.callbacks.StateResetAction;
 import errors.ComposeErrors;
 import functions.Action;
 import functions.Function2;
-import geometry.Offsets;
+import androidx.compose.ui.geometry.Offset;
 import graphics.ColorUtils;
-import graphics.GradientBrush;
+import androidx.compose.ui.graphics.LinearGradient;
 import groups.ComposerGroups;
 import host.BackHandlers;
 import lambda.ContentLambda;
@@ -38,7 +38,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeUpdater;
 import node.UiNode;
-import platform.Locals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import audio.AudioPlayerManager;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -47,10 +47,10 @@ import runtime.Effects;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.NodeApplier;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ScrollState;
 import runtime.State;
-import runtime.StructuralPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import runtime.TextFieldSlot;
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -77,12 +77,12 @@ public abstract class ResourcePlayerScreen {
     * Three-colour brush built once in the static initializer and painted behind the whole player
     * screen.
     */
-   public static final GradientBrush accentStyle;
+   public static final LinearGradient accentStyle;
    /**
-    * Three-colour gradient running from Offsets.START to Offsets.END, built once when the class
+    * Three-colour gradient running from Offset.Zero to Offset.Infinite, built once when the class
     * loads.
     */
-   public static final GradientBrush progressBrush;
+   public static final LinearGradient progressBrush;
 
    /**
     * changed and defaults are the composer's bit masks. Bit 8 of defaults means no modifier was
@@ -103,7 +103,7 @@ public abstract class ResourcePlayerScreen {
          screenModifier = modifier;
       }
 
-      Context context = (Context) composerImpl.consume(Locals.CONTEXT);
+      Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       // current follows PlayerState.currentItem and falls back to item only while that flow holds
       // null. Everything below uses current, so when playback moves to another item the screen
       // follows it.
@@ -126,7 +126,7 @@ public abstract class ResourcePlayerScreen {
       composerImpl.startReplaceableGroup(-384666167);
       Object slot = composerImpl.rememberedValue();
       SlotMarker empty = ComposerDefaults.EMPTY;
-      StructuralPolicy policy = StructuralPolicy.INSTANCE;
+      StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
       // The state is created only on first composition, when the slot still holds EMPTY.
       // Recompositions reuse it, so the menu flag survives recomposition but starts false each
       // time the screen enters composition.
@@ -325,8 +325,8 @@ public abstract class ResourcePlayerScreen {
       Effects.launchedEffect(playing, rotationTask, composerImpl);
       // The needle targets 0 degrees while playing and -28 while paused, moving between them over
       // a 420 ms tween.
-      State needleAngle = FloatAnimations.animateFloat(((Boolean) isPlayingState.getValue()).booleanValue() ? 0.0F : -28.0F, AnimationSpecs.tween(420, 0, null, 6),
-              "needle_angle", composerImpl, 3120, 20);
+      State needleAngle = (State) AnimateAsStateKt.animateFloatAsState(((Boolean) isPlayingState.getValue()).booleanValue() ? 0.0F : -28.0F, AnimationSpecKt.tween(420, 0, AnimationSpecKt.FastOutSlowInEasing),
+              "needle_angle");
       ViewModifier background = androidx.compose.foundation.a_2.d(screenModifier.then(androidx.compose.foundation.layout.c_2.c), accentStyle);
       composerImpl.startReplaceableGroup(733328855);
       // Box layout aligned to Alignments.TOP_START, holding the player Surface.
@@ -416,7 +416,7 @@ public abstract class ResourcePlayerScreen {
 
       // If the composer can restart this group, the block calls ResourcePlayer again with the same
       // item, tokenManager and onBack, the resolved screenModifier and the original masks.
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          restartScope.block = new ResourceItemLambda(item, tokenManager, onBack::invoke, screenModifier, changed, defaults, 0);
       }
@@ -436,7 +436,7 @@ public abstract class ResourcePlayerScreen {
    static {
       // Colours are created once when the class loads and shared by every composition of the
       // screen.
-      accentStyle = BrushFactory.fromColors(StdlibCalls.listOf(new ColorUtils[]{new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280427563L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279638047L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279177237L))}));
-      progressBrush = new GradientBrush(StdlibCalls.listOf(new ColorUtils[]{new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280640491L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280110808L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279179050L))}), Offsets.START, Offsets.END, 0);
+      accentStyle = Brush.verticalGradient(StdlibCalls.listOf(new ColorUtils[]{new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280427563L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279638047L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279177237L))}));
+      progressBrush = new LinearGradient(StdlibCalls.listOf(new ColorUtils[]{new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280640491L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280110808L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279179050L))}), Offset.Zero, Offset.Infinite, 0);
    }
 }
