@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 class AliasedJob(job: kotlinx.coroutines.Job) : kotlinx.coroutines.Job by job, I2.h0_2, coroutines.ActiveJob,
-    jobs.LaunchedJob, app.tasks.Job {
+    app.tasks.Job {
 
     companion object {
         /** kotlinx.coroutines launch, with the start given by its ordinal and no context as null. */

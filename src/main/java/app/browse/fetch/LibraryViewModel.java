@@ -3,7 +3,8 @@ package app.browse.fetch;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import async.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import auth.TokenManager;
 
@@ -14,9 +15,9 @@ import com.bralerel.app.data.model.FolderItem;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import jobs.Job;
-import jobs.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import media.MediaPage;
 import media.MediaRepository;
@@ -44,7 +45,7 @@ public final class LibraryViewModel extends ViewModel {
     public final MutableStateFlow searchQueryState;
     public final ReadOnlyStateFlow searchQueryFlow;
     public final MutableStateFlow searchTextState;
-    public LaunchedJob pendingJob;
+    public Job pendingJob;
     public final MutableStateFlow mediaItemsState;
     public final ReadOnlyStateFlow mediaItemsFlow;
     public final MutableStateFlow mediaTotalState;
@@ -65,8 +66,8 @@ public final class LibraryViewModel extends ViewModel {
      * Pages are counted from 1. A cached MediaPage replaces this value when it is applied.
      */
     public int currentPage = 1;
-    public LaunchedJob mediaJob;
-    public LaunchedJob mediaRefreshJob;
+    public Job mediaJob;
+    public Job mediaRefreshJob;
     /**
      * Incremented once per launched media load. A load started later always carries a larger id.
      */
@@ -79,7 +80,7 @@ public final class LibraryViewModel extends ViewModel {
     public final ReadOnlyStateFlow recentLoadingMoreFlow;
     public final MutableStateFlow recentErrorState;
     public final ReadOnlyStateFlow recentErrorFlow;
-    public LaunchedJob recentJob;
+    public Job recentJob;
     public int recentRequestId;
     public final MutableStateFlow folderItemsState;
     public final ReadOnlyStateFlow folderItemsFlow;
@@ -90,7 +91,7 @@ public final class LibraryViewModel extends ViewModel {
     public final MutableStateFlow folderErrorState;
     public final ReadOnlyStateFlow folderErrorFlow;
     public String currentFolder;
-    public LaunchedJob folderJob;
+    public Job folderJob;
     public int folderRequestId;
 
     public LibraryViewModel() {
@@ -197,7 +198,7 @@ public final class LibraryViewModel extends ViewModel {
 
     public final void refresh(TokenManager tokenManager) {
         // The store refresh is launched on every tab, before the tab-specific reload below.
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, cont) -> StoreRefreshKt.StoreRefresh(tokenManager, (Continuation) cont), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> StoreRefreshKt.StoreRefresh(tokenManager, (Continuation) cont));
         String str = (String) this.mediaTypeState.getValue();
         // Each case rechecks equals because different strings can share a hash. Unrecognised tabs
         // get only the store refresh.
@@ -210,7 +211,7 @@ public final class LibraryViewModel extends ViewModel {
                 break;
             case 1434631203:
                 if (str.equals("settings")) {
-                    Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, cont) -> StoreSyncKt.StoreSync(tokenManager, (Continuation) cont), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> StoreSyncKt.StoreSync(tokenManager, (Continuation) cont));
                     break;
                 }
                 break;
@@ -268,7 +269,7 @@ public final class LibraryViewModel extends ViewModel {
             this.mediaLoadingMoreState.setValue(true);
         }
         int request = ++this.mediaRequestId;
-        this.mediaJob = Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, cont) -> ResourcePageLoaderKt.loadResourcePage(this, tokenManager, mode, search, sort, request, (Continuation) cont), 3);
+        this.mediaJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ResourcePageLoaderKt.loadResourcePage(this, tokenManager, mode, search, sort, request, (Continuation) cont));
     }
 
     public final void loadRecent(TokenManager tokenManager, boolean forceRefresh) {
@@ -290,7 +291,7 @@ public final class LibraryViewModel extends ViewModel {
         }
         // Each launch gets a fresh id, one above the last.
         int request = ++this.recentRequestId;
-        this.recentJob = Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, cont) -> FolderListLoaderKt.loadFolderList(this, tokenManager, request, (Continuation) cont), 3);
+        this.recentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> FolderListLoaderKt.loadFolderList(this, tokenManager, request, (Continuation) cont));
     }
 
     public final void loadFolder(TokenManager tokenManager, String folderName, boolean forceRefresh) {
@@ -322,6 +323,6 @@ public final class LibraryViewModel extends ViewModel {
         // Each launch gets a fresh id, one above the last. This includes ids already consumed by
         // selectFolder deselecting.
         int request = ++this.folderRequestId;
-        this.folderJob = Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, (scope, cont) -> ResourceListLoaderKt.loadResourceList(this, tokenManager, folderName, request, (Continuation) cont), 3);
+        this.folderJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> ResourceListLoaderKt.loadResourceList(this, tokenManager, folderName, request, (Continuation) cont));
     }
 }

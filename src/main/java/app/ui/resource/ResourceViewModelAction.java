@@ -43,11 +43,11 @@ public final class ResourceViewModelAction implements x2.a_2 {
                     // loadFolder is started.
                     viewModel.searchQueryState.h("");
                     viewModel.searchTextState.h("");
-                    I2.h0_2 job = viewModel.pendingJob;
+                    kotlinx.coroutines.Job job = viewModel.pendingJob;
                     // pendingJob is null when nothing has been started, so there is nothing to
                     // cancel.
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     viewModel.loadMedia(tokenManager, false);
                     return unit;
