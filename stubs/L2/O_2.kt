@@ -3,7 +3,7 @@ package L2
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class O_2(value: Any?) : MutableStateFlow<Any?> by MutableStateFlow(value), flow.MutableStateFlow, state.MutableStateFlow {
+open class O_2(value: Any?) : MutableStateFlow<Any?> by MutableStateFlow(value), flow.MutableStateFlow {
 
     override fun h(value: Any?) {
         this.value = value

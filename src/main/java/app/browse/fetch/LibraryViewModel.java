@@ -24,9 +24,10 @@ import media.MediaRepository;
 
 import runtime.Intrinsics;
 
-import state.LoadAction;
-import state.MutableStateFlow;
-import state.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Backs the library screen's media, playlist and folder views. Each value lives in a private-style
@@ -34,34 +35,34 @@ import state.ReadOnlyStateFlow;
  * so one loader never cancels another's work.
  */
 public final class LibraryViewModel extends ViewModel {
-    public final MutableStateFlow mediaTypeState = LoadAction.create("media");
-    public final ReadOnlyStateFlow mediaTypeFlow = new ReadOnlyStateFlow(mediaTypeState);
-    public final MutableStateFlow allMediaState = LoadAction.create("all");
-    public final ReadOnlyStateFlow allMediaFlow = new ReadOnlyStateFlow(allMediaState);
-    public final MutableStateFlow recentState = LoadAction.create("recent");
-    public final ReadOnlyStateFlow recentFlow = new ReadOnlyStateFlow(recentState);
+    public final MutableStateFlow mediaTypeState = StateFlowKt.MutableStateFlow("media");
+    public final StateFlow mediaTypeFlow = FlowKt.asStateFlow(mediaTypeState);
+    public final MutableStateFlow allMediaState = StateFlowKt.MutableStateFlow("all");
+    public final StateFlow allMediaFlow = FlowKt.asStateFlow(allMediaState);
+    public final MutableStateFlow recentState = StateFlowKt.MutableStateFlow("recent");
+    public final StateFlow recentFlow = FlowKt.asStateFlow(recentState);
     public final MutableStateFlow selectedFolderItemState;
-    public final ReadOnlyStateFlow selectedFolderItemFlow;
+    public final StateFlow selectedFolderItemFlow;
     public final MutableStateFlow searchQueryState;
-    public final ReadOnlyStateFlow searchQueryFlow;
+    public final StateFlow searchQueryFlow;
     public final MutableStateFlow searchTextState;
     public Job pendingJob;
     public final MutableStateFlow mediaItemsState;
-    public final ReadOnlyStateFlow mediaItemsFlow;
+    public final StateFlow mediaItemsFlow;
     public final MutableStateFlow mediaTotalState;
-    public final ReadOnlyStateFlow mediaTotalFlow;
+    public final StateFlow mediaTotalFlow;
     public final MutableStateFlow mediaHasMoreState;
-    public final ReadOnlyStateFlow mediaHasMoreFlow;
+    public final StateFlow mediaHasMoreFlow;
     public final MutableStateFlow mediaRefreshingState;
-    public final ReadOnlyStateFlow mediaRefreshingFlow;
+    public final StateFlow mediaRefreshingFlow;
     public final MutableStateFlow mediaPageErrorState;
-    public final ReadOnlyStateFlow mediaPageErrorFlow;
+    public final StateFlow mediaPageErrorFlow;
     public final MutableStateFlow mediaLoadingState;
-    public final ReadOnlyStateFlow mediaLoadingFlow;
+    public final StateFlow mediaLoadingFlow;
     public final MutableStateFlow mediaLoadingMoreState;
-    public final ReadOnlyStateFlow mediaLoadingMoreFlow;
+    public final StateFlow mediaLoadingMoreFlow;
     public final MutableStateFlow mediaErrorState;
-    public final ReadOnlyStateFlow mediaErrorFlow;
+    public final StateFlow mediaErrorFlow;
     /**
      * Pages are counted from 1. A cached MediaPage replaces this value when it is applied.
      */
@@ -73,67 +74,67 @@ public final class LibraryViewModel extends ViewModel {
      */
     public int mediaRequestId;
     public final MutableStateFlow recentItemsState;
-    public final ReadOnlyStateFlow recentItemsFlow;
+    public final StateFlow recentItemsFlow;
     public final MutableStateFlow recentLoadingState;
-    public final ReadOnlyStateFlow recentLoadingFlow;
+    public final StateFlow recentLoadingFlow;
     public final MutableStateFlow recentLoadingMoreState;
-    public final ReadOnlyStateFlow recentLoadingMoreFlow;
+    public final StateFlow recentLoadingMoreFlow;
     public final MutableStateFlow recentErrorState;
-    public final ReadOnlyStateFlow recentErrorFlow;
+    public final StateFlow recentErrorFlow;
     public Job recentJob;
     public int recentRequestId;
     public final MutableStateFlow folderItemsState;
-    public final ReadOnlyStateFlow folderItemsFlow;
+    public final StateFlow folderItemsFlow;
     public final MutableStateFlow folderLoadingState;
-    public final ReadOnlyStateFlow folderLoadingFlow;
+    public final StateFlow folderLoadingFlow;
     public final MutableStateFlow folderLoadingMoreState;
-    public final ReadOnlyStateFlow folderLoadingMoreFlow;
+    public final StateFlow folderLoadingMoreFlow;
     public final MutableStateFlow folderErrorState;
-    public final ReadOnlyStateFlow folderErrorFlow;
+    public final StateFlow folderErrorFlow;
     public String currentFolder;
     public Job folderJob;
     public int folderRequestId;
 
     public LibraryViewModel() {
-        this.selectedFolderItemState = LoadAction.create(null);
-        this.selectedFolderItemFlow = new ReadOnlyStateFlow(this.selectedFolderItemState);
-        this.searchQueryState = LoadAction.create("");
-        this.searchQueryFlow = new ReadOnlyStateFlow(this.searchQueryState);
-        this.searchTextState = LoadAction.create("");
+        this.selectedFolderItemState = StateFlowKt.MutableStateFlow(null);
+        this.selectedFolderItemFlow = FlowKt.asStateFlow(this.selectedFolderItemState);
+        this.searchQueryState = StateFlowKt.MutableStateFlow("");
+        this.searchQueryFlow = FlowKt.asStateFlow(this.searchQueryState);
+        this.searchTextState = StateFlowKt.MutableStateFlow("");
         EmptyList empty = EmptyList.INSTANCE;
-        this.mediaItemsState = LoadAction.create(empty);
-        this.mediaItemsFlow = new ReadOnlyStateFlow(this.mediaItemsState);
-        this.mediaTotalState = LoadAction.create(0L);
-        this.mediaTotalFlow = new ReadOnlyStateFlow(this.mediaTotalState);
+        this.mediaItemsState = StateFlowKt.MutableStateFlow(empty);
+        this.mediaItemsFlow = FlowKt.asStateFlow(this.mediaItemsState);
+        this.mediaTotalState = StateFlowKt.MutableStateFlow(0L);
+        this.mediaTotalFlow = FlowKt.asStateFlow(this.mediaTotalState);
         Boolean bool = Boolean.FALSE;
-        this.mediaHasMoreState = LoadAction.create(bool);
-        this.mediaHasMoreFlow = new ReadOnlyStateFlow(this.mediaHasMoreState);
-        this.mediaRefreshingState = LoadAction.create(bool);
-        this.mediaRefreshingFlow = new ReadOnlyStateFlow(this.mediaRefreshingState);
-        this.mediaPageErrorState = LoadAction.create(null);
-        this.mediaPageErrorFlow = new ReadOnlyStateFlow(this.mediaPageErrorState);
-        this.mediaLoadingState = LoadAction.create(bool);
-        this.mediaLoadingFlow = new ReadOnlyStateFlow(this.mediaLoadingState);
-        this.mediaLoadingMoreState = LoadAction.create(bool);
-        this.mediaLoadingMoreFlow = new ReadOnlyStateFlow(this.mediaLoadingMoreState);
-        this.mediaErrorState = LoadAction.create(null);
-        this.mediaErrorFlow = new ReadOnlyStateFlow(this.mediaErrorState);
-        this.recentItemsState = LoadAction.create(empty);
-        this.recentItemsFlow = new ReadOnlyStateFlow(this.recentItemsState);
-        this.recentLoadingState = LoadAction.create(bool);
-        this.recentLoadingFlow = new ReadOnlyStateFlow(this.recentLoadingState);
-        this.recentLoadingMoreState = LoadAction.create(bool);
-        this.recentLoadingMoreFlow = new ReadOnlyStateFlow(this.recentLoadingMoreState);
-        this.recentErrorState = LoadAction.create(null);
-        this.recentErrorFlow = new ReadOnlyStateFlow(this.recentErrorState);
-        this.folderItemsState = LoadAction.create(empty);
-        this.folderItemsFlow = new ReadOnlyStateFlow(this.folderItemsState);
-        this.folderLoadingState = LoadAction.create(bool);
-        this.folderLoadingFlow = new ReadOnlyStateFlow(this.folderLoadingState);
-        this.folderLoadingMoreState = LoadAction.create(bool);
-        this.folderLoadingMoreFlow = new ReadOnlyStateFlow(this.folderLoadingMoreState);
-        this.folderErrorState = LoadAction.create(null);
-        this.folderErrorFlow = new ReadOnlyStateFlow(this.folderErrorState);
+        this.mediaHasMoreState = StateFlowKt.MutableStateFlow(bool);
+        this.mediaHasMoreFlow = FlowKt.asStateFlow(this.mediaHasMoreState);
+        this.mediaRefreshingState = StateFlowKt.MutableStateFlow(bool);
+        this.mediaRefreshingFlow = FlowKt.asStateFlow(this.mediaRefreshingState);
+        this.mediaPageErrorState = StateFlowKt.MutableStateFlow(null);
+        this.mediaPageErrorFlow = FlowKt.asStateFlow(this.mediaPageErrorState);
+        this.mediaLoadingState = StateFlowKt.MutableStateFlow(bool);
+        this.mediaLoadingFlow = FlowKt.asStateFlow(this.mediaLoadingState);
+        this.mediaLoadingMoreState = StateFlowKt.MutableStateFlow(bool);
+        this.mediaLoadingMoreFlow = FlowKt.asStateFlow(this.mediaLoadingMoreState);
+        this.mediaErrorState = StateFlowKt.MutableStateFlow(null);
+        this.mediaErrorFlow = FlowKt.asStateFlow(this.mediaErrorState);
+        this.recentItemsState = StateFlowKt.MutableStateFlow(empty);
+        this.recentItemsFlow = FlowKt.asStateFlow(this.recentItemsState);
+        this.recentLoadingState = StateFlowKt.MutableStateFlow(bool);
+        this.recentLoadingFlow = FlowKt.asStateFlow(this.recentLoadingState);
+        this.recentLoadingMoreState = StateFlowKt.MutableStateFlow(bool);
+        this.recentLoadingMoreFlow = FlowKt.asStateFlow(this.recentLoadingMoreState);
+        this.recentErrorState = StateFlowKt.MutableStateFlow(null);
+        this.recentErrorFlow = FlowKt.asStateFlow(this.recentErrorState);
+        this.folderItemsState = StateFlowKt.MutableStateFlow(empty);
+        this.folderItemsFlow = FlowKt.asStateFlow(this.folderItemsState);
+        this.folderLoadingState = StateFlowKt.MutableStateFlow(bool);
+        this.folderLoadingFlow = FlowKt.asStateFlow(this.folderLoadingState);
+        this.folderLoadingMoreState = StateFlowKt.MutableStateFlow(bool);
+        this.folderLoadingMoreFlow = FlowKt.asStateFlow(this.folderLoadingMoreState);
+        this.folderErrorState = StateFlowKt.MutableStateFlow(null);
+        this.folderErrorFlow = FlowKt.asStateFlow(this.folderErrorState);
         // Seed the recent list from the repository cache so the screen can show items before any
         // network load.
         List cached = (List) MediaRepository.recentItems.getValue();

@@ -41,8 +41,8 @@ public final class ResourceViewModelAction implements x2.a_2 {
                     viewModel.getClass();
                     // Both search fields are emptied and the pending job is cancelled before
                     // loadFolder is started.
-                    viewModel.searchQueryState.h("");
-                    viewModel.searchTextState.h("");
+                    viewModel.searchQueryState.setValue("");
+                    viewModel.searchTextState.setValue("");
                     kotlinx.coroutines.Job job = viewModel.pendingJob;
                     // pendingJob is null when nothing has been started, so there is nothing to
                     // cancel.
@@ -62,7 +62,7 @@ public final class ResourceViewModelAction implements x2.a_2 {
                     viewModel.getClass();
                     // Load the next page unless a load is running or nothing more is available
                     if (!(Boolean) viewModel.mediaLoadingState.getValue() && !(Boolean) viewModel.mediaLoadingMoreState.getValue()) {
-                        state.MutableStateFlow isLoadingMore = viewModel.mediaRefreshingState;
+                        kotlinx.coroutines.flow.MutableStateFlow isLoadingMore = viewModel.mediaRefreshingState;
                         if (!(Boolean) isLoadingMore.getValue() && (Boolean) viewModel.mediaHasMoreState.getValue()) {
                             String allMedia = (String) viewModel.allMediaState.getValue();
                             String searchText = (String) viewModel.searchTextState.getValue();
@@ -76,8 +76,8 @@ public final class ResourceViewModelAction implements x2.a_2 {
                             // isLoadingMore is set before the launch, so a second call arriving
                             // before it clears does nothing. loadMoreError is reset at the same
                             // time.
-                            isLoadingMore.h(Boolean.TRUE);
-                            viewModel.mediaPageErrorState.h(null);
+                            isLoadingMore.setValue(Boolean.TRUE);
+                            viewModel.mediaPageErrorState.setValue(null);
                             // The new job replaces any earlier reference held in mediaRefreshJob.
                             viewModel.mediaRefreshJob = e2.a_2.N(androidx.lifecycle.L_2.f(viewModel), null, 0,
                                     (scope, cont) -> ResourceLoaderKt.ResourceLoader(tokenManager, allMedia, requestId, recent, nextPage, searchText, viewModel, (Continuation) cont), 3);
