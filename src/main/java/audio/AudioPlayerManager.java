@@ -1,5 +1,6 @@
 package audio;
 
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Action;
 import coroutines.ActiveJob;
 import coroutines.Job;
@@ -9,7 +10,6 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
 import internal.CoroutineScope;
-import internal.MainDispatchers;
 
 import scheduling.Dispatcher;
 
@@ -107,7 +107,7 @@ public final class AudioPlayerManager {
      * A supervisor job keeps a failure in one child (position, prepare or sleep job) from
      * cancelling the others; children run on the main dispatcher.
      */
-    public static final CoroutineScope scope = ComposeKt.createScope(ComposeKt.plusContext(MainDispatchers.main, ComposeKt.createSupervisorJob()));
+    public static final CoroutineScope scope = ComposeKt.createScope(ComposeKt.plusContext(Dispatchers.getMain(), ComposeKt.createSupervisorJob()));
 
     public static final MutableStateFlow currentItem = FlowKt.stateOf(null);
 
