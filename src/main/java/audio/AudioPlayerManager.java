@@ -1,7 +1,6 @@
 package audio;
 
 import kotlinx.coroutines.Dispatchers;
-import coroutines.Action;
 import coroutines.ActiveJob;
 import coroutines.Job;
 
@@ -11,7 +10,7 @@ import flow.ReadOnlyStateFlow;
 
 import internal.CoroutineScope;
 
-import scheduling.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import auth.TokenManager;
 
@@ -100,7 +99,7 @@ public final class AudioPlayerManager {
     public static final AudioPlayerManager INSTANCE = new AudioPlayerManager();
 
     static {
-        Dispatcher dispatcher = Action.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
     }
 
     /**
@@ -189,7 +188,7 @@ public final class AudioPlayerManager {
         if (failedArtworkIds.contains(resourceItem.getId())) {
             return null;
         }
-        return CoroutineUtils.withContext(Action.ioDispatcher, new ArtworkExtractor(tokenManager2, resourceItem, null), continuation);
+        return CoroutineUtils.withContext(Dispatchers.getIO(), new ArtworkExtractor(tokenManager2, resourceItem, null), continuation);
     }
 
     /**
