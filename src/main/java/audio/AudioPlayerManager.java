@@ -8,7 +8,7 @@ import flow.FlowKt;
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 
-import internal.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

@@ -4,7 +4,7 @@ import coroutines.Job;
 
 import flow.MutableStateFlow;
 
-import internal.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
