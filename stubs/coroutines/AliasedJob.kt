@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-class AliasedJob(job: kotlinx.coroutines.Job) : kotlinx.coroutines.Job by job, I2.h0_2, coroutines.ActiveJob,
-    app.tasks.Job {
+class AliasedJob(job: kotlinx.coroutines.Job) : kotlinx.coroutines.Job by job, I2.h0_2 {
 
     companion object {
         /** kotlinx.coroutines launch, with the start given by its ordinal and no context as null. */

@@ -1,8 +1,7 @@
 package audio;
 
 import kotlinx.coroutines.Dispatchers;
-import coroutines.ActiveJob;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import flow.FlowKt;
 import flow.MutableStateFlow;
@@ -20,7 +19,9 @@ import callbacks.ControllerListener;
 
 import intrinsics.ComposeKt;
 
-import builders.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import lang.Pair;
 
@@ -86,13 +87,13 @@ public final class AudioPlayerManager {
     public static ListenableFuture controllerFuture;
     public static int currentIndex;
 
-    public static ActiveJob playbackJob;
+    public static Job playbackJob;
 
     public static ExoPlayer player;
 
-    public static ActiveJob prepareJob;
+    public static Job prepareJob;
 
-    public static ActiveJob sleepJob;
+    public static Job sleepJob;
 
     public static TokenManager tokenManager;
 
@@ -188,7 +189,7 @@ public final class AudioPlayerManager {
         if (failedArtworkIds.contains(resourceItem.getId())) {
             return null;
         }
-        return CoroutineUtils.withContext(Dispatchers.getIO(), new ArtworkExtractor(tokenManager2, resourceItem, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ArtworkExtractor(tokenManager2, resourceItem, null), continuation);
     }
 
     /**
@@ -300,7 +301,7 @@ public final class AudioPlayerManager {
         if (i >= 0) {
             currentIndex = i;
         } else {
-            playlist.setValue(CoroutineUtils.singletonList(resourceItem));
+            playlist.setValue(kotlin.collections.CollectionsKt.listOf(resourceItem));
             currentIndex = 0;
         }
         Bitmap bitmap = (Bitmap) artworkCache.get(resourceItem.getId());
@@ -313,7 +314,7 @@ public final class AudioPlayerManager {
                 job.cancel(null);
             }
             CoroutineScope coroutineScope = scope;
-            prepareJob = CoroutineUtils.launch(coroutineScope, null, 0, new PlaybackPreparer(tokenManager2, resourceItem, null), 3);
+            prepareJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackPreparer(tokenManager2, resourceItem, null));
         }
         String id = resourceItem.getId();
         String baseUrl = Text.trimEnd(tokenManager2.getBaseUrl(), '/');
@@ -423,7 +424,7 @@ public final class AudioPlayerManager {
             mutableStateFlow.setValue(null);
         } else {
             mutableStateFlow.setValue(Long.valueOf(j * 60));
-            sleepJob = CoroutineUtils.launch(scope, null, 0, new SleepTimerTask(j * 60, null), 3);
+            sleepJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SleepTimerTask(j * 60, null));
         }
     }
 

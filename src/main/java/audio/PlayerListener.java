@@ -1,6 +1,6 @@
 package audio;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import flow.MutableStateFlow;
 
@@ -14,7 +14,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import intrinsics.ComposeKt;
 
-import builders.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Mirrors player events into the AudioPlayerManager state flows.
@@ -37,7 +39,7 @@ public final class PlayerListener implements Player.Listener {
                 job.cancel(null);
             }
             CoroutineScope coroutineScope = AudioPlayerManager.scope;
-            AudioPlayerManager.playbackJob = CoroutineUtils.launch(coroutineScope, null, 0, new PositionUpdater(2, null), 3);
+            AudioPlayerManager.playbackJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PositionUpdater(2, null));
             return;
         }
         Job job2 = AudioPlayerManager.playbackJob;

@@ -1,6 +1,6 @@
 package app.placeholder;
 
-import app.tasks.Job;
+import kotlinx.coroutines.Job;
 
 import app.runtime.CompositionLocal;
 import app.runtime.ColorScheme;
