@@ -3,13 +3,13 @@ package L2
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class O_2(value: Any?) : MutableStateFlow<Any?> by MutableStateFlow(value), flow.MutableStateFlow {
+open class O_2(value: Any?) : MutableStateFlow<Any?> by MutableStateFlow(value) {
 
-    override fun h(value: Any?) {
+    fun h(value: Any?) {
         this.value = value
     }
 
-    override fun i(value: Any?) {
+    fun i(value: Any?) {
         this.value = value
     }
 }

@@ -3,9 +3,10 @@ package audio;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-import flow.FlowKt;
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -109,48 +110,48 @@ public final class AudioPlayerManager {
      */
     public static final CoroutineScope scope = ComposeKt.createScope(ComposeKt.plusContext(Dispatchers.getMain(), ComposeKt.createSupervisorJob()));
 
-    public static final MutableStateFlow currentItem = FlowKt.stateOf(null);
+    public static final MutableStateFlow currentItem = StateFlowKt.MutableStateFlow(null);
 
-    public static final ReadOnlyStateFlow currentItemFlow = new ReadOnlyStateFlow(currentItem);
+    public static final StateFlow currentItemFlow = FlowKt.asStateFlow(currentItem);
 
-    public static final MutableStateFlow currentArtwork = FlowKt.stateOf(null);
+    public static final MutableStateFlow currentArtwork = StateFlowKt.MutableStateFlow(null);
 
-    public static final ReadOnlyStateFlow currentArtworkFlow = new ReadOnlyStateFlow(currentArtwork);
+    public static final StateFlow currentArtworkFlow = FlowKt.asStateFlow(currentArtwork);
 
-    public static final MutableStateFlow playlist = FlowKt.stateOf(EmptyLists.EMPTY);
+    public static final MutableStateFlow playlist = StateFlowKt.MutableStateFlow(EmptyLists.EMPTY);
 
-    public static final ReadOnlyStateFlow playlistFlow = new ReadOnlyStateFlow(playlist);
+    public static final StateFlow playlistFlow = FlowKt.asStateFlow(playlist);
 
-    public static final MutableStateFlow isPlaying = FlowKt.stateOf(Boolean.FALSE);
+    public static final MutableStateFlow isPlaying = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    public static final ReadOnlyStateFlow isPlayingFlow = new ReadOnlyStateFlow(isPlaying);
+    public static final StateFlow isPlayingFlow = FlowKt.asStateFlow(isPlaying);
 
-    public static final MutableStateFlow isBuffering = FlowKt.stateOf(Boolean.FALSE);
+    public static final MutableStateFlow isBuffering = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    public static final ReadOnlyStateFlow isBufferingFlow = new ReadOnlyStateFlow(isBuffering);
+    public static final StateFlow isBufferingFlow = FlowKt.asStateFlow(isBuffering);
 
-    public static final MutableStateFlow position = FlowKt.stateOf(0L);
+    public static final MutableStateFlow position = StateFlowKt.MutableStateFlow(0L);
 
-    public static final ReadOnlyStateFlow positionFlow = new ReadOnlyStateFlow(position);
+    public static final StateFlow positionFlow = FlowKt.asStateFlow(position);
 
     /**
      * Starts at 1, not 0, matching the floor PlayerListener applies.
      */
-    public static final MutableStateFlow duration = FlowKt.stateOf(1L);
+    public static final MutableStateFlow duration = StateFlowKt.MutableStateFlow(1L);
 
-    public static final ReadOnlyStateFlow durationFlow = new ReadOnlyStateFlow(duration);
+    public static final StateFlow durationFlow = FlowKt.asStateFlow(duration);
 
-    public static final MutableStateFlow errorMessage = FlowKt.stateOf(null);
+    public static final MutableStateFlow errorMessage = StateFlowKt.MutableStateFlow(null);
 
-    public static final ReadOnlyStateFlow errorFlow = new ReadOnlyStateFlow(errorMessage);
+    public static final StateFlow errorFlow = FlowKt.asStateFlow(errorMessage);
 
-    public static final MutableStateFlow sleepTimerRemaining = FlowKt.stateOf(null);
+    public static final MutableStateFlow sleepTimerRemaining = StateFlowKt.MutableStateFlow(null);
 
-    public static final ReadOnlyStateFlow sleepTimerFlow = new ReadOnlyStateFlow(sleepTimerRemaining);
+    public static final StateFlow sleepTimerFlow = FlowKt.asStateFlow(sleepTimerRemaining);
 
-    public static final MutableStateFlow sleepTimerActive = FlowKt.stateOf(Boolean.FALSE);
+    public static final MutableStateFlow sleepTimerActive = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    public static final ReadOnlyStateFlow sleepTimerActiveFlow = new ReadOnlyStateFlow(sleepTimerActive);
+    public static final StateFlow sleepTimerActiveFlow = FlowKt.asStateFlow(sleepTimerActive);
 
     /**
      * Synchronized because ArtworkExtractor adds ids from the IO dispatcher while the main thread

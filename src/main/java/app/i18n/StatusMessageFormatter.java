@@ -101,7 +101,7 @@ public final class StatusMessageFormatter implements x2.c_2 {
                 if (player != null) {
                     player.seekTo(longValue);
                 }
-                AudioPlayerManager.position.h(seekPosition);
+                AudioPlayerManager.position.setValue(seekPosition);
                 return unit;
             case 24:
                 g_2 drawScope = (g_2) obj;

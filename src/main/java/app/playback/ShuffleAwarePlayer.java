@@ -25,18 +25,18 @@ public final class ShuffleAwarePlayer extends ForwardingPlayer {
     public final boolean hasNextMediaItem() {
         // With more than one playlist item, skipping is always possible, because the manager's
         // next() wraps around.
-        return ((List)AudioPlayerManager.playlistFlow.flow.getValue()).size() > 1 || super.hasNextMediaItem();
+        return ((List)AudioPlayerManager.playlistFlow.getValue()).size() > 1 || super.hasNextMediaItem();
     }
 
     @Override
     public final boolean hasPreviousMediaItem() {
-        return ((List)AudioPlayerManager.playlistFlow.flow.getValue()).size() > 1 || super.hasPreviousMediaItem();
+        return ((List)AudioPlayerManager.playlistFlow.getValue()).size() > 1 || super.hasPreviousMediaItem();
     }
 
     @Override
     public final void seekToNextMediaItem() {
         AudioPlayerManager manager = AudioPlayerManager.INSTANCE;
-        if (((List)AudioPlayerManager.playlistFlow.flow.getValue()).size() > 1) {
+        if (((List)AudioPlayerManager.playlistFlow.getValue()).size() > 1) {
             // Skips go through the manager, which calls play() and so replaces the player's single
             // media source.
             manager.next();
@@ -48,7 +48,7 @@ public final class ShuffleAwarePlayer extends ForwardingPlayer {
     @Override
     public final void seekToPreviousMediaItem() {
         AudioPlayerManager manager = AudioPlayerManager.INSTANCE;
-        if (((List)AudioPlayerManager.playlistFlow.flow.getValue()).size() > 1) {
+        if (((List)AudioPlayerManager.playlistFlow.getValue()).size() > 1) {
             manager.previous();
         } else {
             super.seekToPreviousMediaItem();
@@ -58,7 +58,7 @@ public final class ShuffleAwarePlayer extends ForwardingPlayer {
     @Override
     public final void seekToNext() {
         AudioPlayerManager manager = AudioPlayerManager.INSTANCE;
-        if (((List)AudioPlayerManager.playlistFlow.flow.getValue()).size() > 1) {
+        if (((List)AudioPlayerManager.playlistFlow.getValue()).size() > 1) {
             manager.next();
         } else {
             super.seekToNext();
@@ -68,7 +68,7 @@ public final class ShuffleAwarePlayer extends ForwardingPlayer {
     @Override
     public final void seekToPrevious() {
         AudioPlayerManager manager = AudioPlayerManager.INSTANCE;
-        if (((List)AudioPlayerManager.playlistFlow.flow.getValue()).size() > 1) {
+        if (((List)AudioPlayerManager.playlistFlow.getValue()).size() > 1) {
             manager.previous();
         } else {
             super.seekToPrevious();
@@ -84,7 +84,7 @@ public final class ShuffleAwarePlayer extends ForwardingPlayer {
             case 8:
             case 7:
             case 6:
-                boolean bl = ((List)AudioPlayerManager.playlistFlow.flow.getValue()).size() > 1 || super.isCommandAvailable(it);
+                boolean bl = ((List)AudioPlayerManager.playlistFlow.getValue()).size() > 1 || super.isCommandAvailable(it);
                 return bl;
         }
         return super.isCommandAvailable(it);
@@ -95,7 +95,7 @@ public final class ShuffleAwarePlayer extends ForwardingPlayer {
         Player.Commands availableCommands = super.getAvailableCommands();
         a_2.k("getAvailableCommands(...)", availableCommands);
         // With one item or fewer the wrapped player's commands are returned unchanged.
-        if (((List)AudioPlayerManager.playlistFlow.flow.getValue()).size() <= 1) return availableCommands;
+        if (((List)AudioPlayerManager.playlistFlow.getValue()).size() <= 1) return availableCommands;
         Player.Commands build = availableCommands.buildUpon().add(9).add(8).add(7).add(6).build();
         a_2.k("build(...)", build);
         return build;

@@ -6,7 +6,7 @@ import auth.TokenManager;
 import collections.CollectionsKt;
 import com.bralerel.app.data.model.ResourceItem;
 import core.ComposeKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
 import java.util.ArrayList;
 import java.util.Iterator;

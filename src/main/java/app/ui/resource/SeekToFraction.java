@@ -42,7 +42,7 @@ public final class SeekToFraction implements Action, x2.a_2 {
         if (player != null) {
             player.seekTo(positionMs);
         }
-        AudioPlayerManager.position.update(Long.valueOf(positionMs));
+        AudioPlayerManager.position.setValue(Long.valueOf(positionMs));
         return VoidResult.INSTANCE;
     }
 
