@@ -46,8 +46,8 @@ public final class ComposeKt {
         }
         errorMessage.setValue(null);
         isLoading.setValue(Boolean.TRUE);
-        app.coroutines.BuildersKt.launch$default(scope, null, 0, (s, continuation) -> app.ui.resource.AuthContinuationKt.authContinuation(tokenManager,
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> app.ui.resource.AuthContinuationKt.authContinuation(tokenManager,
                 snackbar, strings, (kotlin.jvm.functions.Function0) onLoginSuccess, isRegister, username, password, nickname, errorMessage, scope,
-                isLoading, serverUrl, (kotlin.coroutines.Continuation) continuation), 3);
+                isLoading, serverUrl, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -2,17 +2,19 @@ package app.placeholder;
 
 import app.enums.Duration;
 
-import app.tasks.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.material.SnackbarHostState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.common.ComposeKt;
 
-import app.coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SnackbarController {
     /**
@@ -26,7 +28,7 @@ public final class SnackbarController {
         ComposeKt.checkNotNullParameter("message", message);
         Duration.checkNotNull("duration", 1);
         Function2 showSnackbar = (scope, continuation) -> ShowSnackbarKt.ShowSnackbar(snackbarController, label, message, 1, action, (Continuation) continuation);
-        BuildersKt.launch$default(snackbarController.scope, null, 0, showSnackbar, 3);
+        BuildersKt.launch(snackbarController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, showSnackbar);
     }
 
     // The names the callers show a message under.
@@ -51,9 +53,9 @@ public final class SnackbarController {
     }
 
     public final SnackbarHostState hostState;
-    public final Scope scope;
+    public final CoroutineScope scope;
 
-    public SnackbarController(SnackbarHostState hostState, Scope scope) {
+    public SnackbarController(SnackbarHostState hostState, CoroutineScope scope) {
         ComposeKt.checkNotNullParameter("hostState", hostState);
         ComposeKt.checkNotNullParameter("scope", scope);
         this.hostState = hostState;

@@ -184,7 +184,7 @@ public final class HeaderLambda implements x2.e_2 {
                 boolean scopeChanged = appComposer.g(scope);
                 Object controllerSlot = appComposer.K();
                 if (scopeChanged || controllerSlot == empty) {
-                    controllerSlot = new SnackbarController(snackbarHostState, (app.tasks.Scope) scope);
+                    controllerSlot = new SnackbarController(snackbarHostState, (kotlinx.coroutines.CoroutineScope) scope);
                     appComposer.g0(controllerSlot);
                 }
                 SnackbarController snackbarController = (SnackbarController) controllerSlot;
