@@ -4,7 +4,7 @@ package N2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class d_2 implements I2.x_2, I2.CoroutineScope, coroutines.CoroutineScope, coroutines.Scope, tasks.Scope, concurrent.Scope, host.Scope {
+public class d_2 implements I2.x_2, host.Scope {
     private final CoroutineContext context;
 
     /** Like kotlinx.coroutines.CoroutineScope(context): a Job is added when the context has none. */

@@ -1,6 +1,6 @@
 package audio;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import auth.TokenManager;
 
@@ -50,14 +50,14 @@ public final class ArtworkExtractor extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance holding the scope, then runs the body.
-        return ((ArtworkExtractor) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ArtworkExtractor) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Bitmap bitmap;
         ComposeKt.throwOnFailure(obj);
-        Scope scope = (Scope) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
             try {

@@ -5,7 +5,7 @@ import com.bralerel.app.data.model.ResourceItem;
 import auth.TokenManager;
 import e2.Helpers;
 import graphics.GradientBrush;
-import I2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import L.MutableFloatState;
 import L.MutableState;
 import L.SnapshotMutableFloatStateImpl;

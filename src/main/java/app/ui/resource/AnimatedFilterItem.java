@@ -9,7 +9,7 @@ import app.placeholder.SnackbarController;
 import auth.TokenManager;
 import common.ComposeKt;
 import composable.LayoutModifier;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import focus.Source;
 import helpers.ComposeRecomposer;
 import input.Target;
@@ -84,7 +84,7 @@ public final class AnimatedFilterItem implements Function3 {
      * TokenManager, formatter the view model and callback the snackbar controller. Case 0 reads
      * them back with that mapping.
      */
-    public AnimatedFilterItem(PanelState stateHolder, boolean selected, Scope label, Context onSelect, TokenManager navigator, LibraryViewModel formatter, SnackbarController callback, AppStrings counts) {
+    public AnimatedFilterItem(PanelState stateHolder, boolean selected, CoroutineScope label, Context onSelect, TokenManager navigator, LibraryViewModel formatter, SnackbarController callback, AppStrings counts) {
         this.variant = 0;
         this.stateHolder = stateHolder;
         this.selected = selected;
@@ -114,7 +114,7 @@ public final class AnimatedFilterItem implements Function3 {
                 // The change mask is read but never tested, so this branch recomposes every time.
                 ComposeKt.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
                 PanelState panelState = (PanelState) stateHolder;
-                Scope coroutineScope = (Scope) label;
+                CoroutineScope coroutineScope = (CoroutineScope) label;
                 Context context = (Context) onSelect;
                 TokenManager tokenManager = (TokenManager) navigator;
                 LibraryViewModel viewModel = (LibraryViewModel) formatter;

@@ -11,7 +11,7 @@ import coro.impl.SuspendBlock;
 import functions.Action2;
 import kt.ComposeKt;
 import runtime.MutableValue;
-import tasks.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import windowbars.BarsController;
 import windowbars.impl.BarsController26;
 import windowbars.impl.BarsController30;
@@ -37,7 +37,7 @@ public final class OrientationEffect extends SuspendBlock implements Action2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each run builds a fresh copy through create and steps it with unit. The result is always
         // unit.
-        OrientationEffect orientationEffect = (OrientationEffect) create((Scope) scope, (Resumable) continuation);
+        OrientationEffect orientationEffect = (OrientationEffect) create((CoroutineScope) scope, (Resumable) continuation);
         VoidResult unit = VoidResult.INSTANCE;
         orientationEffect.step(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.ui.resource;
 
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ComposeKt;
 import coroutines.Continuation;
 import functions.Function2;
@@ -36,7 +36,7 @@ public final class PageSyncEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance around the given continuation and runs it straight
         // through. It never suspends and always returns Unit.
-        PageSyncEffect effect = (PageSyncEffect) create((Scope) obj, (Continuation) obj2);
+        PageSyncEffect effect = (PageSyncEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

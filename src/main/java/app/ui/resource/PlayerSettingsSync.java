@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import core.ResultFailure;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import geometry.Offset;
 import refs.FloatRef;

@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the spelling tasks.Scope.
-package tasks;
-
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
-}
