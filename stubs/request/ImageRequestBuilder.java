@@ -6,7 +6,7 @@ import coil.request.ImageRequest.Builder;
 
 public class ImageRequestBuilder extends Builder {
     public Object data;
-    public http.HeadersBuilder headers;
+    public okhttp3.Headers.Builder headers;
     public transition.CrossfadeFactory transitionFactory;
 
     public ImageRequestBuilder(Context context) {
@@ -17,7 +17,7 @@ public class ImageRequestBuilder extends Builder {
     public coil.request.ImageRequest build() {
         data(data).transitionFactory(transitionFactory);
         if (headers != null) {
-            headers(headers.builder.build());
+            headers(headers.build());
         }
         return super.build();
     }

@@ -17,7 +17,7 @@ import function.Action;
 import function.Function1;
 import function.Function2;
 import http.ContentScale;
-import http.HeadersBuilder;
+import okhttp3.Headers;
 import app.i18n.AppStrings;
 import app.i18n.UiStrings;
 import icons.AppIcons;
@@ -198,11 +198,11 @@ public final class ResourceCardComposable implements Function2 {
                 String token = tokenManager.getToken();
                 // A null token still sends the header, with only the "Bearer " prefix.
                 String authorization = "Bearer ".concat(token == null ? "" : token);
-                HeadersBuilder headers = requestBuilder.headers;
+                Headers.Builder headers = requestBuilder.headers;
                 // The headers builder is created lazily and reused if it already exists, so
                 // earlier headers are kept.
                 if (headers == null) {
-                    headers = new HeadersBuilder();
+                    headers = new Headers.Builder();
                     requestBuilder.headers = headers;
                 }
                 headers.add("Authorization", authorization);
