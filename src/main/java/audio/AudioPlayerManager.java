@@ -1,17 +1,16 @@
 package audio;
 
-import coroutines.Action;
-import coroutines.ActiveJob;
-import coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import flow.FlowKt;
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import internal.CoroutineScope;
-import internal.MainDispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
-import scheduling.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import auth.TokenManager;
 
@@ -21,7 +20,9 @@ import callbacks.ControllerListener;
 
 import intrinsics.ComposeKt;
 
-import builders.CoroutineUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Pair;
 
@@ -87,70 +88,70 @@ public final class AudioPlayerManager {
     public static ListenableFuture controllerFuture;
     public static int currentIndex;
 
-    public static ActiveJob playbackJob;
+    public static Job playbackJob;
 
     public static ExoPlayer player;
 
-    public static ActiveJob prepareJob;
+    public static Job prepareJob;
 
-    public static ActiveJob sleepJob;
+    public static Job sleepJob;
 
     public static TokenManager tokenManager;
 
     public static final AudioPlayerManager INSTANCE = new AudioPlayerManager();
 
     static {
-        Dispatcher dispatcher = Action.defaultDispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
     }
 
     /**
      * A supervisor job keeps a failure in one child (position, prepare or sleep job) from
      * cancelling the others; children run on the main dispatcher.
      */
-    public static final CoroutineScope scope = ComposeKt.createScope(ComposeKt.plusContext(MainDispatchers.main, ComposeKt.createSupervisorJob()));
+    public static final CoroutineScope scope = ComposeKt.createScope(ComposeKt.plusContext(Dispatchers.getMain(), ComposeKt.createSupervisorJob()));
 
-    public static final MutableStateFlow currentItem = FlowKt.stateOf(null);
+    public static final MutableStateFlow currentItem = StateFlowKt.MutableStateFlow(null);
 
-    public static final ReadOnlyStateFlow currentItemFlow = new ReadOnlyStateFlow(currentItem);
+    public static final StateFlow currentItemFlow = FlowKt.asStateFlow(currentItem);
 
-    public static final MutableStateFlow currentArtwork = FlowKt.stateOf(null);
+    public static final MutableStateFlow currentArtwork = StateFlowKt.MutableStateFlow(null);
 
-    public static final ReadOnlyStateFlow currentArtworkFlow = new ReadOnlyStateFlow(currentArtwork);
+    public static final StateFlow currentArtworkFlow = FlowKt.asStateFlow(currentArtwork);
 
-    public static final MutableStateFlow playlist = FlowKt.stateOf(EmptyList.INSTANCE);
+    public static final MutableStateFlow playlist = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 
-    public static final ReadOnlyStateFlow playlistFlow = new ReadOnlyStateFlow(playlist);
+    public static final StateFlow playlistFlow = FlowKt.asStateFlow(playlist);
 
-    public static final MutableStateFlow isPlaying = FlowKt.stateOf(Boolean.FALSE);
+    public static final MutableStateFlow isPlaying = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    public static final ReadOnlyStateFlow isPlayingFlow = new ReadOnlyStateFlow(isPlaying);
+    public static final StateFlow isPlayingFlow = FlowKt.asStateFlow(isPlaying);
 
-    public static final MutableStateFlow isBuffering = FlowKt.stateOf(Boolean.FALSE);
+    public static final MutableStateFlow isBuffering = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    public static final ReadOnlyStateFlow isBufferingFlow = new ReadOnlyStateFlow(isBuffering);
+    public static final StateFlow isBufferingFlow = FlowKt.asStateFlow(isBuffering);
 
-    public static final MutableStateFlow position = FlowKt.stateOf(0L);
+    public static final MutableStateFlow position = StateFlowKt.MutableStateFlow(0L);
 
-    public static final ReadOnlyStateFlow positionFlow = new ReadOnlyStateFlow(position);
+    public static final StateFlow positionFlow = FlowKt.asStateFlow(position);
 
     /**
      * Starts at 1, not 0, matching the floor PlayerListener applies.
      */
-    public static final MutableStateFlow duration = FlowKt.stateOf(1L);
+    public static final MutableStateFlow duration = StateFlowKt.MutableStateFlow(1L);
 
-    public static final ReadOnlyStateFlow durationFlow = new ReadOnlyStateFlow(duration);
+    public static final StateFlow durationFlow = FlowKt.asStateFlow(duration);
 
-    public static final MutableStateFlow errorMessage = FlowKt.stateOf(null);
+    public static final MutableStateFlow errorMessage = StateFlowKt.MutableStateFlow(null);
 
-    public static final ReadOnlyStateFlow errorFlow = new ReadOnlyStateFlow(errorMessage);
+    public static final StateFlow errorFlow = FlowKt.asStateFlow(errorMessage);
 
-    public static final MutableStateFlow sleepTimerRemaining = FlowKt.stateOf(null);
+    public static final MutableStateFlow sleepTimerRemaining = StateFlowKt.MutableStateFlow(null);
 
-    public static final ReadOnlyStateFlow sleepTimerFlow = new ReadOnlyStateFlow(sleepTimerRemaining);
+    public static final StateFlow sleepTimerFlow = FlowKt.asStateFlow(sleepTimerRemaining);
 
-    public static final MutableStateFlow sleepTimerActive = FlowKt.stateOf(Boolean.FALSE);
+    public static final MutableStateFlow sleepTimerActive = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    public static final ReadOnlyStateFlow sleepTimerActiveFlow = new ReadOnlyStateFlow(sleepTimerActive);
+    public static final StateFlow sleepTimerActiveFlow = FlowKt.asStateFlow(sleepTimerActive);
 
     /**
      * Synchronized because ArtworkExtractor adds ids from the IO dispatcher while the main thread
@@ -189,7 +190,7 @@ public final class AudioPlayerManager {
         if (failedArtworkIds.contains(resourceItem.getId())) {
             return null;
         }
-        return CoroutineUtils.withContext(Action.ioDispatcher, new ArtworkExtractor(tokenManager2, resourceItem, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ArtworkExtractor(tokenManager2, resourceItem, null), continuation);
     }
 
     /**
@@ -301,7 +302,7 @@ public final class AudioPlayerManager {
         if (i >= 0) {
             currentIndex = i;
         } else {
-            playlist.setValue(CoroutineUtils.singletonList(resourceItem));
+            playlist.setValue(kotlin.collections.CollectionsKt.listOf(resourceItem));
             currentIndex = 0;
         }
         Bitmap bitmap = (Bitmap) artworkCache.get(resourceItem.getId());
@@ -314,7 +315,7 @@ public final class AudioPlayerManager {
                 job.cancel(null);
             }
             CoroutineScope coroutineScope = scope;
-            prepareJob = CoroutineUtils.launch(coroutineScope, null, 0, new PlaybackPreparer(tokenManager2, resourceItem, null), 3);
+            prepareJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackPreparer(tokenManager2, resourceItem, null));
         }
         String id = resourceItem.getId();
         String baseUrl = StringsKt.trimEnd(tokenManager2.getBaseUrl(), '/');
@@ -424,7 +425,7 @@ public final class AudioPlayerManager {
             mutableStateFlow.setValue(null);
         } else {
             mutableStateFlow.setValue(Long.valueOf(j * 60));
-            sleepJob = CoroutineUtils.launch(scope, null, 0, new SleepTimerTask(j * 60, null), 3);
+            sleepJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SleepTimerTask(j * 60, null));
         }
     }
 
