@@ -8,18 +8,18 @@ import app.placeholder.SnackbarController
 import com.bralerel.app.data.model.AuthRequest
 import kotlin.coroutines.cancellation.CancellationException
 
-suspend fun authContinuation(session: TokenManager, notifier: SnackbarController?, strings: AppStrings, onSuccess: () -> Unit, tokenFlag: MutableState<Boolean>, usernameState: MutableState<String>, passwordState: MutableState<String>, confirmState: MutableState<String>, errorState: MutableState<String?>, scope: host.Scope, loadingState: MutableState<Boolean>, resultState: MutableState<String>) {
+suspend fun authContinuation(session: TokenManager, notifier: SnackbarController?, strings: AppStrings, onSuccess: () -> Unit, isRegisterState: MutableState<Boolean>, usernameState: MutableState<String>, passwordState: MutableState<String>, nicknameState: MutableState<String>, errorState: MutableState<String?>, scope: host.Scope, loadingState: MutableState<Boolean>, serverUrlState: MutableState<String>) {
     try {
         val api = createApi(session)
-        val isRegister = tokenFlag.value
+        val isRegister = isRegisterState.value
         val username = usernameState.value.trim()
         val password = passwordState.value.trim()
-        // When tokenFlag is false this logs in; when true it registers and also sends the trimmed
-        // confirmation. Username and password are always trimmed.
+        // When isRegisterState is false this logs in; when true it registers and also sends the trimmed
+        // display name. Username and password are always trimmed.
         val response = if (!isRegister)  {
             api.login(AuthRequest(username, password))
         } else  {
-            api.register(AuthRequest(username, password, confirmState.value.trim()))
+            api.register(AuthRequest(username, password, nicknameState.value.trim()))
         }
         val body = response.body()
         // A successful response without a token is treated as a failure
@@ -35,7 +35,7 @@ suspend fun authContinuation(session: TokenManager, notifier: SnackbarController
                 }
             }.also {
                 errorState.value = it
-                notifier?.show(it, strings.retry, LoginSubmitAction(strings, session, scope, usernameState, passwordState, errorState, loadingState, resultState, notifier, onSuccess, tokenFlag, confirmState, 1))
+                notifier?.show(it, strings.retry, LoginSubmitAction(strings, session, scope, usernameState, passwordState, errorState, loadingState, serverUrlState, notifier, onSuccess, isRegisterState, nicknameState, 1))
             }
         } else {
             // The token is stored under "jwt_token" first. User fields are written only when a
@@ -47,7 +47,7 @@ suspend fun authContinuation(session: TokenManager, notifier: SnackbarController
                 session.prefs.edit().putString("username", it.username).apply()
                 session.prefs.edit().putString("nickname", it.nickname).apply()
             }
-            val successMessage = if (tokenFlag.value) {
+            val successMessage = if (isRegisterState.value) {
                 strings.registerSuccess
             } else  {
                 strings.loginSuccess
@@ -60,7 +60,7 @@ suspend fun authContinuation(session: TokenManager, notifier: SnackbarController
     } catch (e: Exception) {
         val message = strings.networkConnectFailed(e.localizedMessage) as String
         errorState.value = message
-        notifier?.show(message, strings.retry, LoginSubmitAction(strings, session, scope, usernameState, passwordState, errorState, loadingState, resultState, notifier, onSuccess, tokenFlag, confirmState, 2))
+        notifier?.show(message, strings.retry, LoginSubmitAction(strings, session, scope, usernameState, passwordState, errorState, loadingState, serverUrlState, notifier, onSuccess, isRegisterState, nicknameState, 2))
     } finally {
         // Loading is cleared on every path, including failures.
         loadingState.value = false
