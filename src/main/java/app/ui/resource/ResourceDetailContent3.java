@@ -12,60 +12,61 @@ import com.bralerel.app.data.model.ResourceItem;
 import java.util.List;
 
 /**
- * Content for the resource detail screen. It lays out a column holding a weighted, clickable area
- * (either the photo list or a framed preview) above a rounded controls panel.
+ * Body of the audio player screen. It lays out a column holding a weighted, clickable area (either
+ * the lyrics list or the turntable: the spinning record with the cover on its label and the needle
+ * arm) above a rounded controls panel. A click on the area toggles between lyrics and turntable.
  */
 public final class ResourceDetailContent3 implements x2.f_2 {
-    public final ResourceItem resource;
-    public final L.e0_2 onEdit;
-    public final List photos;
-    public final L.h0_2 isLoading;
-    public final L.m1_2 tintColor;
-    public final Bitmap image;
-    public final L.e0_2 onClick;
-    public final L.m1_2 onDismiss;
-    public final L.m1_2 scrollState;
-    public final L.h0_2 isFavorite;
-    public final L.h0_2 onDelete;
-    public final L.m1_2 onShare;
-    public final L.m1_2 count;
-    public final L.m1_2 amount;
-    public final L.m1_2 total;
-    public final L.h0_2 enabled;
-    public final L.m1_2 progress;
-    public final L.m1_2 visible;
+    public final ResourceItem item;
+    public final L.e0_2 dragFractionState;
+    public final List lyricLines;
+    public final L.h0_2 showLyricsState;
+    public final L.m1_2 positionState;
+    public final Bitmap cover;
+    public final L.e0_2 rotationState;
+    public final L.m1_2 needleAngle;
+    public final L.m1_2 durationState;
+    public final L.h0_2 isDraggingState;
+    public final L.h0_2 showTimerDialogState;
+    public final L.m1_2 timerRemainingState;
+    public final L.m1_2 timerEndOfTrackState;
+    public final L.m1_2 isBufferingState;
+    public final L.m1_2 isPlayingState;
+    public final L.h0_2 showPlaylistDialogState;
+    public final L.m1_2 playlistState;
+    public final L.m1_2 errorMessageState;
 
     /**
-     * The constructor takes parameters in a different order from the field declarations: onClick
-     * comes before image, and resource comes after image. Callers must match this positional
-     * order, not the field order. tintColor, scrollState, onShare, count, amount, total, progress
-     * and visible arrive as L.h0_2 and are stored as L.m1_2, so L.h0_2 must be assignable to
-     * L.m1_2.
+     * The constructor takes parameters in a different order from the field declarations:
+     * rotationState comes before cover, and item comes after cover. Callers must match this
+     * positional order, not the field order. positionState, durationState, timerRemainingState,
+     * timerEndOfTrackState, isBufferingState, isPlayingState, playlistState and errorMessageState
+     * arrive as L.h0_2 and are stored as L.m1_2, so L.h0_2 must be assignable to L.m1_2.
      */
-    public ResourceDetailContent3(L.h0_2 isLoading, List photos, L.h0_2 tintColor,
-                                  L.m1_2 onDismiss, L.e0_2 onClick, Bitmap image,
-                                  ResourceItem resource, L.h0_2 scrollState, L.h0_2 isFavorite,
-                                  L.e0_2 onEdit, L.h0_2 onDelete, L.h0_2 onShare,
-                                  L.h0_2 count, L.h0_2 amount, L.h0_2 total,
-                                  L.h0_2 enabled, L.h0_2 progress, L.h0_2 visible) {
-        this.isLoading = isLoading;
-        this.photos = photos;
-        this.tintColor = tintColor;
-        this.onDismiss = onDismiss;
-        this.onClick = onClick;
-        this.image = image;
-        this.resource = resource;
-        this.scrollState = scrollState;
-        this.isFavorite = isFavorite;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.onShare = onShare;
-        this.count = count;
-        this.amount = amount;
-        this.total = total;
-        this.enabled = enabled;
-        this.progress = progress;
-        this.visible = visible;
+    public ResourceDetailContent3(L.h0_2 showLyricsState, List lyricLines, L.h0_2 positionState,
+                                  L.m1_2 needleAngle, L.e0_2 rotationState, Bitmap cover,
+                                  ResourceItem item, L.h0_2 durationState, L.h0_2 isDraggingState,
+                                  L.e0_2 dragFractionState, L.h0_2 showTimerDialogState, L.h0_2 timerRemainingState,
+                                  L.h0_2 timerEndOfTrackState, L.h0_2 isBufferingState, L.h0_2 isPlayingState,
+                                  L.h0_2 showPlaylistDialogState, L.h0_2 playlistState, L.h0_2 errorMessageState) {
+        this.showLyricsState = showLyricsState;
+        this.lyricLines = lyricLines;
+        this.positionState = positionState;
+        this.needleAngle = needleAngle;
+        this.rotationState = rotationState;
+        this.cover = cover;
+        this.item = item;
+        this.durationState = durationState;
+        this.isDraggingState = isDraggingState;
+        this.dragFractionState = dragFractionState;
+        this.showTimerDialogState = showTimerDialogState;
+        this.timerRemainingState = timerRemainingState;
+        this.timerEndOfTrackState = timerEndOfTrackState;
+        this.isBufferingState = isBufferingState;
+        this.isPlayingState = isPlayingState;
+        this.showPlaylistDialogState = showPlaylistDialogState;
+        this.playlistState = playlistState;
+        this.errorMessageState = errorMessageState;
     }
 
     // Rotates the (dx, dy) offset, given in dp, by the angle whose cosine and sine are passed, around center.
@@ -133,13 +134,13 @@ public final class ResourceDetailContent3 implements x2.f_2 {
             // after the panel is measured.
             X.q_2 weightModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(weight, true), 1.0F);
             composerImpl.U(1889280960);
-            // The action is built only while the slot is empty. It keeps the isLoading instance
-            // from the first composition even if a later instance differs.
+            // The action is built only while the slot is empty. It keeps the showLyricsState
+            // instance from the first composition even if a later instance differs.
             Object clickAction = composerImpl.K();
             E.a_2 empty = L.l_2.h;
-            L.h0_2 isLoading = this.isLoading;
+            L.h0_2 showLyricsState = this.showLyricsState;
             if (clickAction == empty) {
-                clickAction = new app.ui.callbacks.StateResetAction(isLoading, 6);
+                clickAction = new app.ui.callbacks.StateResetAction(showLyricsState, 6);
                 composerImpl.g0(clickAction);
             }
             x2.a_2 onBoxClick = (x2.a_2) clickAction;
@@ -168,17 +169,18 @@ public final class ResourceDetailContent3 implements x2.f_2 {
                 j1.a_2.m(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             j1.a_2.n(0, boxContent, new L.M0_2(composerImpl), composerImpl, 2058660585);
-            // The branch follows the value held by isLoading. When it is true, the photos list is
-            // drawn with the tint. When it is false, the framed preview with its overlay is drawn.
-            boolean showList = (Boolean) isLoading.getValue();
-            L.m1_2 tintColor = this.tintColor;
-            if (showList) {
+            // The branch follows the value held by showLyricsState. When it is true, the lyricLines
+            // are drawn with the line at the current position highlighted. When it is false, the
+            // turntable (record, cover label and needle) is drawn.
+            boolean showLyrics = (Boolean) showLyricsState.getValue();
+            L.m1_2 positionState = this.positionState;
+            if (showLyrics) {
                 // Each branch opens its own group key so the composer can tell the two layouts
                 // apart. Each branch must close that group with t(false) before leaving.
                 composerImpl.U(920755396);
-                long tintValue = ((Number) tintColor.getValue()).longValue();
+                long positionMs = ((Number) positionState.getValue()).longValue();
                 app.i18n.StatusMessageFormatter formatter = new app.i18n.StatusMessageFormatter(23);
-                app.ui.AppUtils.lyricsList(photos, tintValue, formatter, fillElement, composerImpl, 3464, 0);
+                app.ui.AppUtils.lyricsList(lyricLines, positionMs, formatter, fillElement, composerImpl, 3464, 0);
                 composerImpl.t(false);
             } else {
                 composerImpl.U(921756076);
@@ -258,13 +260,13 @@ public final class ResourceDetailContent3 implements x2.f_2 {
                 }
                 j1.a_2.n(0, previewAreaContent, new L.M0_2(composerImpl), composerImpl, 2058660585);
                 composerImpl.U(-687859903);
-                // The frame block is built once per slot and keeps the first onClick. It shares
-                // the class VinylRecordDrawer with the preview layer and is told apart only by
-                // variant 0.
+                // The frame block is built once per slot and keeps the first rotationState. It
+                // shares the class VinylRecordDrawer with the preview layer and is told apart only
+                // by variant 0.
                 Object frameDraw = composerImpl.K();
-                L.e0_2 onClick = this.onClick;
+                L.e0_2 rotationState = this.rotationState;
                 if (frameDraw == empty) {
-                    frameDraw = new VinylRecordDrawer(onClick, 0);
+                    frameDraw = new VinylRecordDrawer(rotationState, 0);
                     composerImpl.g0(frameDraw);
                 }
                 x2.c_2 drawFrame = (x2.c_2) frameDraw;
@@ -276,7 +278,7 @@ public final class ResourceDetailContent3 implements x2.f_2 {
                 // This slot holds variant 1 of the same block. Swapping the two variants swaps
                 // what the frame and the preview layer draw.
                 if (previewLayerBlock == empty) {
-                    previewLayerBlock = new VinylRecordDrawer(onClick, 1);
+                    previewLayerBlock = new VinylRecordDrawer(rotationState, 1);
                     composerImpl.g0(previewLayerBlock);
                 }
                 x2.c_2 previewLayer = (x2.c_2) previewLayerBlock;
@@ -286,23 +288,23 @@ public final class ResourceDetailContent3 implements x2.f_2 {
                 X.q_2 previewSurfaceModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(layeredModifier, shape), 2,
                         androidx.compose.ui.graphics.a_2.c(4280428079L), shape);
                 long previewColor = androidx.compose.ui.graphics.a_2.c(4279901216L);
-                Bitmap image = this.image;
-                ResourceItem resourceItem = this.resource;
+                Bitmap cover = this.cover;
+                ResourceItem item = this.item;
                 C3.a(previewSurfaceModifier, shape, previewColor, 0L, 0.0F, 0.0F, null,
-                        d2.c_2.j0(composerImpl, 1959452753, new ResourceImageContent(image, resourceItem, 0)), composerImpl, 12583296,
+                        d2.c_2.j0(composerImpl, 1959452753, new ResourceImageContent(cover, item, 0)), composerImpl, 12583296,
                         120);
                 // Each of these calls closes one node opened above it. Here it closes the preview
                 // area, and 271 and 272 close the frame and the frame area. The number of closings
                 // must match the number of openings, or the composer's groups become unbalanced.
                 j1.a_2.r(composerImpl, false, true, false, false);
                 composerImpl.U(-257402740);
-                L.m1_2 onDismiss = this.onDismiss;
-                // Unlike the other cached blocks, the overlay is rebuilt whenever onDismiss
+                L.m1_2 needleAngle = this.needleAngle;
+                // Unlike the other cached blocks, the overlay is rebuilt whenever needleAngle
                 // changes. It does not stay on the first instance.
-                boolean dismissChanged = composerImpl.g(onDismiss);
+                boolean needleAngleChanged = composerImpl.g(needleAngle);
                 Object overlayDraw = composerImpl.K();
-                if (dismissChanged || overlayDraw == empty) {
-                    overlayDraw = new NeedleDrawer(0, onDismiss);
+                if (needleAngleChanged || overlayDraw == empty) {
+                    overlayDraw = new NeedleDrawer(0, needleAngle);
                     composerImpl.g0(overlayDraw);
                 }
                 x2.c_2 drawOverlay = (x2.c_2) overlayDraw;
@@ -322,22 +324,23 @@ public final class ResourceDetailContent3 implements x2.f_2 {
             X.q_2 panelModifier = androidx.compose.ui.draw.a_2.b(panelWidthModifier, C.f_2.b(cornerRadius, cornerRadius));
             long panelColor = androidx.compose.ui.graphics.a_2.c(3423671064L);
             C.e_2 panelShape = C.f_2.b(cornerRadius, cornerRadius);
-            L.m1_2 total = this.total;
-            L.h0_2 enabled = this.enabled;
-            L.m1_2 scrollState = this.scrollState;
-            L.h0_2 isFavorite = this.isFavorite;
-            L.e0_2 onEdit = this.onEdit;
-            L.h0_2 onDelete = this.onDelete;
-            L.m1_2 onShare = this.onShare;
-            L.m1_2 count = this.count;
-            L.m1_2 amount = this.amount;
-            L.m1_2 progress = this.progress;
-            L.m1_2 visible = this.visible;
-            // The controls panel receives the remaining state and callbacks, plus tintColor, which
-            // is shared with the photo list.
+            L.m1_2 isPlayingState = this.isPlayingState;
+            L.h0_2 showPlaylistDialogState = this.showPlaylistDialogState;
+            L.m1_2 durationState = this.durationState;
+            L.h0_2 isDraggingState = this.isDraggingState;
+            L.e0_2 dragFractionState = this.dragFractionState;
+            L.h0_2 showTimerDialogState = this.showTimerDialogState;
+            L.m1_2 timerRemainingState = this.timerRemainingState;
+            L.m1_2 timerEndOfTrackState = this.timerEndOfTrackState;
+            L.m1_2 isBufferingState = this.isBufferingState;
+            L.m1_2 playlistState = this.playlistState;
+            L.m1_2 errorMessageState = this.errorMessageState;
+            // The controls panel receives the remaining state, plus positionState, which is shared
+            // with the lyrics list.
             C3.a(panelModifier, panelShape, panelColor, 0L, 0.0F, 0.0F, null,
-                    d2.c_2.j0(composerImpl, -775282803, new ResourceDetailContent2(scrollState, isFavorite, onEdit, tintColor, onDelete,
-                            onShare, count, amount, total, enabled, progress, visible)), composerImpl, 12583296, 120);
+                    d2.c_2.j0(composerImpl, -775282803, new ResourceDetailContent2(durationState, isDraggingState, dragFractionState,
+                            positionState, showTimerDialogState, timerRemainingState, timerEndOfTrackState, isBufferingState, isPlayingState,
+                            showPlaylistDialogState, playlistState, errorMessageState)), composerImpl, 12583296, 120);
             // This closes the outer column opened at the start of the content.
             j1.a_2.r(composerImpl, false, true, false, false);
         } else {
