@@ -16,36 +16,36 @@ import app.i18n.UiStrings;
 import app.ui.AppUtils;
 
 /**
- * Player panel content: a progress slider, elapsed and total times, a control row with the timer
- * toggle, play button and list button, and an optional subtitle.
+ * Controls panel of the audio player screen: a progress slider, elapsed and total times, a control
+ * row with the sleep-timer button, play button and playlist button, and the error message, if any.
  */
 public final class ResourceDetailContent2 implements x2.e_2 {
-    public final L.m1_2 totalMillis;
-    public final L.h0_2 playing;
-    public final L.e0_2 player;
-    public final L.m1_2 elapsedMillis;
-    public final L.h0_2 visible;
-    public final L.m1_2 durationMillis;
-    public final L.m1_2 loading;
-    public final L.m1_2 onPlay;
-    public final L.m1_2 onStop;
-    public final L.h0_2 onRemove;
-    public final L.m1_2 itemsState;
-    public final L.m1_2 subtitleState;
+    public final L.m1_2 durationState;
+    public final L.h0_2 isDraggingState;
+    public final L.e0_2 dragFractionState;
+    public final L.m1_2 positionState;
+    public final L.h0_2 showTimerDialogState;
+    public final L.m1_2 timerRemainingState;
+    public final L.m1_2 timerEndOfTrackState;
+    public final L.m1_2 isBufferingState;
+    public final L.m1_2 isPlayingState;
+    public final L.h0_2 showPlaylistDialogState;
+    public final L.m1_2 playlistState;
+    public final L.m1_2 errorMessageState;
 
-    public ResourceDetailContent2(L.m1_2 totalMillis, L.h0_2 playing, L.e0_2 player, L.m1_2 elapsedMillis, L.h0_2 visible, L.m1_2 durationMillis, L.m1_2 loading, L.m1_2 onPlay, L.m1_2 onStop, L.h0_2 onRemove, L.m1_2 itemsState, L.m1_2 subtitleState) {
-        this.totalMillis = totalMillis;
-        this.playing = playing;
-        this.player = player;
-        this.elapsedMillis = elapsedMillis;
-        this.visible = visible;
-        this.durationMillis = durationMillis;
-        this.loading = loading;
-        this.onPlay = onPlay;
-        this.onStop = onStop;
-        this.onRemove = onRemove;
-        this.itemsState = itemsState;
-        this.subtitleState = subtitleState;
+    public ResourceDetailContent2(L.m1_2 durationState, L.h0_2 isDraggingState, L.e0_2 dragFractionState, L.m1_2 positionState, L.h0_2 showTimerDialogState, L.m1_2 timerRemainingState, L.m1_2 timerEndOfTrackState, L.m1_2 isBufferingState, L.m1_2 isPlayingState, L.h0_2 showPlaylistDialogState, L.m1_2 playlistState, L.m1_2 errorMessageState) {
+        this.durationState = durationState;
+        this.isDraggingState = isDraggingState;
+        this.dragFractionState = dragFractionState;
+        this.positionState = positionState;
+        this.showTimerDialogState = showTimerDialogState;
+        this.timerRemainingState = timerRemainingState;
+        this.timerEndOfTrackState = timerEndOfTrackState;
+        this.isBufferingState = isBufferingState;
+        this.isPlayingState = isPlayingState;
+        this.showPlaylistDialogState = showPlaylistDialogState;
+        this.playlistState = playlistState;
+        this.errorMessageState = errorMessageState;
     }
 
     @Override
@@ -96,21 +96,21 @@ public final class ResourceDetailContent2 implements x2.e_2 {
             }
             j1.a_2.n(0, columnContent, new L.M0_2(composerImpl), composerImpl, 2058660585);
             d0.B_2 brush = ResourcePlayerScreen.accentStyle;
-            L.m1_2 totalMillis = this.totalMillis;
+            L.m1_2 durationState = this.durationState;
             // Total is at least 1, so the division below never divides by zero: a total of 0
             // becomes 1.
-            long total = ((Number) totalMillis.getValue()).longValue() > 0L ? ((Number) totalMillis.getValue()).longValue() : 1L;
-            L.h0_2 playing = this.playing;
-            boolean isPlaying = (Boolean) playing.getValue();
-            L.e0_2 player = this.player;
+            long total = ((Number) durationState.getValue()).longValue() > 0L ? ((Number) durationState.getValue()).longValue() : 1L;
+            L.h0_2 isDraggingState = this.isDraggingState;
+            boolean isDragging = (Boolean) isDraggingState.getValue();
+            L.e0_2 dragFractionState = this.dragFractionState;
             long position;
-            // While playing, the position comes from the player's fraction times total; for
-            // example, a total of 180000 and g() of 0.25 give 45000. While paused, elapsedMillis
-            // is shown instead.
-            if (isPlaying) {
-                position = (long) (total * ((L.T0_2) player).g());
+            // While the slider is dragged, the position comes from the dragged fraction times
+            // total; for example, a total of 180000 and g() of 0.25 give 45000. Otherwise
+            // positionState is shown instead.
+            if (isDragging) {
+                position = (long) (total * ((L.T0_2) dragFractionState).g());
             } else {
-                position = ((Number) this.elapsedMillis.getValue()).longValue();
+                position = ((Number) this.positionState.getValue()).longValue();
             }
             // The fraction is clamped to 0..1, so a position of 200000 against a total of 180000
             // still draws a full bar.
@@ -150,7 +150,7 @@ public final class ResourceDetailContent2 implements x2.e_2 {
             Object dragAction = composerImpl.K();
             E.a_2 empty = L.l_2.h;
             if (dragAction == empty) {
-                dragAction = new DragAction(playing, player);
+                dragAction = new DragAction(isDraggingState, dragFractionState);
                 composerImpl.g0(dragAction);
             }
             x2.c_2 onValueChange = (x2.c_2) dragAction;
@@ -161,7 +161,7 @@ public final class ResourceDetailContent2 implements x2.e_2 {
             boolean totalChanged = composerImpl.f(total);
             Object seekToFraction = composerImpl.K();
             if (totalChanged || seekToFraction == empty) {
-                seekToFraction = new SeekToFraction(total, playing, player);
+                seekToFraction = new SeekToFraction(total, isDraggingState, dragFractionState);
                 composerImpl.g0(seekToFraction);
             }
             x2.a_2 onValueChangeFinished = (x2.a_2) seekToFraction;
@@ -194,12 +194,12 @@ public final class ResourceDetailContent2 implements x2.e_2 {
             }
             j1.a_2.n(0, timesContent, new L.M0_2(composerImpl), composerImpl, 2058660585);
             // The elapsed label shows the derived position. The total label below shows raw
-            // totalMillis, which can read 0 while the slider uses 1.
+            // durationState, which can read 0 while the slider uses 1.
             String elapsedText = ResourcePlayerScreen.formatTime(position);
             long elapsedSize = d1.b_2.C(12);
             j4.b(elapsedText, null, d0.r_2.b(contentColor, 0.7F), elapsedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3456, 0, 131058);
-            String totalText = ResourcePlayerScreen.formatTime(((Number) totalMillis.getValue()).longValue());
+            String totalText = ResourcePlayerScreen.formatTime(((Number) durationState.getValue()).longValue());
             long totalSize = d1.b_2.C(12);
             j4.b(totalText, null, d0.r_2.b(contentColor, 0.7F), totalSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3456, 0, 131058);
@@ -234,10 +234,10 @@ public final class ResourceDetailContent2 implements x2.e_2 {
             float cornerRadius = 10;
             X.q_2 toggleClipped = androidx.compose.ui.draw.a_2.b(companion, C.f_2.a(cornerRadius));
             composerImpl.U(-257035622);
-            // The toggle click handler is built once and bound to visible.
+            // The timer button's click handler is built once and bound to showTimerDialogState.
             Object toggleAction = composerImpl.K();
             if (toggleAction == empty) {
-                toggleAction = new StateResetAction(this.visible, 7);
+                toggleAction = new StateResetAction(this.showTimerDialogState, 7);
                 composerImpl.g0(toggleAction);
             }
             x2.a_2 onToggleClick = (x2.a_2) toggleAction;
@@ -271,13 +271,13 @@ public final class ResourceDetailContent2 implements x2.e_2 {
             h0.f_2 toggleIcon = d2.c_2.M0();
             L.n1_2 localStrings = UiStrings.localStrings;
             String toggleLabel = ((AppStrings) composerImpl.m(localStrings)).sleepTimerDesc;
-            L.m1_2 durationMillis = this.durationMillis;
-            Long duration = (Long) durationMillis.getValue();
-            L.m1_2 loading = this.loading;
+            L.m1_2 timerRemainingState = this.timerRemainingState;
+            Long timerRemaining = (Long) timerRemainingState.getValue();
+            L.m1_2 timerEndOfTrackState = this.timerEndOfTrackState;
             long toggleTint;
-            // The icon is tinted neutral only when no timer value is set and nothing is loading;
-            // otherwise it uses the accent color.
-            if (duration == null && !(Boolean) loading.getValue()) {
+            // The icon is tinted neutral only when no countdown is running and no stop at the end
+            // of the track is set; otherwise it uses the accent color.
+            if (timerRemaining == null && !(Boolean) timerEndOfTrackState.getValue()) {
                 toggleTint = d0.r_2.b(contentColor, 0.85F);
             } else {
                 toggleTint = androidx.compose.ui.graphics.a_2.c(4281908728L);
@@ -285,17 +285,17 @@ public final class ResourceDetailContent2 implements x2.e_2 {
             float iconSize = 24;
             J.X0_2.b(toggleIcon, toggleLabel, androidx.compose.foundation.layout.c_2.h(companion, iconSize), toggleTint, composerImpl, 384, 0);
             String statusText;
-            // The status text is chosen in priority order: loading first, then the remaining
-            // timer, then the off label.
-            if ((Boolean) loading.getValue()) {
+            // The status text is chosen in priority order: timerEndOfTrackState first, then the
+            // remaining timer, then the off label.
+            if ((Boolean) timerEndOfTrackState.getValue()) {
                 composerImpl.U(-687140108);
                 statusText = ((AppStrings) composerImpl.m(localStrings)).sleepEndOfTrackShort;
                 composerImpl.t(false);
-            } else if ((Long) durationMillis.getValue() != null) {
+            } else if ((Long) timerRemainingState.getValue() != null) {
                 composerImpl.U(-687137205);
                 composerImpl.t(false);
                 Object[] args = new Object[2];
-                Long remaining = (Long) durationMillis.getValue();
+                Long remaining = (Long) timerRemainingState.getValue();
                 d2.c_2.S(remaining);
                 long seconds = remaining;
                 long sixty = 60;
@@ -313,7 +313,7 @@ public final class ResourceDetailContent2 implements x2.e_2 {
             }
             // The label color follows the same rule as the toggle icon tint.
             j4.b(statusText, null,
-                    (Long) durationMillis.getValue() == null && !((Boolean) loading.getValue()).booleanValue() ? d0.r_2.b(contentColor, 0.65F)
+                    (Long) timerRemainingState.getValue() == null && !((Boolean) timerEndOfTrackState.getValue()).booleanValue() ? d0.r_2.b(contentColor, 0.65F)
                     : androidx.compose.ui.graphics.a_2.c(4281908728L), d1.b_2.C(10), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // These calls close the groups opened for the toggle column, in reverse order of
@@ -328,17 +328,19 @@ public final class ResourceDetailContent2 implements x2.e_2 {
             C.e_2 buttonShape = C.f_2.a;
             long playButtonColor = androidx.compose.ui.graphics.a_2.c(4280250347L);
             float gap = 8;
-            // The 64-wide play button gets content built from both onPlay and onStop.
+            // The 64-wide play button gets content built from both isBufferingState and
+            // isPlayingState.
             C3.a(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.h(companion, 64), new ActionLambda(5)), buttonShape,
-                    playButtonColor, 0L, 0.0F, gap, null, d2.c_2.j0(composerImpl, 1542119993, new ScreenContentLambda(this.onPlay, this.onStop, 1)), composerImpl, 12779904, 88);
+                    playButtonColor, 0L, 0.0F, gap, null, d2.c_2.j0(composerImpl, 1542119993, new ScreenContentLambda(this.isBufferingState, this.isPlayingState, 1)), composerImpl, 12779904, 88);
             d.z_2.f(new ActionLambda(6), androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null, null, ResourceComposables.titleLambda, composerImpl,
                     196662, 28);
             X.q_2 listClipped = androidx.compose.ui.draw.a_2.b(companion, C.f_2.a(cornerRadius));
             composerImpl.U(-256887750);
-            // The list click handler is built once and bound to onRemove.
+            // The playlist button's click handler is built once and bound to
+            // showPlaylistDialogState.
             Object listAction = composerImpl.K();
             if (listAction == empty) {
-                listAction = new StateResetAction(this.onRemove, 8);
+                listAction = new StateResetAction(this.showPlaylistDialogState, 8);
                 composerImpl.g0(listAction);
             }
             x2.a_2 onListClick = (x2.a_2) listAction;
@@ -371,21 +373,21 @@ public final class ResourceDetailContent2 implements x2.e_2 {
             String listLabel = ((AppStrings) composerImpl.m(localStrings)).playingQueueTitle;
             long listTint = d0.r_2.b(contentColor, 0.85F);
             J.X0_2.b(listIcon, listLabel, androidx.compose.foundation.layout.c_2.h(companion, iconSize), listTint, composerImpl, 3456, 0);
-            // The count label is built from the size of the current items list.
-            j4.b((String) ((AppStrings) composerImpl.m(localStrings)).queueTabLabel.invoke(((List) this.itemsState.getValue()).size()), null, d0.r_2.b(contentColor, 0.65F),
+            // The count label is built from the size of the current playlist.
+            j4.b((String) ((AppStrings) composerImpl.m(localStrings)).queueTabLabel.invoke(((List) this.playlistState.getValue()).size()), null, d0.r_2.b(contentColor, 0.65F),
                     d1.b_2.C(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0,
                     131058);
             j1.a_2.r(composerImpl, false, true, false, false);
             j1.a_2.r(composerImpl, false, true, false, false);
-            String subtitle = (String) this.subtitleState.getValue();
+            String errorMessage = (String) this.errorMessageState.getValue();
             composerImpl.U(-1586859307);
-            // The spacer and subtitle are emitted only for a non-null subtitle; an empty string
+            // The spacer and error message are emitted only for a non-null message; an empty string
             // still adds the spacer.
-            if (subtitle != null) {
+            if (errorMessage != null) {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, gap), composerImpl);
-                long subtitleColor = ((J.n0_2) composerImpl.m(colorScheme)).w;
-                long subtitleSize = d1.b_2.C(12);
-                j4.b(subtitle, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), subtitleColor, subtitleSize, null, null, null, 0L, null,
+                long errorColor = ((J.n0_2) composerImpl.m(colorScheme)).w;
+                long errorSize = d1.b_2.C(12);
+                j4.b(errorMessage, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), errorColor, errorSize, null, null, null, 0L, null,
                         new K0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130544);
             }
             // This closes the control row and then the outer column.
