@@ -1,7 +1,7 @@
 /*
- * Composes a full-screen media player for a ResourceItem, driven by PlayerState flows that are
- * collected into state on every composition. The item argument is only a fallback while
- * PlayerState has no current item. Local UI flags for the menu, both dialogs, the lyrics panel and
+ * Composes a full-screen media player for a ResourceItem, driven by AudioPlayerManager flows that
+ * are collected into state on every composition. The item argument is only a fallback while
+ * AudioPlayerManager has no current item. Local UI flags for the lyrics panel, both dialogs and
  * the slider are remembered across recompositions, while lyrics and a fallback cover are loaded by
  * effects keyed on the current item's id. Parsed lyric lines, the disc rotation and the needle
  * angle are computed here and passed with those flags into the top bar and content lambdas inside
@@ -128,16 +128,16 @@ public abstract class ResourcePlayerScreen {
       SlotMarker empty = ComposerDefaults.EMPTY;
       StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
       // The state is created only on first composition, when the slot still holds EMPTY.
-      // Recompositions reuse it, so the menu flag survives recomposition but starts false each
+      // Recompositions reuse it, so the lyrics flag survives recomposition but starts false each
       // time the screen enters composition.
       if (slot == empty) {
          slot = Effects.mutableStateOf(Boolean.FALSE, policy);
          composerImpl.updateRememberedValue(slot);
       }
 
-      MutableState showMenuState = (MutableState) slot;
-      // The same create-once pattern repeats for the lyrics text, the item-dialog and
-      // options-dialog flags, the lyrics-panel flag and the slider value.
+      MutableState showLyricsState = (MutableState) slot;
+      // The same create-once pattern repeats for the lyrics text, the playlist-dialog and
+      // timer-dialog flags, the slider's drag flag and its drag fraction.
       Object lyricsSlot = ComposerGroups.restartGroup(composerImpl, false, -384664282);
       if (lyricsSlot == empty) {
          // Starts as an empty string, which the parser below treats as blank, giving an empty line
@@ -147,35 +147,35 @@ public abstract class ResourcePlayerScreen {
       }
 
       MutableState lyricsState = (MutableState) lyricsSlot;
-      Object itemDialogSlot = ComposerGroups.restartGroup(composerImpl, false, -384662391);
-      if (itemDialogSlot == empty) {
-         itemDialogSlot = Effects.mutableStateOf(Boolean.FALSE, policy);
-         composerImpl.updateRememberedValue(itemDialogSlot);
+      Object playlistDialogSlot = ComposerGroups.restartGroup(composerImpl, false, -384662391);
+      if (playlistDialogSlot == empty) {
+         playlistDialogSlot = Effects.mutableStateOf(Boolean.FALSE, policy);
+         composerImpl.updateRememberedValue(playlistDialogSlot);
       }
 
-      MutableState showItemDialogState = (MutableState) itemDialogSlot;
-      Object optionsDialogSlot = ComposerGroups.restartGroup(composerImpl, false, -384660439);
-      if (optionsDialogSlot == empty) {
-         optionsDialogSlot = Effects.mutableStateOf(Boolean.FALSE, policy);
-         composerImpl.updateRememberedValue(optionsDialogSlot);
+      MutableState showPlaylistDialogState = (MutableState) playlistDialogSlot;
+      Object timerDialogSlot = ComposerGroups.restartGroup(composerImpl, false, -384660439);
+      if (timerDialogSlot == empty) {
+         timerDialogSlot = Effects.mutableStateOf(Boolean.FALSE, policy);
+         composerImpl.updateRememberedValue(timerDialogSlot);
       }
 
-      MutableState showOptionsDialogState = (MutableState) optionsDialogSlot;
-      Object showLyricsSlot = ComposerGroups.restartGroup(composerImpl, false, -384658583);
-      if (showLyricsSlot == empty) {
-         showLyricsSlot = Effects.mutableStateOf(Boolean.FALSE, policy);
-         composerImpl.updateRememberedValue(showLyricsSlot);
+      MutableState showTimerDialogState = (MutableState) timerDialogSlot;
+      Object isDraggingSlot = ComposerGroups.restartGroup(composerImpl, false, -384658583);
+      if (isDraggingSlot == empty) {
+         isDraggingSlot = Effects.mutableStateOf(Boolean.FALSE, policy);
+         composerImpl.updateRememberedValue(isDraggingSlot);
       }
 
-      MutableState showLyricsState = (MutableState) showLyricsSlot;
-      Object sliderSlot = ComposerGroups.restartGroup(composerImpl, false, -384656725);
-      if (sliderSlot == empty) {
-         // Float state starting at 0, kept apart from positionState; PlayerContent receives both.
-         sliderSlot = ComposeFunctions.mutableFloatStateOf(0.0F);
-         composerImpl.updateRememberedValue(sliderSlot);
+      MutableState isDraggingState = (MutableState) isDraggingSlot;
+      Object dragFractionSlot = ComposerGroups.restartGroup(composerImpl, false, -384656725);
+      if (dragFractionSlot == empty) {
+         // Float state starting at 0, kept apart from positionState; ResourceDetailContent3 receives both.
+         dragFractionSlot = ComposeFunctions.mutableFloatStateOf(0.0F);
+         composerImpl.updateRememberedValue(dragFractionSlot);
       }
 
-      ScrollState sliderState = (ScrollState) sliderSlot;
+      ScrollState dragFractionState = (ScrollState) dragFractionSlot;
       composerImpl.end(false);
       composerImpl.startReplaceableGroup(-384655009);
       // Rebuilds the back action when onBack may have changed. With the bits 0x100 it is known to
@@ -301,7 +301,7 @@ public abstract class ResourcePlayerScreen {
       Object rotationSlot = ComposerGroups.restartGroup(composerImpl, false, -384622901);
       if (rotationSlot == empty) {
          // Rotation angle state starting at 0, shared between DiscRotationTask, which advances it,
-         // and PlayerContent, which reads it.
+         // and ResourceDetailContent3, which reads it.
          rotationSlot = ComposeFunctions.mutableFloatStateOf(0.0F);
          composerImpl.updateRememberedValue(rotationSlot);
       }
@@ -364,18 +364,18 @@ public abstract class ResourcePlayerScreen {
 
       content.invoke(new TextFieldSlot(composerImpl), composerImpl, 0);
       composerImpl.startReplaceableGroup(2058660585);
-      // The top bar receives current, onBack and the menu flag. The content lambda receives the
+      // The top bar receives current, onBack and the lyrics flag. The content lambda receives the
       // state holders themselves, so it reads their latest values when it composes.
-      Surface.render(null, ComposeKt.composableLambda(composerImpl, -1362749581, new ResourceScreenLambda(current, onBack, showMenuState, 0)), null, null, null, 0, ColorUtils.DEFAULT_COLOR, 0L, null,
+      Surface.render(null, ComposeKt.composableLambda(composerImpl, -1362749581, new ResourceScreenLambda(current, onBack, showLyricsState, 0)), null, null, null, 0, ColorUtils.DEFAULT_COLOR, 0L, null,
               ComposeKt.composableLambda(composerImpl, -1790028546,
-              new ResourceDetailContent3((L.h0_2) showMenuState, lyricLines, (L.h0_2) positionState, (L.m1_2) needleAngle, (L.e0_2) rotationState, bitmap, current, (L.h0_2) durationState,
-              (L.h0_2) showLyricsState, (L.e0_2) sliderState, (L.h0_2) showOptionsDialogState, (L.h0_2) timerOptionState, (L.h0_2) timerActiveState, (L.h0_2) isBufferingState,
-              (L.h0_2) isPlayingState, (L.h0_2) showItemDialogState, (L.h0_2) playlistState, (L.h0_2) errorMessageState)), composerImpl, 806879280, 445);
+              new ResourceDetailContent3((L.h0_2) showLyricsState, lyricLines, (L.h0_2) positionState, (L.m1_2) needleAngle, (L.e0_2) rotationState, bitmap, current, (L.h0_2) durationState,
+              (L.h0_2) isDraggingState, (L.e0_2) dragFractionState, (L.h0_2) showTimerDialogState, (L.h0_2) timerOptionState, (L.h0_2) timerActiveState, (L.h0_2) isBufferingState,
+              (L.h0_2) isPlayingState, (L.h0_2) showPlaylistDialogState, (L.h0_2) playlistState, (L.h0_2) errorMessageState)), composerImpl, 806879280, 445);
       ComposerGroups.closeGroups(composerImpl, false, true, false, false);
       composerImpl.startReplaceableGroup(-383549752);
       // Each dialog is composed only while its flag is true. Its dismiss action is remembered
       // once, because the flag holder it closes over never changes.
-      if ((Boolean) showItemDialogState.getValue()) {
+      if ((Boolean) showPlaylistDialogState.getValue()) {
          long dialogColor = Palette.dialogColor();
          // Both dialogs share a 20-unit rounded shape and Palette.dialogColor.
          float radius = 20;
@@ -383,34 +383,34 @@ public abstract class ResourcePlayerScreen {
          composerImpl.startReplaceableGroup(-383555903);
          Object dismissSlot = composerImpl.rememberedValue();
          if (dismissSlot == empty) {
-            dismissSlot = new StateResetAction(showItemDialogState, 3);
+            dismissSlot = new StateResetAction(showPlaylistDialogState, 3);
             composerImpl.updateRememberedValue(dismissSlot);
          }
 
          Action dismiss = (Action) dismissSlot;
          composerImpl.end(false);
-         // The item dialog gets the playlist, the current item, the Android context and
+         // The playlist dialog gets the playlist, the current item, the Android context and
          // tokenManager for whatever it does with the item.
          ComposeFunctions.dialog(dismiss, null, null, 0.0F, shape, dialogColor, 0L, 0.0F, 0L, null, null, null,
                  ComposeKt.composableLambda(composerImpl, 450012577, new SheetContentLambda(playlistState, current, context, tokenManager, 0)), composerImpl, 6, 384, 4046);
       }
 
       composerImpl.end(false);
-      if ((Boolean) showOptionsDialogState.getValue()) {
+      if ((Boolean) showTimerDialogState.getValue()) {
          long dialogColor = Palette.dialogColor();
          float radius = 20;
          RoundedShape shape = Shapes.rounded(radius, radius);
          composerImpl.startReplaceableGroup(-383275231);
          Object dismissSlot = composerImpl.rememberedValue();
          if (dismissSlot == empty) {
-            dismissSlot = new StateResetAction(showOptionsDialogState, 4);
+            dismissSlot = new StateResetAction(showTimerDialogState, 4);
             composerImpl.updateRememberedValue(dismissSlot);
          }
 
          Action dismiss = (Action) dismissSlot;
          composerImpl.end(false);
          ComposeFunctions.dialog(dismiss, null, null, 0.0F, shape, dialogColor, 0L, 0.0F, 0L, null, null, null,
-                 ComposeKt.composableLambda(composerImpl, 534759256, new ComposeBlock((Object) timerActiveState, (Object) timerOptionState, (Object) showOptionsDialogState, 0)), composerImpl, 6, 384,
+                 ComposeKt.composableLambda(composerImpl, 534759256, new ComposeBlock((Object) timerActiveState, (Object) timerOptionState, (Object) showTimerDialogState, 0)), composerImpl, 6, 384,
                  4046);
       }
 
