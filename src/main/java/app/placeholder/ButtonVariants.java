@@ -10,7 +10,7 @@ import app.ui.resource.StringsContent;
 
 import composeutil.PathFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 

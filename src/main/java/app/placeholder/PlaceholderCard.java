@@ -2,7 +2,7 @@ package app.placeholder;
 
 import composable.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 

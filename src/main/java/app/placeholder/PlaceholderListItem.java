@@ -1,6 +1,6 @@
 package app.placeholder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

@@ -7,7 +7,7 @@ import app.i18n.AppStrings;
 import composeutil.ComposeUpdateKt;
 import composeutil.PathFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import diagnostics.ComposeErrors;
 

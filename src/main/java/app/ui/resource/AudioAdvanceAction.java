@@ -6,7 +6,7 @@ import com.bralerel.app.data.model.ResourceItem;
 
 import audio.AudioPlayerManager;
 import auth.TokenManager;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 import util.ComposeKt;

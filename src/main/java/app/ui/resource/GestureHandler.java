@@ -12,7 +12,7 @@ import app.i18n.AppStrings;
 import app.ui.AppUtils;
 import app.util.ResourceUtils;
 import common.ComposeKt;
-import core.Unit;
+import kotlin.Unit;
 import function.Function2;
 import geometry.Offset;
 import graphics.ColorUtils;

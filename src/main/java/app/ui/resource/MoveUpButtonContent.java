@@ -24,7 +24,7 @@ import vector.ImageVector;
 
 import functions.BiCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class MoveUpButtonContent implements BiCallback {
     /**
@@ -45,7 +45,7 @@ public final class MoveUpButtonContent implements BiCallback {
             ComposerImpl composer = (ComposerImpl) composeScope;
             if (composer.B()) {
                 composer.P();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ImageVector icon = IconCache.keyboardArrowUp();
@@ -56,6 +56,6 @@ public final class MoveUpButtonContent implements BiCallback {
         // Dimmed when there is no earlier position to move to.
         long l = this.highlighted > 0 ? AppColors.iconColor() : Colors.withAlpha(AppColors.iconColor(), 0.25f);
         IconComposables.icon(icon, str, androidx.compose.foundation.layout.c_2.h(ui.ModifierRoot.INSTANCE, 18), l, composer2, 384, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Result;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import geometry.Offset;

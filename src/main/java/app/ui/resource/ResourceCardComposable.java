@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.bralerel.app.data.model.ResourceItem;
 import app.placeholder.ButtonVariants;
 import composables.ComposeNodes;
-import core.Unit;
+import kotlin.Unit;
 import errors.ComposeErrors;
 import function.Action;
 import function.Function1;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.placeholder.PaddedTextContent;
 import components.ComposeHelpers;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ArrangementKt;
 import foundation.ColumnKt;
 import foundation.RowKt;

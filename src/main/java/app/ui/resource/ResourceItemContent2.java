@@ -4,7 +4,7 @@ import com.bralerel.app.data.model.ResourceItem;
 
 import components.ComposeHelpers;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ArrangementKt;
 import foundation.BoxKt;
 import foundation.RowKt;

@@ -2,7 +2,7 @@ package app.ui.resource;
 
 import auth.TokenManager;
 import com.bralerel.app.data.model.ResourceItem;
-import core.Unit;
+import kotlin.Unit;
 import function.Action;
 import function.Function2;
 import runtime.Composer;

@@ -10,7 +10,7 @@ import auth.TokenManager;
 import app.placeholder.SnackbarController;
 import components.ComposeHelpers;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ArrangementKt;
 import foundation.ColumnKt;
 import foundation.RowKt;

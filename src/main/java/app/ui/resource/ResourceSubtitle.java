@@ -1,6 +1,6 @@
 package app.ui.resource;
 
-import core.Unit;
+import kotlin.Unit;
 import function.Function2;
 import app.i18n.AppStrings;
 import app.i18n.UiStrings;

@@ -1,7 +1,7 @@
 package app.ui.resource;
 
 import color.ColorUtils;
-import core.Unit;
+import kotlin.Unit;
 import function.Function2;
 import app.i18n.AppStrings;
 import app.i18n.UiStrings;

@@ -3,7 +3,7 @@ package app.ui.resource;
 import java.util.List;
 
 import auth.TokenManager;
-import core.Unit;
+import kotlin.Unit;
 import function.Action;
 import function.Function1;
 import function.Function2;

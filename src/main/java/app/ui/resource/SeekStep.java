@@ -1,7 +1,7 @@
 package app.ui.resource;
 
 import audio.AudioPlayerManager;
-import core.Unit;
+import kotlin.Unit;
 import function.Action;
 
 /**

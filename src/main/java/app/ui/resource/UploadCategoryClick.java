@@ -1,7 +1,7 @@
 package app.ui.resource;
 
 import androidx.activity.result.ActivityResultLauncher;
-import core.Unit;
+import kotlin.Unit;
 import function.Action;
 import runtime.MutableState;
 import util.ComposeKt;
