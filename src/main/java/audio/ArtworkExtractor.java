@@ -15,7 +15,7 @@ import com.bralerel.app.data.model.ResourceItem;
 
 import intrinsics.ComposeKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

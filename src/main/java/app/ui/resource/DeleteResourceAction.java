@@ -11,7 +11,7 @@ import functions.Action;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Removes one resource from the shared playlist and keeps the current index and playback

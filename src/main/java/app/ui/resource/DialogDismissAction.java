@@ -6,7 +6,7 @@ package app.ui.resource;
 
 import app.browse.fetch.LibraryViewModel;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class DialogDismissAction implements x2.a_2 {
    public final LibraryViewModel $vm;

@@ -11,7 +11,7 @@ import graphics.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -16,7 +16,7 @@ import functions.Function2;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import java.util.List;
 import lambdas.NodeMaterializer;
-import lang.Unit;
+import kotlin.Unit;
 import layout.MeasurePolicy;
 import material.OutlinedTextFieldKt;
 import material.SurfaceKt;

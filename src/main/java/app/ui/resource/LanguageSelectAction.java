@@ -7,7 +7,7 @@ package app.ui.resource;
 import app.i18n.LanguageCode;
 import functions.Action;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import support.ComposeKt;
 
 public final class LanguageSelectAction implements Action, x2.a_2 {

@@ -13,7 +13,7 @@ import app.placeholder.SnackbarController;
 import auth.TokenManager;
 import functions.Action;
 import host.Scope;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import support.ComposeKt;
 

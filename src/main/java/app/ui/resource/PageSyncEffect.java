@@ -5,7 +5,7 @@ import core.ComposeKt;
 import coroutines.Continuation;
 import functions.Function2;
 import geometry.Offset;
-import lang.Unit;
+import kotlin.Unit;
 import pager.PageStore;
 import runtime.FloatState;
 import runtime.MutableFloatState;

@@ -16,7 +16,7 @@ import functions.Function3;
 import graphics.ColorUtils;
 import java.util.List;
 import lambdas.NodeMaterializer;
-import lang.Unit;
+import kotlin.Unit;
 import layout.MeasurePolicy;
 import material.SurfaceKt;
 import material.TextKt;

@@ -23,7 +23,7 @@ import auth.TokenManager;
 import kotlin.collections.CollectionsKt;
 import functions.Function1;
 import host.Scope;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import snapshot.TaskList;
 import stdlib.StdlibCalls;

@@ -3,7 +3,7 @@ package app.ui.resource;
 import core.ComposeKt;
 import functions.Function4;
 import geometry.Offset;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.FloatState;
 import runtime.MutableFloatState;
 import runtime.MutableState;

@@ -20,7 +20,7 @@ import auth.TokenManager;
 import app.ui.callbacks.BoxContentFunction;
 import app.placeholder.SnackbarController;
 import coroutines.LazyListComposables;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.PaddingValues;
 import layout.PullToRefreshBoxScope;
