@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 

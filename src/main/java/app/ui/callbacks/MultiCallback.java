@@ -8,7 +8,7 @@ import androidx.media3.ui.PlayerView;
 
 import auth.TokenManager;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.LayoutModifier;
 

@@ -4,7 +4,7 @@ import audio.AudioPlayerManager;
 
 import auth.TokenManager;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

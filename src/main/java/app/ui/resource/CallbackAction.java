@@ -1,7 +1,7 @@
 package app.ui.resource;
 
 import audio.AudioPlayerManager;
-import base.Unit;
+import kotlin.Unit;
 import media.MediaRepository;
 import functions.Action;
 import support.ComposeKt;

@@ -1,7 +1,7 @@
 package app.ui.resource;
 
 import app.ui.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import runtime.Composer;

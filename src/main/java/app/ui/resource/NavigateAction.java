@@ -1,7 +1,7 @@
 package app.ui.resource;
 
 import auth.TokenManager;
-import base.Unit;
+import kotlin.Unit;
 import focus.Source;
 import functions.Action;
 import platform.DismissibleTarget;

@@ -3,7 +3,7 @@ package app.ui.resource;
 import android.support.v4.media.A_2;
 import app.i18n.AppStrings;
 import app.ui.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import app.placeholder.ButtonVariants;
 import composable.LayoutModifier;
 import composition.ComposeRecomposer;

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.i18n.AppStrings;
 import app.ui.AppUtils;
 import auth.TokenManager;
-import base.Unit;
+import kotlin.Unit;
 import com.bralerel.app.data.model.ResourceItem;
 import app.placeholder.SnackbarController;
 import composable.LayoutModifier;

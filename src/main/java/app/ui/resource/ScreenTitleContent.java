@@ -3,7 +3,7 @@ package app.ui.resource;
 import app.i18n.AppStrings;
 import app.i18n.UiStrings;
 import app.ui.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.IconKt;
 import runtime.Composer;

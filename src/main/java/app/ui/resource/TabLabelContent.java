@@ -1,7 +1,7 @@
 package app.ui.resource;
 
 import app.i18n.AppStrings;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.TextKt;
 import runtime.Composer;
