@@ -1,6 +1,6 @@
 package app.ui.resource;
 
-import base.VoidResult;
+import kotlin.Unit;
 import geometry.PackedOffset;
 import androidx.compose.ui.graphics.Brush;
 import kt.ComposeKt;
@@ -29,7 +29,7 @@ public final class DragAction implements x2.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.mode) {
             case 0:

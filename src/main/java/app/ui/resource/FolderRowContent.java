@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import auth.TokenManager;
-import base.VoidResult;
+import kotlin.Unit;
 import app.placeholder.ButtonVariants;
 import errors.ComposeErrors;
 import fonts.TextWeight;
@@ -77,7 +77,7 @@ public final class FolderRowContent implements Action2 {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.canSkip()) {
                 composerImpl.skipToGroupEnd();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -205,6 +205,6 @@ public final class FolderRowContent implements Action2 {
         // Closes the conditional button group and the outer column.
         ComposeRecomposer.endGroups(composerImpl, false, false, true, false);
         composerImpl.endGroup(false);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

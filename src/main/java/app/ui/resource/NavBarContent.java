@@ -3,7 +3,7 @@ package app.ui.resource;
 import android.content.Context;
 
 import auth.TokenManager;
-import base.VoidResult;
+import kotlin.Unit;
 import focus.Source;
 import functions.Action1;
 import functions.BarContent;
@@ -54,7 +54,7 @@ public final class NavBarContent implements BarContent {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ItemScope itemScope = (ItemScope) scopeArg;

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import base.VoidResult;
+import kotlin.Unit;
 import coro.Resumable;
 import coro.impl.SuspendBlock;
 import functions.Action2;
@@ -38,7 +38,7 @@ public final class OrientationEffect extends SuspendBlock implements Action2 {
         // Each run builds a fresh copy through create and steps it with unit. The result is always
         // unit.
         OrientationEffect orientationEffect = (OrientationEffect) create((CoroutineScope) scope, (Resumable) continuation);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         orientationEffect.step(unit);
         return unit;
     }
@@ -78,6 +78,6 @@ public final class OrientationEffect extends SuspendBlock implements Action2 {
                 controller.showBars();
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import audio.AudioPlayerManager;
 import auth.TokenManager;
-import base.VoidResult;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.placeholder.SnackbarController;
 import focus.Source;
@@ -71,7 +71,7 @@ public final class PlaybackAction implements Action {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object primaryValue = this.primary;
         Object tokenManagerValue = this.tokenManager;

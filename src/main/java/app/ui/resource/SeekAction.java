@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import auth.TokenManager;
-import base.VoidResult;
+import kotlin.Unit;
 import functions.Action;
 import kt.ComposeKt;
 import runtime.LongHolder;
@@ -40,7 +40,7 @@ public final class SeekAction implements Action {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TokenManager tokenManager = this.tokenManager;
         ResourceItem resourceItem = this.item;
         ExoPlayer exoPlayer = this.exoPlayer;

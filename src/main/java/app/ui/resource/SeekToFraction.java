@@ -3,7 +3,7 @@ package app.ui.resource;
 import androidx.media3.common.Player;
 
 import audio.AudioPlayerManager;
-import base.VoidResult;
+import kotlin.Unit;
 import functions.Action;
 import androidx.compose.ui.graphics.Brush;
 import kt.ComposeKt;
@@ -43,7 +43,7 @@ public final class SeekToFraction implements Action, x2.a_2 {
             player.seekTo(positionMs);
         }
         AudioPlayerManager.position.setValue(Long.valueOf(positionMs));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** invoke() under family A's name for it (callers hold this action as an x2.a_2). */
