@@ -16,7 +16,7 @@ import app.i18n.UiStrings;
 
 import app.theme.ColorsKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.functions.Action;
 

@@ -5,7 +5,7 @@ import app.runtime.Composer;
 
 import app.common.ComposeKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.functions.Action;
 import app.functions.Function2;

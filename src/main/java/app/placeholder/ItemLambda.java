@@ -7,7 +7,7 @@ import app.common.ComposeKt;
 
 import app.vector.ImageVector;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.functions.Action;
 import app.functions.Function2;

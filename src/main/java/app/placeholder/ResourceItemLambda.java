@@ -10,7 +10,7 @@ import com.bralerel.app.data.model.ResourceItem;
 import app.common.ComposeKt;
 
 import app.base.ContentSlot;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.functions.Action;
 import app.functions.BarContent;

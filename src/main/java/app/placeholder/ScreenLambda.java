@@ -3,7 +3,7 @@ package app.placeholder;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 

@@ -16,7 +16,7 @@ import app.lazygrid.LazyGridItem;
 import app.lazygrid.LazyGridScope;
 import app.lazygrid.LazyGridScopeImpl;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
