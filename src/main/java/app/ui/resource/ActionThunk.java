@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import L.MutableFloatState;
 import L.MutableState;
 import L.SnapshotMutableFloatStateImpl;
-import l2.Unit;
+import kotlin.Unit;
 import x2.Function0;
 import x2.Function1;
 

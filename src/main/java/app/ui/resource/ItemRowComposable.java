@@ -12,7 +12,7 @@ import J.SurfaceKt;
 import L.Composer;
 import L.ComposerCompanion;
 import L.ComposerImpl;
-import l2.Unit;
+import kotlin.Unit;
 import w.LazyItemScope;
 import x.ColumnScope;
 import X.Modifier;

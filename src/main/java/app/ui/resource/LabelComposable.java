@@ -18,7 +18,7 @@ import L.Composer;
 import L.ComposerImpl;
 import L.CompositionLocalMap;
 import L.SkippableUpdater;
-import l2.Unit;
+import kotlin.Unit;
 import q0.MeasurePolicy;
 import s0.ComposeNodeKt;
 import s0.ComposeSetter;

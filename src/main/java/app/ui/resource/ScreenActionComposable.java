@@ -7,7 +7,7 @@ import app.ui.AppUtils;
 import d2.ComposeKt;
 import L.Composer;
 import L.ComposerUtils;
-import l2.Unit;
+import kotlin.Unit;
 import x2.Function0;
 import x2.Function2;
 
