@@ -1,7 +1,7 @@
 /*
  * One callback type whose variant, set at construction, selects among unrelated jobs. Most
  * variants format Chinese display text, though 12 and 25 are English. Variants 26 to 28 and the
- * default return UnitResult.INSTANCE instead of text. Variant 28 seeks the shared audio player and
+ * default return Unit.INSTANCE instead of text. Variant 28 seeks the shared audio player and
  * records the new position. The default draws two faint rings on a canvas.
  */
 package app.i18n;
@@ -27,7 +27,7 @@ import helper.PathBuilderHelper;
 
 import palette.Colors;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 public final class FormattedMessage implements ValueCallback {
     /**
@@ -42,7 +42,7 @@ public final class FormattedMessage implements ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         // Non-text variants return this shared unit value.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return PathBuilderHelper.surround("成功上传 ", (Integer) obj, " 个文件");
