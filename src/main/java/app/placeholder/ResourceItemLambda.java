@@ -9,7 +9,7 @@ import com.bralerel.app.data.model.ResourceItem;
 
 import app.common.ComposeKt;
 
-import app.base.ContentSlot;
+import kotlin.Function;
 import app.base.Unit;
 
 import app.functions.Action;
@@ -27,7 +27,7 @@ public final class ResourceItemLambda implements Function2 {
     public final Object item;
     public final boolean selected;
     public final Action onClick;
-    public final ContentSlot onDownload;
+    public final Function onDownload;
     public final int flags;
     public final int changed;
 
@@ -50,7 +50,7 @@ public final class ResourceItemLambda implements Function2 {
         int kind = this.kind;
         int i = this.flags;
         Action onClick = this.onClick;
-        ContentSlot onDownload = this.onDownload;
+        Function onDownload = this.onDownload;
         Object item = this.item;
         switch (kind) {
             case 0:
