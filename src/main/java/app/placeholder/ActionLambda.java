@@ -18,12 +18,12 @@ import app.theme.ColorsKt;
 
 import app.base.Unit;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Action class whose behavior is picked by kind; each value maps to a fixed action.
  */
-public final class ActionLambda implements Action, x2.a_2 {
+public final class ActionLambda implements Function0<Object>, x2.a_2 {
     public final int kind;
 
     public ActionLambda(int kind) {

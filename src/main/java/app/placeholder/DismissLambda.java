@@ -7,7 +7,7 @@ import app.common.ComposeKt;
 
 import app.base.Unit;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 
 /**
@@ -15,10 +15,10 @@ import app.functions.Function2;
  * set, and the incoming changed value must be an Integer but is otherwise not read.
  */
 public final class DismissLambda implements Function2 {
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final int flags;
 
-    public DismissLambda(Action onDismiss, int flags) {
+    public DismissLambda(Function0 onDismiss, int flags) {
         this.onDismiss = onDismiss;
         this.flags = flags;
     }
@@ -27,7 +27,7 @@ public final class DismissLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
-        Action onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         ComposeKt.checkNotNullParameter("$onDismiss", onDismiss);
         RefreshUiKt.ItemIcon(onDismiss, composer2, ChangedFlags.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;

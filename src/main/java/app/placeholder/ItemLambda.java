@@ -9,7 +9,7 @@ import app.vector.ImageVector;
 
 import app.base.Unit;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 
 /**
@@ -29,7 +29,7 @@ public final class ItemLambda implements Function2 {
     /**
      * Kind 1: label is the title, detail the subtitle and payload the click Action.
      */
-    public ItemLambda(ImageVector icon, long primaryColor, long secondaryColor, String title, String subtitle, Action onClick, int flags) {
+    public ItemLambda(ImageVector icon, long primaryColor, long secondaryColor, String title, String subtitle, Function0 onClick, int flags) {
         kind = 1;
         this.icon = icon;
         this.primaryColor = primaryColor;
@@ -69,7 +69,7 @@ public final class ItemLambda implements Function2 {
                 }
             default:
                 {
-                    Action onClick = (Action) payload;
+                    Function0 onClick = (Function0) payload;
                     Composer composer = (Composer) left;
                     ((Integer) right).getClass();
                     ComposeKt.checkNotNullParameter("$icon", icon);

@@ -170,7 +170,7 @@ public abstract class RefreshUiKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DismissLambda((app.functions.Action) action, changed);
+            endRestartGroup.block = new DismissLambda((Function0) action, changed);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class RefreshUiKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ResourceItemLambda(refreshing, (app.functions.Action) action, (app.modifier.Modifier) modifier, (app.functions.BarContent) content, changed, defaults);
+            endRestartGroup.block = new ResourceItemLambda(refreshing, (Function0) action, (app.modifier.Modifier) modifier, (app.functions.BarContent) content, changed, defaults);
         }
     }
 

@@ -12,7 +12,7 @@ import app.common.ComposeKt;
 import kotlin.Function;
 import app.base.Unit;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.BarContent;
 import app.functions.Function2;
 
@@ -26,7 +26,7 @@ public final class ResourceItemLambda implements Function2 {
     public final int kind;
     public final Object item;
     public final boolean selected;
-    public final Action onClick;
+    public final Function0 onClick;
     public final Function onDownload;
     public final int flags;
     public final int changed;
@@ -34,7 +34,7 @@ public final class ResourceItemLambda implements Function2 {
     /**
      * Kind 1: item is the ResourceItem and onDownload the download Action.
      */
-    public ResourceItemLambda(ResourceItem resourceItem, boolean z, Action action, Action action2, int i, int i2) {
+    public ResourceItemLambda(ResourceItem resourceItem, boolean z, Function0 action, Function0 action2, int i, int i2) {
         kind = 1;
         this.item = resourceItem;
         this.selected = z;
@@ -49,7 +49,7 @@ public final class ResourceItemLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int i = this.flags;
-        Action onClick = this.onClick;
+        Function0 onClick = this.onClick;
         Function onDownload = this.onDownload;
         Object item = this.item;
         switch (kind) {
@@ -71,7 +71,7 @@ public final class ResourceItemLambda implements Function2 {
             default:
                 {
                     ResourceItem resourceItem = (ResourceItem) item;
-                    Action downloadAction = (Action) onDownload;
+                    Function0 downloadAction = (Function0) onDownload;
                     Composer composer = (Composer) left;
                     ((Integer) right).getClass();
                     ComposeKt.checkNotNullParameter("$item", resourceItem);
@@ -88,7 +88,7 @@ public final class ResourceItemLambda implements Function2 {
      * Kind 0: item is the Modifier and onDownload the BarContent. The boolean becomes
      * PullRefreshBox's first argument.
      */
-    public ResourceItemLambda(boolean z, Action action, Modifier modifier, BarContent content, int i, int i2) {
+    public ResourceItemLambda(boolean z, Function0 action, Modifier modifier, BarContent content, int i, int i2) {
         kind = 0;
         this.selected = z;
         this.onClick = action;

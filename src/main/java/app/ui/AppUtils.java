@@ -150,7 +150,7 @@ public final class AppUtils {
     }
 
     /** One resource of the library list: a card that opens it, with its download button; restarts through ResourceItemLambda 1. */
-    public static void resourceIcon(com.bralerel.app.data.model.ResourceItem item, boolean isPlaying, app.functions.Action onOpen, app.functions.Action onDownload,
+    public static void resourceIcon(com.bralerel.app.data.model.ResourceItem item, boolean isPlaying, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDownload,
             Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1350213411);
         app.ui.resource.LibraryScreenKt.ResourceRow(item, isPlaying, onOpen, onDownload);

@@ -86,7 +86,7 @@ fun LibraryScreen(
 }
 
 /** One resource of the list ([app.ui.AppUtils.resourceIcon]): a card that opens it, tinted while it plays, with its download button. */
-fun ResourceRow(item: ResourceItem, isPlaying: Boolean, onOpen: app.functions.Action, onDownload: app.functions.Action) {
+fun ResourceRow(item: ResourceItem, isPlaying: Boolean, onOpen: () -> Any?, onDownload: () -> Any?) {
     val composer = ComposerImpl.current()
     val shape = RoundedCornerShape(12.dp)
     // Each type has its colour: the icon's tint on a light box of the same hue.

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0 under the spelling app.functions.Action.
-package app.functions;
-
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
-}
