@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 under the spelling functions.Action.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object>, function.Action {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -135,15 +135,15 @@ public final class AppUtils {
                 (x2.c_2) onCategorySelect, sortMode, (x2.c_2) onSortChange, tokenManager, (x2.c_2) onPlayAudio, (x2.c_2) onPlayVideo,
                 (x2.e_2) onViewImage, androidx.compose.runtime.internal.ComposableContents.modifier(modifier));
         restart.endRestartGroup().updateScope(new app.ui.resource.ResourcesScreenContent(resources, total, isLoading, isRefreshing, isLoadingMore,
-                hasMore, error, loadMoreError, searchQuery, (function.Function1) onSearchQueryChange, (function.Action) onClearSearch,
-                (function.Action) onRefresh, (function.Action) onLoadMore, category, (function.Function1) onCategorySelect, sortMode,
+                hasMore, error, loadMoreError, searchQuery, (function.Function1) onSearchQueryChange, (kotlin.jvm.functions.Function0) onClearSearch,
+                (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onLoadMore, category, (function.Function1) onCategorySelect, sortMode,
                 (function.Function1) onSortChange, tokenManager, (function.Function1) onPlayAudio, (function.Function1) onPlayVideo,
                 (function.Function2) onViewImage, (ui.Modifier) modifier, changed, changed1, changed2, defaults));
     }
 
     /** One photo of the library's image rows: its picture, which opens it, with its download button; restarts through ResourceItemRow. */
-    public static void resourcePreview(com.bralerel.app.data.model.ResourceItem item, auth.TokenManager tokenManager, function.Action onClick,
-            function.Action onDownload, Composer composer, int changed) {
+    public static void resourcePreview(com.bralerel.app.data.model.ResourceItem item, auth.TokenManager tokenManager, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onDownload, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-289212514);
         app.ui.resource.LibraryScreenKt.ResourcePreview(item, tokenManager, onClick, onDownload);
         restart.endRestartGroup().updateScope(new app.ui.resource.ResourceItemRow(item, tokenManager, onClick, onDownload, changed));

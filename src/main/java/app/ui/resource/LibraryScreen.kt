@@ -102,7 +102,7 @@ fun ResourceRow(item: ResourceItem, isPlaying: Boolean, onOpen: () -> Any?, onDo
 }
 
 /** One photo of the image rows ([app.ui.AppUtils.resourcePreview]): its picture, which opens it, with a download button. */
-fun ResourcePreview(item: ResourceItem, tokenManager: TokenManager, onClick: function.Action, onDownload: function.Action) {
+fun ResourcePreview(item: ResourceItem, tokenManager: TokenManager, onClick: () -> Any?, onDownload: () -> Any?) {
     val composer = ComposerImpl.current()
     val context = LocalContext.current
     val url = tokenManager.baseUrl.trimEnd('/') + "/api/v1/resources/" + item.id + "/stream?token=" + (tokenManager.token ?: "")

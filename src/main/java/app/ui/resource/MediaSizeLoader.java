@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.media.MediaRecord;
 import kotlin.io.CloseableKt;
 import common.ComposeKt;
-import function.Action;
+import kotlin.jvm.functions.Function0;
 import state.FloatHolder;
 import state.FloatState;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * One getter per variant, and capture is cast to the type that variant expects, so a mismatched
  * pair fails with a ClassCastException.
  */
-public final class MediaSizeLoader implements Action, x2.a_2 {
+public final class MediaSizeLoader implements Function0<Object>, x2.a_2 {
     public final int variant;
     public final Object capture;
 

@@ -13,7 +13,7 @@ import app.placeholder.ButtonVariants;
 import composables.ComposeNodes;
 import core.Unit;
 import errors.ComposeErrors;
-import function.Action;
+import kotlin.jvm.functions.Function0;
 import function.Function1;
 import function.Function2;
 import http.ContentScale;
@@ -81,7 +81,7 @@ public final class ResourceCardComposable implements Function2 {
      * playerOrLauncher is the button action. Building one with the other constructor's types would
      * fail with a ClassCastException in renderContent.
      */
-    public ResourceCardComposable(Context context, String imageUrl, TokenManager tokenManager, ResourceItem item, Action onAction) {
+    public ResourceCardComposable(Context context, String imageUrl, TokenManager tokenManager, ResourceItem item, Function0 onAction) {
         this.switchIndex = 0;
         this.contextOrState = context;
         this.textOrHolder = imageUrl;
@@ -119,7 +119,7 @@ public final class ResourceCardComposable implements Function2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 Context context = (Context) contextOrState;
                 String imageUrl = (String) textOrHolder;
-                Action onAction = (Action) playerOrLauncher;
+                Function0 onAction = (Function0) playerOrLauncher;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(733328855);
                 Alignment topStart = Alignments.topStart;
@@ -300,7 +300,7 @@ public final class ResourceCardComposable implements Function2 {
                     remembered = new CallbackAction((functions.Action) onAction, 9);
                     impl.updateRememberedValue(remembered);
                 }
-                Action onClick = (Action) remembered;
+                Function0 onClick = (Function0) remembered;
                 impl.endGroup(false);
                 Modifier clickableModifier = androidx.compose.foundation.a_2.j(buttonModifier, onClick);
                 impl.startReplaceableGroup(733328855);

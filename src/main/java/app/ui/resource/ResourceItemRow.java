@@ -3,7 +3,7 @@ package app.ui.resource;
 import auth.TokenManager;
 import com.bralerel.app.data.model.ResourceItem;
 import core.Unit;
-import function.Action;
+import kotlin.jvm.functions.Function0;
 import function.Function2;
 import runtime.Composer;
 import runtime.RecomposeFlags;
@@ -16,11 +16,11 @@ import util.ComposeKt;
 public final class ResourceItemRow implements Function2 {
     public final ResourceItem item;
     public final TokenManager tokenManager;
-    public final Action onClick;
-    public final Action onDownload;
+    public final Function0 onClick;
+    public final Function0 onDownload;
     public final int changed;
 
-    public ResourceItemRow(ResourceItem item, TokenManager tokenManager, Action onClick, Action onDownload, int changed) {
+    public ResourceItemRow(ResourceItem item, TokenManager tokenManager, Function0 onClick, Function0 onDownload, int changed) {
         this.item = item;
         this.tokenManager = tokenManager;
         this.onClick = onClick;
@@ -36,9 +36,9 @@ public final class ResourceItemRow implements Function2 {
         ComposeKt.checkNotNull("$item", item);
         TokenManager tokenManager = this.tokenManager;
         ComposeKt.checkNotNull("$tokenManager", tokenManager);
-        Action onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ComposeKt.checkNotNull("$onClick", onClick);
-        Action onDownload = this.onDownload;
+        Function0 onDownload = this.onDownload;
         ComposeKt.checkNotNull("$onDownload", onDownload);
         // Bit 0 is set on the stored flags before they are handed on.
         AppUtils.resourcePreview(item, tokenManager, onClick, onDownload, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));

@@ -4,7 +4,7 @@ import java.util.List;
 
 import auth.TokenManager;
 import core.Unit;
-import function.Action;
+import kotlin.jvm.functions.Function0;
 import function.Function1;
 import function.Function2;
 import runtime.Composer;
@@ -28,9 +28,9 @@ public final class ResourcesScreenContent implements Function2 {
     public final String errorMessage;
     public final String searchQuery;
     public final Function1 onSearchQueryChange;
-    public final Action onClearSearch;
-    public final Action onRefresh;
-    public final Action onLoadMore;
+    public final Function0 onClearSearch;
+    public final Function0 onRefresh;
+    public final Function0 onLoadMore;
     public final String selectedCategory;
     public final Function1 onCategorySelect;
     public final String sortMode;
@@ -48,7 +48,7 @@ public final class ResourcesScreenContent implements Function2 {
     /**
      * Stores the arguments only. The null checks happen in invoke, not here.
      */
-    public ResourcesScreenContent(List resources, long refreshKey, boolean showLoading, boolean showRefresh, boolean isSearchActive, boolean isOffline, String emptyMessage, String errorMessage, String searchQuery, Function1 onSearchQueryChange, Action onClearSearch, Action onRefresh, Action onLoadMore, String selectedCategory, Function1 onCategorySelect, String sortMode, Function1 onSortChange, TokenManager tokenManager, Function1 onPlayAudio, Function1 onPlayVideo, Function2 onViewImage, Modifier modifier, int changed, int changed1, int changed2, int changedDefault) {
+    public ResourcesScreenContent(List resources, long refreshKey, boolean showLoading, boolean showRefresh, boolean isSearchActive, boolean isOffline, String emptyMessage, String errorMessage, String searchQuery, Function1 onSearchQueryChange, Function0 onClearSearch, Function0 onRefresh, Function0 onLoadMore, String selectedCategory, Function1 onCategorySelect, String sortMode, Function1 onSortChange, TokenManager tokenManager, Function1 onPlayAudio, Function1 onPlayVideo, Function2 onViewImage, Modifier modifier, int changed, int changed1, int changed2, int changedDefault) {
         this.resources = resources;
         this.refreshKey = refreshKey;
         this.showLoading = showLoading;
@@ -92,11 +92,11 @@ public final class ResourcesScreenContent implements Function2 {
         ComposeKt.checkNotNull("$searchQuery", searchQuery);
         Function1 onSearchQueryChange = this.onSearchQueryChange;
         ComposeKt.checkNotNull("$onSearchQueryChange", onSearchQueryChange);
-        Action onClearSearch = this.onClearSearch;
+        Function0 onClearSearch = this.onClearSearch;
         ComposeKt.checkNotNull("$onClearSearch", onClearSearch);
-        Action onRefresh = this.onRefresh;
+        Function0 onRefresh = this.onRefresh;
         ComposeKt.checkNotNull("$onRefresh", onRefresh);
-        Action onLoadMore = this.onLoadMore;
+        Function0 onLoadMore = this.onLoadMore;
         ComposeKt.checkNotNull("$onLoadMore", onLoadMore);
         String selectedCategory = this.selectedCategory;
         ComposeKt.checkNotNull("$selectedCategory", selectedCategory);

@@ -2,13 +2,13 @@ package app.ui.resource;
 
 import audio.AudioPlayerManager;
 import core.Unit;
-import function.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Moves one item by one slot: variant 0 moves it to $index - 1, and any other variant to $index +
  * 1.
  */
-public final class SeekStep implements Action, x2.a_2 {
+public final class SeekStep implements Function0<Object>, x2.a_2 {
     public final int variant;
     public final int $index;
 

@@ -2,12 +2,12 @@ package app.ui.resource;
 
 import androidx.activity.result.ActivityResultLauncher;
 import core.Unit;
-import function.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import util.ComposeKt;
 
 // Closes the upload sheet and opens the file picker for the chosen category.
-public final class UploadCategoryClick implements Action {
+public final class UploadCategoryClick implements Function0 {
     /**
      * Selects the category: 0 is audio, 1 is video, 2 is image, and any other value, including
      * negative ones, falls back to file.
@@ -24,7 +24,7 @@ public final class UploadCategoryClick implements Action {
         this.targetUploadCategory = targetUploadCategory;
     }
 
-    @Override // function.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int index = this.switchIndex;
