@@ -35,7 +35,7 @@ public final class ComposeKt {
      */
     public static void login(app.i18n.AppStrings strings, auth.TokenManager tokenManager, host.Scope scope, runtime.MutableState username,
             runtime.MutableState password, runtime.MutableState errorMessage, runtime.MutableState isLoading, runtime.MutableState serverUrl,
-            app.placeholder.SnackbarController snackbar, functions.Action onLoginSuccess, runtime.MutableState isRegister, runtime.MutableState nickname) {
+            app.placeholder.SnackbarController snackbar, kotlin.jvm.functions.Function0 onLoginSuccess, runtime.MutableState isRegister, runtime.MutableState nickname) {
         if (((String) username.getValue()).trim().isEmpty() || ((String) password.getValue()).trim().isEmpty()) {
             errorMessage.setValue(strings.emptyCredentialsError);
             return;

@@ -166,7 +166,7 @@ public abstract class RefreshUiKt {
             AppStrings strings = (AppStrings) composerImpl.consume(UiStrings.presetOne);
             // Passes the action's own bits through and marks the third argument as static with
             // 0x180.
-            u1.a_2.d(action, null, d2.c_2.j0(composerImpl, -1826637037, new ScreenContent(strings, (functions.Action) action, 1)), composerImpl, dirty & 0xE | 0x180, 2);
+            u1.a_2.d(action, null, d2.c_2.j0(composerImpl, -1826637037, new ScreenContent(strings, (Function0) action, 1)), composerImpl, dirty & 0xE | 0x180, 2);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -13,7 +13,7 @@ import diagnostics.ComposeErrors;
 
 import fonts.FontWeights;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import graphics.Colors;
@@ -76,9 +76,9 @@ import vector.ImageVectorDefaults;
 public final class ScreenContent implements Function2 {
     public final int variant;
     public final AppStrings labels;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public ScreenContent(AppStrings labels, Action onClick, int variant) {
+    public ScreenContent(AppStrings labels, Function0 onClick, int variant) {
         this.variant = variant;
         this.labels = labels;
         this.onClick = onClick;

@@ -4,7 +4,7 @@ import base.Unit;
 
 import kotlin.collections.EmptyList;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.ComposeKt;
 
@@ -16,7 +16,7 @@ import app.ui.resource.GestureMode;
  * One Action class serves handlers that write two states at once; id picks the pair and the
  * values.
  */
-public final class DualStateAction implements Action, x2.a_2 {
+public final class DualStateAction implements Function0<Object>, x2.a_2 {
     public final int id;
     public final MutableState firstState;
     public final MutableState secondState;

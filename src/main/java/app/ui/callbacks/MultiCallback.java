@@ -12,7 +12,7 @@ import base.Unit;
 
 import composable.LayoutModifier;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import androidx.compose.ui.unit.Density;
@@ -157,7 +157,7 @@ public final class MultiCallback implements Function1, x2.c_2 {
             }
             case 4: {
                 AppStrings appStrings = (AppStrings) captured1;
-                Action onRefresh = (Action) captured2;
+                Function0 onRefresh = (Function0) captured2;
                 ListScope listScope = (ListScope) obj;
                 ComposeKt.checkNotNullParameter("$s", appStrings);
                 ComposeKt.checkNotNullParameter("$onRefresh", onRefresh);

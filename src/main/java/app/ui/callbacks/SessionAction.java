@@ -6,7 +6,7 @@ import auth.TokenManager;
 
 import base.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.ComposeKt;
 
@@ -18,7 +18,7 @@ import runtime.MutableState;
  * One Action class serves session-level handlers. id 0 signs out, while 1 and any other id both
  * mark onboarding as seen.
  */
-public final class SessionAction implements Action, x2.a_2 {
+public final class SessionAction implements Function0<Object>, x2.a_2 {
     public final int id;
     public final TokenManager tokenManager;
     public final MutableState loginState;

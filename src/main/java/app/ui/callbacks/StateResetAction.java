@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import base.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.Brush;
 
@@ -17,7 +17,7 @@ import app.ui.resource.ResourcePlayerScreen;
  * open and close: 8 and 3 for the queue sheet, 7 and 4 for the sleep sheet, 10 and 9 for the
  * upload sheet, 15 and 16 for the speed menu.
  */
-public final class StateResetAction implements Action, x2.a_2 {
+public final class StateResetAction implements Function0<Object>, x2.a_2 {
     public final int id;
     public final MutableState state;
 

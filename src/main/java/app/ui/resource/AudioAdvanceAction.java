@@ -7,7 +7,7 @@ import com.bralerel.app.data.model.ResourceItem;
 import audio.AudioPlayerManager;
 import auth.TokenManager;
 import core.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import util.ComposeKt;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * entries only and starts playback at this item. The matching callback then receives the item.
  */
 public final class AudioAdvanceAction
-implements Action {
+implements Function0 {
     public final ResourceItem item;
     public final List items;
     public final Context context;

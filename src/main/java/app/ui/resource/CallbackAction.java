@@ -3,18 +3,18 @@ package app.ui.resource;
 import audio.AudioPlayerManager;
 import base.Unit;
 import media.MediaRepository;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import support.ComposeKt;
 
 /**
  * Runs the wrapped callback; the last kind first stops playback and resets the
  * repository before calling it.
  */
-public final class CallbackAction implements Action, x2.a_2 {
+public final class CallbackAction implements Function0<Object>, x2.a_2 {
     public final int kind;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public CallbackAction(Action action, int i) {
+    public CallbackAction(Function0 action, int i) {
         this.kind = i;
         this.onClick = action;
     }
@@ -23,7 +23,7 @@ public final class CallbackAction implements Action, x2.a_2 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        Action action = this.onClick;
+        Function0 action = this.onClick;
         // Kinds 0 to 10 only invoke the callback, and the name given to the null check varies by
         // kind. Kind 1 alone accepts a null callback and then does nothing.
         switch (i) {

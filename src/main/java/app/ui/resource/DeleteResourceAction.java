@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import com.bralerel.app.data.model.ResourceItem;
 import core.ComposeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +17,7 @@ import lang.Unit;
  * Removes one resource from the shared playlist and keeps the current index and playback
  * consistent with what remains.
  */
-public final class DeleteResourceAction implements Action, x2.a_2 {
+public final class DeleteResourceAction implements Function0<Object>, x2.a_2 {
     public final ResourceItem target;
 
     public DeleteResourceAction(ResourceItem resourceItem) {

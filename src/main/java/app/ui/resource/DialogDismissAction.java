@@ -5,7 +5,7 @@
 package app.ui.resource;
 
 import app.browse.fetch.LibraryViewModel;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 
 public final class DialogDismissAction implements x2.a_2 {

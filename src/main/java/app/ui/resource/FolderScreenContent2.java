@@ -2,7 +2,7 @@ package app.ui.resource;
 
 import app.ui.AppUtils;
 import core.ComposeKt;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;
@@ -20,13 +20,13 @@ public final class FolderScreenContent2 implements Function2 {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final String title;
-    public final Action onRefresh;
+    public final Function0 onRefresh;
     public final Function1 onSelectFolder;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FolderScreenContent2(List folders, boolean isLoading, boolean isRefreshing, String title, Action onRefresh, Function1 onSelectFolder, Modifier modifier, int changedFlags, int defaultFlags) {
+    public FolderScreenContent2(List folders, boolean isLoading, boolean isRefreshing, String title, Function0 onRefresh, Function1 onSelectFolder, Modifier modifier, int changedFlags, int defaultFlags) {
         this.folders = folders;
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
@@ -45,7 +45,7 @@ public final class FolderScreenContent2 implements Function2 {
         List folders = this.folders;
         // A null folders, onRefresh or onSelectFolder throws here before anything is drawn.
         ComposeKt.checkNotNullParameter("$folders", folders);
-        Action onRefresh = this.onRefresh;
+        Function0 onRefresh = this.onRefresh;
         ComposeKt.checkNotNullParameter("$onRefresh", onRefresh);
         Function1 onSelectFolder = this.onSelectFolder;
         ComposeKt.checkNotNullParameter("$onSelectFolder", onSelectFolder);

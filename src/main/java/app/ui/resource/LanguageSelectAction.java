@@ -5,12 +5,12 @@
 package app.ui.resource;
 
 import app.i18n.LanguageCode;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import lang.Unit;
 import support.ComposeKt;
 
-public final class LanguageSelectAction implements Action, x2.a_2 {
+public final class LanguageSelectAction implements Function0<Object>, x2.a_2 {
    public final LanguageCode $lang;
    public final int $type$k;
    public final Function1 $setLanguage;

@@ -11,13 +11,13 @@ package app.ui.resource;
 import app.i18n.AppStrings;
 import app.placeholder.SnackbarController;
 import auth.TokenManager;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import host.Scope;
 import lang.Unit;
 import runtime.MutableState;
 import support.ComposeKt;
 
-public final class LoginSubmitAction implements Action {
+public final class LoginSubmitAction implements Function0 {
    /**
     * Branch selector read by invoke. 0 adds null checks before login, 1 calls login directly, and
     * any other value, negatives included, takes the default branch.
@@ -35,7 +35,7 @@ public final class LoginSubmitAction implements Action {
    public final SnackbarController $channel;
    public final MutableState $isLoading$delegate;
    public final TokenManager $tokenManager;
-   public final Action $onLoginSuccess;
+   public final Function0 $onLoginSuccess;
    public final MutableState $password$delegate;
    public final MutableState $serverUrl$delegate;
    public final AppStrings $s;
@@ -44,7 +44,7 @@ public final class LoginSubmitAction implements Action {
     * The parameter order differs from the field order, and the branch selector comes last; callers
     * must match this order exactly.
     */
-   public LoginSubmitAction(AppStrings strings, TokenManager tokenManager, Scope scope, MutableState username, MutableState password, MutableState errorMessage, MutableState isLoading, MutableState serverUrl, SnackbarController channel, Action onLoginSuccess, MutableState isRegister, MutableState nickname, int type) {
+   public LoginSubmitAction(AppStrings strings, TokenManager tokenManager, Scope scope, MutableState username, MutableState password, MutableState errorMessage, MutableState isLoading, MutableState serverUrl, SnackbarController channel, Function0 onLoginSuccess, MutableState isRegister, MutableState nickname, int type) {
       this.$type$k = type;
       this.$s = strings;
       this.$tokenManager = tokenManager;

@@ -3,7 +3,7 @@ package app.ui.resource;
 import auth.TokenManager;
 import base.Unit;
 import focus.Source;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import platform.DismissibleTarget;
 import input.Target;
 import support.ComposeKt;
@@ -13,7 +13,7 @@ import app.browse.fetch.LibraryViewModel;
  * Clears focus, dismisses the target if there is one and selects the tab
  * given by the kind: 0 media, 1 playlist, otherwise settings.
  */
-public final class NavigateAction implements Action {
+public final class NavigateAction implements Function0 {
     public final int kind;
     public final Source focusManager;
     public final Target onDismiss;

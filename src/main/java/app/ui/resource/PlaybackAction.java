@@ -10,7 +10,7 @@ import base.VoidResult;
 import kotlin.collections.CollectionsKt;
 import app.placeholder.SnackbarController;
 import focus.Source;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Action1;
 import input.Target;
 import kt.ComposeKt;
@@ -27,7 +27,7 @@ import java.util.List;
  * decides how invoke casts the four untyped fields, so a constructor's field assignments must stay
  * in step with its case below.
  */
-public final class PlaybackAction implements Action {
+public final class PlaybackAction implements Function0 {
     public final Object callback;
     public final int mode;
     public final Object payload;

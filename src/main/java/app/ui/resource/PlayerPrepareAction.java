@@ -3,7 +3,7 @@ package app.ui.resource;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import core.ComposeKt;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 import runtime.MutableState;
 
@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Retry action for a failed player. Both kinds do the same work; kind only changes the parameter
  * name reported by the null checks.
  */
-public final class PlayerPrepareAction implements Action {
+public final class PlayerPrepareAction implements Function0 {
     public final int kind;
     public final ExoPlayer exoPlayer;
     public final MutableState errorMessage;

@@ -297,7 +297,7 @@ public final class ResourceCardComposable implements Function2 {
                 boolean actionChanged = impl.changed(onAction);
                 Object remembered = impl.rememberedValue();
                 if (actionChanged || remembered == ComposerConstants.EMPTY) {
-                    remembered = new CallbackAction((functions.Action) onAction, 9);
+                    remembered = new CallbackAction((Function0) onAction, 9);
                     impl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -8,7 +8,7 @@ import app.placeholder.ButtonVariants;
 import composable.LayoutModifier;
 import composition.ComposeRecomposer;
 import errors.ComposeErrors;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.BarContent;
 import graphics.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
@@ -57,10 +57,10 @@ import java.util.ArrayList;
 public final class ResourceItemContent implements BarContent {
     public final int kind;
     public final String title;
-    public final Action onClick;
+    public final Function0 onClick;
     public final AppStrings strings;
 
-    public ResourceItemContent(String title, AppStrings strings, Action onClick) {
+    public ResourceItemContent(String title, AppStrings strings, Function0 onClick) {
         this.kind = 1;
         this.title = title;
         this.strings = strings;
@@ -273,7 +273,7 @@ public final class ResourceItemContent implements BarContent {
      * strings) gives kind 0 and (title, strings, onClick) gives kind 1, so swapping arguments at a
      * call site changes the layout drawn.
      */
-    public ResourceItemContent(String title, Action onClick, AppStrings strings) {
+    public ResourceItemContent(String title, Function0 onClick, AppStrings strings) {
         this.kind = 0;
         this.title = title;
         this.onClick = onClick;

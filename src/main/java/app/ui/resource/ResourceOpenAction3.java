@@ -7,14 +7,14 @@ import com.bralerel.app.data.model.ResourceItem;
 import audio.AudioPlayerManager;
 import auth.TokenManager;
 import core.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts playback of a single item through the shared AudioPlayerManager. Unlike
  * AudioAdvanceAction, it does not set a playlist first.
  */
 public final class ResourceOpenAction3
-implements Action {
+implements Function0 {
     public final ResourceItem item;
     public final Context context;
     public final TokenManager tokenManager;

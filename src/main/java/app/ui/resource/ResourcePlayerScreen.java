@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
 import com.bralerel.app.data.model.ResourceItem;
 import app.ui.callbacks.StateResetAction;
 import errors.ComposeErrors;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import androidx.compose.ui.geometry.Offset;
 import graphics.ColorUtils;
@@ -89,7 +89,7 @@ public abstract class ResourcePlayerScreen {
     * supplied, and the 0x180 bits of changed say whether onBack is known to be unchanged since the
     * last composition.
     */
-   public static final void ResourcePlayer(ResourceItem item, TokenManager tokenManager, Action onBack, ViewModifier modifier, Composer composer, int changed, int defaults) {
+   public static final void ResourcePlayer(ResourceItem item, TokenManager tokenManager, Function0 onBack, ViewModifier modifier, Composer composer, int changed, int defaults) {
       ComposeKt.checkNotNullParameter("tokenManager", tokenManager);
       ComposeKt.checkNotNullParameter("onBack", onBack);
       ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -189,7 +189,7 @@ public abstract class ResourcePlayerScreen {
          composerImpl.updateRememberedValue(backSlot);
       }
 
-      Action backAction = (Action) backSlot;
+      Function0 backAction = (Function0) backSlot;
       composerImpl.end(false);
       BackHandlers.handleBack(false, backAction, composerImpl, 0, 1);
       // Keyed on the current id, so a new item restarts LoadLyricsTask for that item. lyricsState
@@ -387,7 +387,7 @@ public abstract class ResourcePlayerScreen {
             composerImpl.updateRememberedValue(dismissSlot);
          }
 
-         Action dismiss = (Action) dismissSlot;
+         Function0 dismiss = (Function0) dismissSlot;
          composerImpl.end(false);
          // The item dialog gets the playlist, the current item, the Android context and
          // tokenManager for whatever it does with the item.
@@ -407,7 +407,7 @@ public abstract class ResourcePlayerScreen {
             composerImpl.updateRememberedValue(dismissSlot);
          }
 
-         Action dismiss = (Action) dismissSlot;
+         Function0 dismiss = (Function0) dismissSlot;
          composerImpl.end(false);
          ComposeFunctions.dialog(dismiss, null, null, 0.0F, shape, dialogColor, 0L, 0.0F, 0L, null, null, null,
                  ComposeKt.composableLambda(composerImpl, 534759256, new ComposeBlock((Object) timerActiveState, (Object) timerOptionState, (Object) showOptionsDialogState, 0)), composerImpl, 6, 384,

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import auth.TokenManager;
 import base.VoidResult;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kt.ComposeKt;
 import runtime.LongHolder;
 import runtime.LongHolderImpl;
@@ -19,7 +19,7 @@ import com.bralerel.app.data.model.ResourceItem;
  * Mode 0 releases playback and leaves the screen. Any other mode ends a gesture and commits a seek
  * only if the gesture was a seek.
  */
-public final class SeekAction implements Action {
+public final class SeekAction implements Function0 {
     public final Object activity;
     public final ExoPlayer exoPlayer;
     public final ResourceItem item;
@@ -53,7 +53,7 @@ public final class SeekAction implements Action {
             case 0:
                 // activity is not checked and may be null when passed to releasePlayback.
                 Activity activity = (Activity) activityValue;
-                Action onBack = (Action) onBackValue;
+                Function0 onBack = (Function0) onBackValue;
                 View view = (View) this.view;
                 ComposeKt.checkNotNullParameter("$exoPlayer", exoPlayer);
                 ComposeKt.checkNotNullParameter("$tokenManager", tokenManager);

@@ -4,7 +4,7 @@ import androidx.media3.common.Player;
 
 import audio.AudioPlayerManager;
 import base.VoidResult;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Brush;
 import kt.ComposeKt;
 import runtime.FloatHolder;
@@ -14,7 +14,7 @@ import runtime.MutableValue;
 /**
  * Ends a drag on the audio progress bar and seeks to the dragged fraction of the duration.
  */
-public final class SeekToFraction implements Action, x2.a_2 {
+public final class SeekToFraction implements Function0<Object>, x2.a_2 {
     public final FloatHolder dragPercent;
     public final long durationMs;
     public final MutableValue isDragging;
