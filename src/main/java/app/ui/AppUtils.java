@@ -135,9 +135,9 @@ public final class AppUtils {
                 (x2.c_2) onCategorySelect, sortMode, (x2.c_2) onSortChange, tokenManager, (x2.c_2) onPlayAudio, (x2.c_2) onPlayVideo,
                 (x2.e_2) onViewImage, androidx.compose.runtime.internal.ComposableContents.modifier(modifier));
         restart.endRestartGroup().updateScope(new app.ui.resource.ResourcesScreenContent(resources, total, isLoading, isRefreshing, isLoadingMore,
-                hasMore, error, loadMoreError, searchQuery, (function.Function1) onSearchQueryChange, (kotlin.jvm.functions.Function0) onClearSearch,
-                (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onLoadMore, category, (function.Function1) onCategorySelect, sortMode,
-                (function.Function1) onSortChange, tokenManager, (function.Function1) onPlayAudio, (function.Function1) onPlayVideo,
+                hasMore, error, loadMoreError, searchQuery, (kotlin.jvm.functions.Function1) onSearchQueryChange, (kotlin.jvm.functions.Function0) onClearSearch,
+                (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onLoadMore, category, (kotlin.jvm.functions.Function1) onCategorySelect, sortMode,
+                (kotlin.jvm.functions.Function1) onSortChange, tokenManager, (kotlin.jvm.functions.Function1) onPlayAudio, (kotlin.jvm.functions.Function1) onPlayVideo,
                 (function.Function2) onViewImage, (ui.Modifier) modifier, changed, changed1, changed2, defaults));
     }
 

@@ -14,7 +14,7 @@ import composables.ComposeNodes;
 import core.Unit;
 import errors.ComposeErrors;
 import kotlin.jvm.functions.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import function.Function2;
 import http.ContentScale;
 import okhttp3.Headers;

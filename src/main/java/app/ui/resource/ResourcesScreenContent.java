@@ -5,7 +5,7 @@ import java.util.List;
 import auth.TokenManager;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import function.Function2;
 import runtime.Composer;
 import runtime.RecomposeFlags;
