@@ -15,7 +15,7 @@ import core.Unit;
 import fonts.FontWeights;
 
 import functions.BarContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;

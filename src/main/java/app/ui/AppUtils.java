@@ -48,7 +48,7 @@ public final class AppUtils {
         }
         androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new app.ui.resource.LyricsContent(lines, positionMs, (functions.Function1) onSeek, (ui.Modifier) modifier, changed, defaults, 0));
+            restart.updateScope(new app.ui.resource.LyricsContent(lines, positionMs, (kotlin.jvm.functions.Function1) onSeek, (ui.Modifier) modifier, changed, defaults, 0));
         }
     }
 

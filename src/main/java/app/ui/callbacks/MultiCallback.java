@@ -13,7 +13,7 @@ import base.Unit;
 import composable.LayoutModifier;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.unit.Density;
 import geometry.OffsetValue;
@@ -55,7 +55,7 @@ import app.ui.AppUtils;
  * values are cast to whatever that body expects. Any kind other than 0 to 6 runs the default
  * branch.
  */
-public final class MultiCallback implements Function1, x2.c_2 {
+public final class MultiCallback implements Function1<Object, Object>, x2.c_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -8,7 +8,7 @@ import audio.AudioPlayerManager;
 import auth.TokenManager;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import util.ComposeKt;
 
 import java.util.ArrayList;

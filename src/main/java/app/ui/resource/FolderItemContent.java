@@ -11,7 +11,7 @@ import core.ComposeKt;
 import foundation.ArrangementKt;
 import foundation.ColumnKt;
 import foundation.SpacedArrangement;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import java.util.List;

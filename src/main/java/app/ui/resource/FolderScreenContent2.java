@@ -3,7 +3,7 @@ package app.ui.resource;
 import app.ui.AppUtils;
 import core.ComposeKt;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import java.util.List;
 import lang.Unit;

@@ -6,7 +6,7 @@ package app.ui.resource;
 
 import app.i18n.LanguageCode;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 import support.ComposeKt;
 

@@ -2,7 +2,7 @@ package app.ui.resource;
 
 import app.ui.AppUtils;
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -12,7 +12,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Result;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import refs.FloatRef;
 import runtime.MutableFloatState;

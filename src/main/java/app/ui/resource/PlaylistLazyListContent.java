@@ -7,7 +7,7 @@ import com.bralerel.app.data.model.ResourceItem;
 import auth.TokenManager;
 import composable.ComposableLambda;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Brush;
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;

@@ -11,7 +11,7 @@ import composable.LayoutModifier;
 import composition.ComposeRecomposer;
 import errors.ComposeErrors;
 import focus.Source;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function4;
 import helpers.ComposeUpdateKt;

@@ -14,7 +14,7 @@ import core.Unit;
 import foundation.ArrangementKt;
 import foundation.ColumnKt;
 import foundation.RowKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import group.ComposeRecomposer;
 import app.ui.AppUtils;

@@ -21,7 +21,7 @@ import app.i18n.StatusMessageFormatter;
 import app.placeholder.SnackbarController;
 import auth.TokenManager;
 import kotlin.collections.CollectionsKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import host.Scope;
 import lang.Unit;
 import runtime.MutableState;
