@@ -18,7 +18,7 @@ import app.lazygrid.LazyGridScopeImpl;
 
 import app.base.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy grid (kind 0) or a lazy column (any other kind) with index placeholder items drawn
