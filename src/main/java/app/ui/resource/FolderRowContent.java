@@ -9,7 +9,7 @@ import base.VoidResult;
 import app.placeholder.ButtonVariants;
 import errors.ComposeErrors;
 import fonts.TextWeight;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action2;
 import app.i18n.AppStrings;
 import kt.ComposeKt;
@@ -55,11 +55,11 @@ public final class FolderRowContent implements Action2 {
     public final List children;
     public final Context context;
     public final FolderItem folder;
-    public final Action1 onOpenItem;
+    public final Function1 onOpenItem;
     public final AppStrings repository;
     public final TokenManager tokenManager;
 
-    public FolderRowContent(FolderItem folderItem, List list, AppStrings appStrings, Context context, TokenManager tokenManager, Action1 onOpenItem) {
+    public FolderRowContent(FolderItem folderItem, List list, AppStrings appStrings, Context context, TokenManager tokenManager, Function1 onOpenItem) {
         this.folder = folderItem;
         this.children = list;
         this.repository = appStrings;
@@ -194,7 +194,7 @@ public final class FolderRowContent implements Action2 {
             List list = this.children;
             Context context = this.context;
             TokenManager tokenManager = this.tokenManager;
-            Action1 onOpenItem = this.onOpenItem;
+            Function1 onOpenItem = this.onOpenItem;
             // onOpenItem is handed the first audio child once playback starts.
             PlaybackAction playbackAction = new PlaybackAction(list, context, tokenManager, onOpenItem);
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);

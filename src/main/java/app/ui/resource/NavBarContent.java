@@ -5,7 +5,7 @@ import android.content.Context;
 import auth.TokenManager;
 import base.VoidResult;
 import focus.Source;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.BarContent;
 import app.i18n.AppStrings;
 import input.Target;
@@ -42,7 +42,7 @@ public final class NavBarContent implements BarContent {
     public final AppStrings repository;
     public final TokenManager tokenManager;
 
-    public NavBarContent(FolderItem folderItem, List list, AppStrings appStrings, Context context, TokenManager tokenManager, Action1 onSelect) {
+    public NavBarContent(FolderItem folderItem, List list, AppStrings appStrings, Context context, TokenManager tokenManager, Function1 onSelect) {
         this.mode = 0;
         this.folder = folderItem;
         this.children = list;
@@ -74,7 +74,7 @@ public final class NavBarContent implements BarContent {
                 float cornerRadius = 14;
                 // The same 14 corner radius is given to both shapes so they match.
                 UiModifier cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fullWidth, RoundedCornerShapes.rounded(cornerRadius)), 1, ColorsKt.border(), RoundedCornerShapes.rounded(cornerRadius));
-                Surfaces.surface(cardModifier, null, ColorsKt.cardBackground(), 0L, 0.0f, 0.0f, null, ComposeKt.composableLambda(composer, -247733564, new FolderRowContent((FolderItem) this.folder, (List) this.children, this.repository, (Context) this.context, this.tokenManager, (Action1) this.onSelect)), composer, 12582912, 122);
+                Surfaces.surface(cardModifier, null, ColorsKt.cardBackground(), 0L, 0.0f, 0.0f, null, ComposeKt.composableLambda(composer, -247733564, new FolderRowContent((FolderItem) this.folder, (List) this.children, this.repository, (Context) this.context, this.tokenManager, (Function1) this.onSelect)), composer, 12582912, 122);
                 break;
             default:
                 RowScope buttonScope = (RowScope) scopeArg;

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import app.placeholder.SnackbarController;
 import focus.Source;
 import kotlin.jvm.functions.Function0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import input.Target;
 import kt.ComposeKt;
 import runtime.MutableValue;
@@ -42,7 +42,7 @@ public final class PlaybackAction implements Function0 {
         this.callback = snackbarController;
     }
 
-    public PlaybackAction(List list, Context context, TokenManager tokenManager, Action1 onPlayAudio) {
+    public PlaybackAction(List list, Context context, TokenManager tokenManager, Function1 onPlayAudio) {
         this.mode = 0;
         this.payload = list;
         this.primary = context;
@@ -82,7 +82,7 @@ public final class PlaybackAction implements Function0 {
                 List<ResourceItem> list = (List) payloadValue;
                 Context context = (Context) primaryValue;
                 TokenManager tokenManager = (TokenManager) tokenManagerValue;
-                Action1 onPlayAudio = (Action1) callbackValue;
+                Function1 onPlayAudio = (Function1) callbackValue;
                 ComposeKt.checkNotNullParameter("$items", list);
                 ComposeKt.checkNotNullParameter("$context", context);
                 ComposeKt.checkNotNullParameter("$tokenManager", tokenManager);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import auth.TokenManager;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kt.ComposeKt;
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -16,7 +16,7 @@ import com.bralerel.app.data.model.ResourceItem;
  * Body of a DisposableEffect. It only builds the dispose callback, passing the captured player,
  * token manager, item, activity and view to it unchanged.
  */
-public final class PlayerDisposableEffect implements Action1 {
+public final class PlayerDisposableEffect implements Function1 {
     public final Activity activity;
     public final ExoPlayer exoPlayer;
     public final ResourceItem item;
