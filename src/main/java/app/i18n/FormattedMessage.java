@@ -12,7 +12,7 @@ import audio.AudioPlayerManager;
 
 import app.ui.resources.AccountState;
 
-import callback.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import com.google.common.util.concurrent.a_2;
 
@@ -29,7 +29,7 @@ import palette.Colors;
 
 import results.UnitResult;
 
-public final class FormattedMessage implements ValueCallback {
+public final class FormattedMessage implements Function1<Object, Object>, x2.c_2 {
     /**
      * Chosen once per instance. Values outside 0 to 28 reach the canvas-drawing default.
      */

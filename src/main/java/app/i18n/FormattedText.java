@@ -7,13 +7,13 @@
  */
 package app.i18n;
 
-import callback.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import com.google.common.util.concurrent.a_2;
 
 import helper.PathBuilderHelper;
 
-public final class FormattedText implements ValueCallback {
+public final class FormattedText implements Function1<Object, Object>, x2.c_2 {
     /**
      * Chosen once per instance. Any value outside 0 to 28 falls to the default case in invoke.
      */
