@@ -138,7 +138,7 @@ public final class AppUtils {
                 hasMore, error, loadMoreError, searchQuery, (kotlin.jvm.functions.Function1) onSearchQueryChange, (kotlin.jvm.functions.Function0) onClearSearch,
                 (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onLoadMore, category, (kotlin.jvm.functions.Function1) onCategorySelect, sortMode,
                 (kotlin.jvm.functions.Function1) onSortChange, tokenManager, (kotlin.jvm.functions.Function1) onPlayAudio, (kotlin.jvm.functions.Function1) onPlayVideo,
-                (function.Function2) onViewImage, (ui.Modifier) modifier, changed, changed1, changed2, defaults));
+                (kotlin.jvm.functions.Function2) onViewImage, (ui.Modifier) modifier, changed, changed1, changed2, defaults));
     }
 
     /** One photo of the library's image rows: its picture, which opens it, with its download button; restarts through ResourceItemRow. */

@@ -13,7 +13,7 @@ import app.ui.AppUtils;
 import app.util.ResourceUtils;
 import common.ComposeKt;
 import core.Unit;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import graphics.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;

@@ -15,7 +15,7 @@ import core.Unit;
 import errors.ComposeErrors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import http.ContentScale;
 import okhttp3.Headers;
 import app.i18n.AppStrings;
@@ -410,7 +410,7 @@ public final class ResourceCardComposable implements Function2 {
         this.item = item;
     }
 
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches do the same thing. The layout is chosen inside renderContent by
         // switchIndex.

@@ -4,7 +4,7 @@ import auth.TokenManager;
 import com.bralerel.app.data.model.ResourceItem;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 import app.ui.AppUtils;
@@ -28,7 +28,7 @@ public final class ResourceItemRow implements Function2 {
         this.changed = changed;
     }
 
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

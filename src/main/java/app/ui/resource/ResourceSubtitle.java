@@ -1,7 +1,7 @@
 package app.ui.resource;
 
 import core.Unit;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.i18n.AppStrings;
 import app.i18n.UiStrings;
 import icons.AppIcons;
@@ -18,7 +18,7 @@ import vector.ImageVector;
 public final class ResourceSubtitle implements Function2 {
     public static final ResourceSubtitle INSTANCE = new ResourceSubtitle();
 
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips drawing when the flags report no change and the composer is skipping.

@@ -2,7 +2,7 @@ package app.ui.resource;
 
 import color.ColorUtils;
 import core.Unit;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.i18n.AppStrings;
 import app.i18n.UiStrings;
 import icons.AppIcons;
@@ -18,7 +18,7 @@ import vector.ImageVector;
 public final class ResourceTopBarTitle implements Function2 {
     public static final ResourceTopBarTitle INSTANCE = new ResourceTopBarTitle();
 
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // When the flags report nothing changed and the composer is skipping, the previous output

@@ -6,7 +6,7 @@ import auth.TokenManager;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 import app.ui.AppUtils;
@@ -82,7 +82,7 @@ public final class ResourcesScreenContent implements Function2 {
      * when null. emptyMessage, errorMessage and modifier are passed through unchecked, so they may
      * be null.
      */
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
