@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class SuspendLambdaAlias extends SuspendLambda implements ContinuationSpellings, functions.Function2, x2.e_2 {
+public abstract class SuspendLambdaAlias extends SuspendLambda implements ContinuationSpellings, kotlin.jvm.functions.Function2<Object, Object, Object>, x2.e_2 {
     protected SuspendLambdaAlias(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 under the spelling functions.Action2.
 package functions;
 
-public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2 {
+public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -21,7 +21,7 @@ import continuation.Continuation;
 
 import lambdas.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ import java.util.Map;
 /**
  * Reads the embedded cover of a remote audio stream, caches it, and returns the bitmap or null.
  */
-public final class ArtworkExtractor extends SuspendLambda implements Function2 {
+public final class ArtworkExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final TokenManager $tokenManager;
     public final ResourceItem $item;

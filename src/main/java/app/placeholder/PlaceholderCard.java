@@ -6,7 +6,7 @@ import core.Unit;
 
 import errors.ComposeErrors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helper.ComposeRecomposer;
 

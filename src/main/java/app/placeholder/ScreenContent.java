@@ -14,7 +14,7 @@ import diagnostics.ComposeErrors;
 import fonts.FontWeights;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;

@@ -5,7 +5,7 @@ import app.i18n.AppStrings;
 import app.i18n.UiStrings;
 import composehelpers.MaterialIcons;
 import core.ComposeKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Brush;
 import graphics.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;

@@ -12,7 +12,7 @@ import foundation.ArrangementKt;
 import foundation.ColumnKt;
 import foundation.SpacedArrangement;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import java.util.List;
 import lambdas.NodeMaterializer;

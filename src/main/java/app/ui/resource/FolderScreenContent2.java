@@ -4,7 +4,7 @@ import app.ui.AppUtils;
 import core.ComposeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import lang.Unit;
 import runtime.Composer;

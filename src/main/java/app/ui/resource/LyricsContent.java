@@ -3,7 +3,7 @@ package app.ui.resource;
 import app.ui.AppUtils;
 import base.Unit;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import support.ComposeKt;

@@ -3,7 +3,7 @@ package app.ui.resource;
 import kotlinx.coroutines.CoroutineScope;
 import core.ComposeKt;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import lang.Unit;
 import pager.PageStore;
@@ -16,7 +16,7 @@ import suspend.SuspendLambda;
  * Effect that keeps zoom state in step with the pager. On the current page the live scale is
  * copied into zoomTarget. On any other page the scale goes back to 1 and the offset to zero.
  */
-public final class PageSyncEffect extends SuspendLambda implements Function2 {
+public final class PageSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageStore pagerState;
     public final int targetPage;
     public final FloatState zoomScale;

@@ -9,7 +9,7 @@ import core.Unit;
 import foundation.ArrangementKt;
 import foundation.ColumnKt;
 import foundation.RowKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import group.ComposeRecomposer;
 import app.ui.AppUtils;
 import material.IconKt;

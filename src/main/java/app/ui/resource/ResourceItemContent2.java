@@ -8,7 +8,7 @@ import core.Unit;
 import foundation.ArrangementKt;
 import foundation.BoxKt;
 import foundation.RowKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import group.ComposeRecomposer;
 import app.ui.AppUtils;

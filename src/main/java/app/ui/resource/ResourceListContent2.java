@@ -12,7 +12,7 @@ import composition.ComposeRecomposer;
 import errors.ComposeErrors;
 import focus.Source;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function4;
 import helpers.ComposeUpdateKt;
 import kotlin.jvm.internal.Lambda;

@@ -15,7 +15,7 @@ import foundation.ArrangementKt;
 import foundation.ColumnKt;
 import foundation.RowKt;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import group.ComposeRecomposer;
 import app.ui.AppUtils;
 import app.i18n.AppStrings;

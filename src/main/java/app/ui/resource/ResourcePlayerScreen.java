@@ -23,7 +23,7 @@ import com.bralerel.app.data.model.ResourceItem;
 import app.ui.callbacks.StateResetAction;
 import errors.ComposeErrors;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Offset;
 import graphics.ColorUtils;
 import androidx.compose.ui.graphics.LinearGradient;

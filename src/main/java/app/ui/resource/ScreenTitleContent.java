@@ -4,7 +4,7 @@ import app.i18n.AppStrings;
 import app.i18n.UiStrings;
 import app.ui.AppUtils;
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

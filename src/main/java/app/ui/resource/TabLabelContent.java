@@ -2,7 +2,7 @@ package app.ui.resource;
 
 import app.i18n.AppStrings;
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
