@@ -8,7 +8,7 @@ import app.common.ComposeKt;
 import app.base.Unit;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ItemIcon with the captured onDismiss. The captured flags are passed on with bit 0

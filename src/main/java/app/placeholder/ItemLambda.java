@@ -10,7 +10,7 @@ import app.vector.ImageVector;
 import app.base.Unit;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composables share this class. The constructor used sets kind, and kind decides how label,

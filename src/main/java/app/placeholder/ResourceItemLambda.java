@@ -14,7 +14,7 @@ import app.base.Unit;
 
 import kotlin.jvm.functions.Function0;
 import app.functions.BarContent;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.AppUtils;
 

@@ -5,7 +5,7 @@ import app.runtime.Composer;
 
 import app.base.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ShimmerImage (kind 0) or ShimmerCard (any other kind) with the captured count and
