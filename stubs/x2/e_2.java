@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 under the spelling x2.e_2 (invoke is also named h).
 package x2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Action2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

@@ -10,7 +10,7 @@ import app.placeholder.ButtonVariants;
 import errors.ComposeErrors;
 import fonts.TextWeight;
 import kotlin.jvm.functions.Function1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.i18n.AppStrings;
 import kt.ComposeKt;
 import lambdas.ComposableBlock;
@@ -51,7 +51,7 @@ import java.util.List;
  * Card content for one folder. A column holds a header row (icon, then title and summary) and, for
  * an audio folder with children, a full-width play button.
  */
-public final class FolderRowContent implements Action2 {
+public final class FolderRowContent implements Function2 {
     public final List children;
     public final Context context;
     public final FolderItem folder;
@@ -179,7 +179,7 @@ public final class FolderRowContent implements Action2 {
         AppStrings appStrings = this.repository;
         // The summary counts the children list, not the folder, and pairs it with the folder's
         // total size. Three children and a size string give the text for 3 items of that size.
-        Action2 summary = appStrings.detailItemsSummary;
+        Function2 summary = appStrings.detailItemsSummary;
         String formatFileSize = AppUtils.formatFileSize(folderItem.getTotalSize());
         Texts.text((String) summary.invoke(this.children.size(), formatFileSize), null, ColorsKt.textSecondary(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         // These two calls close the inner text column and then the header row.

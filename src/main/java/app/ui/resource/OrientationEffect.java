@@ -8,7 +8,7 @@ import android.view.Window;
 import base.VoidResult;
 import coro.Resumable;
 import coro.impl.SuspendBlock;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import kt.ComposeKt;
 import runtime.MutableValue;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ import windowbars.impl.BarsControllerLegacy;
  * Effect that applies the orientation and the system bar visibility taken from isLandscape. It
  * finishes in one step without suspending.
  */
-public final class OrientationEffect extends SuspendBlock implements Action2 {
+public final class OrientationEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final MutableValue isLandscape;
     public final View view;
