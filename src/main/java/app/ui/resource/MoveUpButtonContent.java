@@ -22,11 +22,11 @@ import graphics.Colors;
 
 import vector.ImageVector;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import core.Unit;
 
-public final class MoveUpButtonContent implements BiCallback {
+public final class MoveUpButtonContent implements Function2 {
     /**
      * Only compared with 0: a positive value gives full colour, while 0 or less gives the
      * 0.25-alpha colour.
