@@ -12,7 +12,7 @@ import core.ComposeKt;
 import foundation.ArrangementKt;
 import foundation.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import java.util.List;
 import lambdas.NodeMaterializer;
