@@ -14,7 +14,7 @@ import core.Unit;
 
 import fonts.FontWeights;
 
-import functions.BarContent;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
@@ -59,7 +59,7 @@ import vector.ImageVectorDefaults;
  * supplies every string. Each branch reads only these two final fields, so one instance can be
  * invoked any number of times.
  */
-public final class ButtonVariants implements BarContent {
+public final class ButtonVariants implements Function3 {
     public final int variant;
     public final AppStrings labels;
 

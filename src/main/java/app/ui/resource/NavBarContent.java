@@ -6,7 +6,7 @@ import auth.TokenManager;
 import base.VoidResult;
 import focus.Source;
 import kotlin.jvm.functions.Function1;
-import functions.BarContent;
+import kotlin.jvm.functions.Function3;
 import app.i18n.AppStrings;
 import input.Target;
 import kt.ComposeKt;
@@ -33,7 +33,7 @@ import java.util.List;
  * and there folder holds the selected tab, children the focus source, context the target and
  * onSelect the view model.
  */
-public final class NavBarContent implements BarContent {
+public final class NavBarContent implements Function3 {
     public final Object children;
     public final Object context;
     public final Object folder;

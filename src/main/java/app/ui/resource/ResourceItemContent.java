@@ -9,7 +9,7 @@ import composable.LayoutModifier;
 import composition.ComposeRecomposer;
 import errors.ComposeErrors;
 import kotlin.jvm.functions.Function0;
-import functions.BarContent;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeUpdateKt;
@@ -54,7 +54,7 @@ import java.util.ArrayList;
  * the title; any other kind shows an empty-state block whose texts depend on whether
  * the title is empty.
  */
-public final class ResourceItemContent implements BarContent {
+public final class ResourceItemContent implements Function3 {
     public final int kind;
     public final String title;
     public final Function0 onClick;
