@@ -13,7 +13,7 @@ import kotlin.Function;
 import app.base.Unit;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.BarContent;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.AppUtils;
@@ -57,7 +57,7 @@ public final class ResourceItemLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) item;
                     // Casts follow kind, so a field of the other type throws ClassCastException.
-                    BarContent content = (BarContent) onDownload;
+                    Function3 content = (Function3) onDownload;
                     Composer composer = (Composer) left;
                     ((Integer) right).getClass();
                     ComposeKt.checkNotNullParameter("$onRefresh", onClick);
@@ -85,10 +85,10 @@ public final class ResourceItemLambda implements Function2 {
     }
 
     /**
-     * Kind 0: item is the Modifier and onDownload the BarContent. The boolean becomes
+     * Kind 0: item is the Modifier and onDownload the Function3 content. The boolean becomes
      * PullRefreshBox's first argument.
      */
-    public ResourceItemLambda(boolean z, Function0 action, Modifier modifier, BarContent content, int i, int i2) {
+    public ResourceItemLambda(boolean z, Function0 action, Modifier modifier, Function3 content, int i, int i2) {
         kind = 0;
         this.selected = z;
         this.onClick = action;
