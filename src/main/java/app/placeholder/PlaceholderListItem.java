@@ -2,7 +2,7 @@ package app.placeholder;
 
 import core.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import material.SurfaceKt;
 

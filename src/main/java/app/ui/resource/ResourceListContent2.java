@@ -13,7 +13,7 @@ import errors.ComposeErrors;
 import focus.Source;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import helpers.ComposeUpdateKt;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxKt;
@@ -40,7 +40,7 @@ import java.util.List;
  * Item content of the resource list: shows the resource icon of the item at the given
  * index inside a padded box, marking audio items that are selected and playing.
  */
-public final class ResourceListContent2 extends Lambda<Object> implements Function4 {
+public final class ResourceListContent2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final StateValue $selectedState;
     public final StateValue $playingState;

@@ -1,7 +1,7 @@
 package app.ui.resource;
 
 import core.ComposeKt;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import geometry.Offset;
 import lang.Unit;
 import runtime.FloatState;
