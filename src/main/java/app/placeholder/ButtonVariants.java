@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 import fonts.FontWeights;
 
-import functions.BarContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;
@@ -59,7 +59,7 @@ import vector.ImageVectorDefaults;
  * supplies every string. Each branch reads only these two final fields, so one instance can be
  * invoked any number of times.
  */
-public final class ButtonVariants implements BarContent {
+public final class ButtonVariants implements Function3 {
     public final int variant;
     public final AppStrings labels;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import errors.ComposeErrors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helper.ComposeRecomposer;
 

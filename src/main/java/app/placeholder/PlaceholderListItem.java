@@ -2,7 +2,7 @@ package app.placeholder;
 
 import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import material.SurfaceKt;
 

@@ -9,12 +9,12 @@ import com.bralerel.app.data.model.ResourceItem;
 
 import app.common.ComposeKt;
 
-import app.base.ContentSlot;
+import kotlin.Function;
 import kotlin.Unit;
 
-import app.functions.Action;
-import app.functions.BarContent;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.AppUtils;
 
@@ -26,15 +26,15 @@ public final class ResourceItemLambda implements Function2 {
     public final int kind;
     public final Object item;
     public final boolean selected;
-    public final Action onClick;
-    public final ContentSlot onDownload;
+    public final Function0 onClick;
+    public final Function onDownload;
     public final int flags;
     public final int changed;
 
     /**
      * Kind 1: item is the ResourceItem and onDownload the download Action.
      */
-    public ResourceItemLambda(ResourceItem resourceItem, boolean z, Action action, Action action2, int i, int i2) {
+    public ResourceItemLambda(ResourceItem resourceItem, boolean z, Function0 action, Function0 action2, int i, int i2) {
         kind = 1;
         this.item = resourceItem;
         this.selected = z;
@@ -49,15 +49,15 @@ public final class ResourceItemLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int i = this.flags;
-        Action onClick = this.onClick;
-        ContentSlot onDownload = this.onDownload;
+        Function0 onClick = this.onClick;
+        Function onDownload = this.onDownload;
         Object item = this.item;
         switch (kind) {
             case 0:
                 {
                     Modifier modifier = (Modifier) item;
                     // Casts follow kind, so a field of the other type throws ClassCastException.
-                    BarContent content = (BarContent) onDownload;
+                    Function3 content = (Function3) onDownload;
                     Composer composer = (Composer) left;
                     ((Integer) right).getClass();
                     ComposeKt.checkNotNullParameter("$onRefresh", onClick);
@@ -71,7 +71,7 @@ public final class ResourceItemLambda implements Function2 {
             default:
                 {
                     ResourceItem resourceItem = (ResourceItem) item;
-                    Action downloadAction = (Action) onDownload;
+                    Function0 downloadAction = (Function0) onDownload;
                     Composer composer = (Composer) left;
                     ((Integer) right).getClass();
                     ComposeKt.checkNotNullParameter("$item", resourceItem);
@@ -85,10 +85,10 @@ public final class ResourceItemLambda implements Function2 {
     }
 
     /**
-     * Kind 0: item is the Modifier and onDownload the BarContent. The boolean becomes
+     * Kind 0: item is the Modifier and onDownload the Function3 content. The boolean becomes
      * PullRefreshBox's first argument.
      */
-    public ResourceItemLambda(boolean z, Action action, Modifier modifier, BarContent content, int i, int i2) {
+    public ResourceItemLambda(boolean z, Function0 action, Modifier modifier, Function3 content, int i, int i2) {
         kind = 0;
         this.selected = z;
         this.onClick = action;

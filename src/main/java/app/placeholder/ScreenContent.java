@@ -13,8 +13,8 @@ import diagnostics.ComposeErrors;
 
 import fonts.FontWeights;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import androidx.compose.ui.graphics.SolidColor;
@@ -76,9 +76,9 @@ import vector.ImageVectorDefaults;
 public final class ScreenContent implements Function2 {
     public final int variant;
     public final AppStrings labels;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public ScreenContent(AppStrings labels, Action onClick, int variant) {
+    public ScreenContent(AppStrings labels, Function0 onClick, int variant) {
         this.variant = variant;
         this.labels = labels;
         this.onClick = onClick;

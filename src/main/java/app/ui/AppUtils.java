@@ -48,7 +48,7 @@ public final class AppUtils {
         }
         androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new app.ui.resource.LyricsContent(lines, positionMs, (functions.Function1) onSeek, (ui.Modifier) modifier, changed, defaults, 0));
+            restart.updateScope(new app.ui.resource.LyricsContent(lines, positionMs, (kotlin.jvm.functions.Function1) onSeek, (ui.Modifier) modifier, changed, defaults, 0));
         }
     }
 
@@ -135,22 +135,22 @@ public final class AppUtils {
                 (x2.c_2) onCategorySelect, sortMode, (x2.c_2) onSortChange, tokenManager, (x2.c_2) onPlayAudio, (x2.c_2) onPlayVideo,
                 (x2.e_2) onViewImage, androidx.compose.runtime.internal.ComposableContents.modifier(modifier));
         restart.endRestartGroup().updateScope(new app.ui.resource.ResourcesScreenContent(resources, total, isLoading, isRefreshing, isLoadingMore,
-                hasMore, error, loadMoreError, searchQuery, (function.Function1) onSearchQueryChange, (function.Action) onClearSearch,
-                (function.Action) onRefresh, (function.Action) onLoadMore, category, (function.Function1) onCategorySelect, sortMode,
-                (function.Function1) onSortChange, tokenManager, (function.Function1) onPlayAudio, (function.Function1) onPlayVideo,
-                (function.Function2) onViewImage, (ui.Modifier) modifier, changed, changed1, changed2, defaults));
+                hasMore, error, loadMoreError, searchQuery, (kotlin.jvm.functions.Function1) onSearchQueryChange, (kotlin.jvm.functions.Function0) onClearSearch,
+                (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onLoadMore, category, (kotlin.jvm.functions.Function1) onCategorySelect, sortMode,
+                (kotlin.jvm.functions.Function1) onSortChange, tokenManager, (kotlin.jvm.functions.Function1) onPlayAudio, (kotlin.jvm.functions.Function1) onPlayVideo,
+                (kotlin.jvm.functions.Function2) onViewImage, (ui.Modifier) modifier, changed, changed1, changed2, defaults));
     }
 
     /** One photo of the library's image rows: its picture, which opens it, with its download button; restarts through ResourceItemRow. */
-    public static void resourcePreview(com.bralerel.app.data.model.ResourceItem item, auth.TokenManager tokenManager, function.Action onClick,
-            function.Action onDownload, Composer composer, int changed) {
+    public static void resourcePreview(com.bralerel.app.data.model.ResourceItem item, auth.TokenManager tokenManager, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onDownload, Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-289212514);
         app.ui.resource.LibraryScreenKt.ResourcePreview(item, tokenManager, onClick, onDownload);
         restart.endRestartGroup().updateScope(new app.ui.resource.ResourceItemRow(item, tokenManager, onClick, onDownload, changed));
     }
 
     /** One resource of the library list: a card that opens it, with its download button; restarts through ResourceItemLambda 1. */
-    public static void resourceIcon(com.bralerel.app.data.model.ResourceItem item, boolean isPlaying, app.functions.Action onOpen, app.functions.Action onDownload,
+    public static void resourceIcon(com.bralerel.app.data.model.ResourceItem item, boolean isPlaying, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDownload,
             Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1350213411);
         app.ui.resource.LibraryScreenKt.ResourceRow(item, isPlaying, onOpen, onDownload);

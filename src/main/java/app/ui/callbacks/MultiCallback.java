@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 import composable.LayoutModifier;
 
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.unit.Density;
 import geometry.OffsetValue;
@@ -55,7 +55,7 @@ import app.ui.AppUtils;
  * values are cast to whatever that body expects. Any kind other than 0 to 6 runs the default
  * branch.
  */
-public final class MultiCallback implements Function1, x2.c_2 {
+public final class MultiCallback implements Function1<Object, Object>, x2.c_2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -157,7 +157,7 @@ public final class MultiCallback implements Function1, x2.c_2 {
             }
             case 4: {
                 AppStrings appStrings = (AppStrings) captured1;
-                Action onRefresh = (Action) captured2;
+                Function0 onRefresh = (Function0) captured2;
                 ListScope listScope = (ListScope) obj;
                 ComposeKt.checkNotNullParameter("$s", appStrings);
                 ComposeKt.checkNotNullParameter("$onRefresh", onRefresh);

@@ -7,8 +7,8 @@ import com.bralerel.app.data.model.ResourceItem;
 import audio.AudioPlayerManager;
 import auth.TokenManager;
 import kotlin.Unit;
-import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import util.ComposeKt;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  * entries only and starts playback at this item. The matching callback then receives the item.
  */
 public final class AudioAdvanceAction
-implements Action {
+implements Function0 {
     public final ResourceItem item;
     public final List items;
     public final Context context;

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import app.placeholder.ButtonVariants;
 import errors.ComposeErrors;
 import fonts.TextWeight;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.i18n.AppStrings;
 import kt.ComposeKt;
 import lambdas.ComposableBlock;
@@ -51,15 +51,15 @@ import java.util.List;
  * Card content for one folder. A column holds a header row (icon, then title and summary) and, for
  * an audio folder with children, a full-width play button.
  */
-public final class FolderRowContent implements Action2 {
+public final class FolderRowContent implements Function2 {
     public final List children;
     public final Context context;
     public final FolderItem folder;
-    public final Action1 onOpenItem;
+    public final Function1 onOpenItem;
     public final AppStrings repository;
     public final TokenManager tokenManager;
 
-    public FolderRowContent(FolderItem folderItem, List list, AppStrings appStrings, Context context, TokenManager tokenManager, Action1 onOpenItem) {
+    public FolderRowContent(FolderItem folderItem, List list, AppStrings appStrings, Context context, TokenManager tokenManager, Function1 onOpenItem) {
         this.folder = folderItem;
         this.children = list;
         this.repository = appStrings;
@@ -179,7 +179,7 @@ public final class FolderRowContent implements Action2 {
         AppStrings appStrings = this.repository;
         // The summary counts the children list, not the folder, and pairs it with the folder's
         // total size. Three children and a size string give the text for 3 items of that size.
-        Action2 summary = appStrings.detailItemsSummary;
+        Function2 summary = appStrings.detailItemsSummary;
         String formatFileSize = AppUtils.formatFileSize(folderItem.getTotalSize());
         Texts.text((String) summary.invoke(this.children.size(), formatFileSize), null, ColorsKt.textSecondary(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         // These two calls close the inner text column and then the header row.
@@ -194,7 +194,7 @@ public final class FolderRowContent implements Action2 {
             List list = this.children;
             Context context = this.context;
             TokenManager tokenManager = this.tokenManager;
-            Action1 onOpenItem = this.onOpenItem;
+            Function1 onOpenItem = this.onOpenItem;
             // onOpenItem is handed the first audio child once playback starts.
             PlaybackAction playbackAction = new PlaybackAction(list, context, tokenManager, onOpenItem);
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);

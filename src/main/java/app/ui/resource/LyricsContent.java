@@ -2,8 +2,8 @@ package app.ui.resource;
 
 import app.ui.AppUtils;
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import support.ComposeKt;

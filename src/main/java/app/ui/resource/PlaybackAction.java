@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.placeholder.SnackbarController;
 import focus.Source;
-import functions.Action;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import input.Target;
 import kt.ComposeKt;
 import runtime.MutableValue;
@@ -27,7 +27,7 @@ import java.util.List;
  * decides how invoke casts the four untyped fields, so a constructor's field assignments must stay
  * in step with its case below.
  */
-public final class PlaybackAction implements Action {
+public final class PlaybackAction implements Function0 {
     public final Object callback;
     public final int mode;
     public final Object payload;
@@ -42,7 +42,7 @@ public final class PlaybackAction implements Action {
         this.callback = snackbarController;
     }
 
-    public PlaybackAction(List list, Context context, TokenManager tokenManager, Action1 onPlayAudio) {
+    public PlaybackAction(List list, Context context, TokenManager tokenManager, Function1 onPlayAudio) {
         this.mode = 0;
         this.payload = list;
         this.primary = context;
@@ -82,7 +82,7 @@ public final class PlaybackAction implements Action {
                 List<ResourceItem> list = (List) payloadValue;
                 Context context = (Context) primaryValue;
                 TokenManager tokenManager = (TokenManager) tokenManagerValue;
-                Action1 onPlayAudio = (Action1) callbackValue;
+                Function1 onPlayAudio = (Function1) callbackValue;
                 ComposeKt.checkNotNullParameter("$items", list);
                 ComposeKt.checkNotNullParameter("$context", context);
                 ComposeKt.checkNotNullParameter("$tokenManager", tokenManager);

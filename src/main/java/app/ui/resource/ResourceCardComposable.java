@@ -13,9 +13,9 @@ import app.placeholder.ButtonVariants;
 import composables.ComposeNodes;
 import kotlin.Unit;
 import errors.ComposeErrors;
-import function.Action;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import http.ContentScale;
 import okhttp3.Headers;
 import app.i18n.AppStrings;
@@ -81,7 +81,7 @@ public final class ResourceCardComposable implements Function2 {
      * playerOrLauncher is the button action. Building one with the other constructor's types would
      * fail with a ClassCastException in renderContent.
      */
-    public ResourceCardComposable(Context context, String imageUrl, TokenManager tokenManager, ResourceItem item, Action onAction) {
+    public ResourceCardComposable(Context context, String imageUrl, TokenManager tokenManager, ResourceItem item, Function0 onAction) {
         this.switchIndex = 0;
         this.contextOrState = context;
         this.textOrHolder = imageUrl;
@@ -119,7 +119,7 @@ public final class ResourceCardComposable implements Function2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 Context context = (Context) contextOrState;
                 String imageUrl = (String) textOrHolder;
-                Action onAction = (Action) playerOrLauncher;
+                Function0 onAction = (Function0) playerOrLauncher;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(733328855);
                 Alignment topStart = Alignments.topStart;
@@ -297,10 +297,10 @@ public final class ResourceCardComposable implements Function2 {
                 boolean actionChanged = impl.changed(onAction);
                 Object remembered = impl.rememberedValue();
                 if (actionChanged || remembered == ComposerConstants.EMPTY) {
-                    remembered = new CallbackAction((functions.Action) onAction, 9);
+                    remembered = new CallbackAction((Function0) onAction, 9);
                     impl.updateRememberedValue(remembered);
                 }
-                Action onClick = (Action) remembered;
+                Function0 onClick = (Function0) remembered;
                 impl.endGroup(false);
                 Modifier clickableModifier = androidx.compose.foundation.a_2.j(buttonModifier, onClick);
                 impl.startReplaceableGroup(733328855);
@@ -410,7 +410,7 @@ public final class ResourceCardComposable implements Function2 {
         this.item = item;
     }
 
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches do the same thing. The layout is chosen inside renderContent by
         // switchIndex.

@@ -3,8 +3,8 @@ package app.ui.resource;
 import auth.TokenManager;
 import com.bralerel.app.data.model.ResourceItem;
 import kotlin.Unit;
-import function.Action;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 import app.ui.AppUtils;
@@ -16,11 +16,11 @@ import util.ComposeKt;
 public final class ResourceItemRow implements Function2 {
     public final ResourceItem item;
     public final TokenManager tokenManager;
-    public final Action onClick;
-    public final Action onDownload;
+    public final Function0 onClick;
+    public final Function0 onDownload;
     public final int changed;
 
-    public ResourceItemRow(ResourceItem item, TokenManager tokenManager, Action onClick, Action onDownload, int changed) {
+    public ResourceItemRow(ResourceItem item, TokenManager tokenManager, Function0 onClick, Function0 onDownload, int changed) {
         this.item = item;
         this.tokenManager = tokenManager;
         this.onClick = onClick;
@@ -28,7 +28,7 @@ public final class ResourceItemRow implements Function2 {
         this.changed = changed;
     }
 
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
@@ -36,9 +36,9 @@ public final class ResourceItemRow implements Function2 {
         ComposeKt.checkNotNull("$item", item);
         TokenManager tokenManager = this.tokenManager;
         ComposeKt.checkNotNull("$tokenManager", tokenManager);
-        Action onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ComposeKt.checkNotNull("$onClick", onClick);
-        Action onDownload = this.onDownload;
+        Function0 onDownload = this.onDownload;
         ComposeKt.checkNotNull("$onDownload", onDownload);
         // Bit 0 is set on the stored flags before they are handed on.
         AppUtils.resourcePreview(item, tokenManager, onClick, onDownload, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
