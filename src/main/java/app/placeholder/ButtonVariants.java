@@ -38,7 +38,7 @@ import material.TextKt;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
 

@@ -24,7 +24,7 @@ import node.ComposeSetter;
 import node.ComposeUpdater;
 
 import runtime.ComposeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalValueMap;
 

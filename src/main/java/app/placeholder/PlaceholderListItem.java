@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 import material.SurfaceKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import shape.RoundedCornerShapes;

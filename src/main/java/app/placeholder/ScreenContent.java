@@ -50,7 +50,7 @@ import nodes.NodeOps;
 import nodes.NodeSetter;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.TextFieldSlot;

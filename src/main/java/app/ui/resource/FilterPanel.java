@@ -34,7 +34,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import runtime.Applier;
 import runtime.ComposeCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;

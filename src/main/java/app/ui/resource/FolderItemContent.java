@@ -27,7 +27,7 @@ import node.ComposeUpdater;
 import node.NodeConstructor;
 import runtime.ComposeApplier;
 import runtime.ComposeCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;

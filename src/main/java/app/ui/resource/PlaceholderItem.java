@@ -21,7 +21,7 @@ import node.ComposeNodeKt;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.TextFieldSlot;

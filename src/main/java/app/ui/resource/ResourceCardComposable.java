@@ -44,7 +44,7 @@ import node.UiNodeOps;
 import coil.request.ImageRequest;
 import request.ImageRequestBuilder;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;

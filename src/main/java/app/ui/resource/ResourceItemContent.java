@@ -29,7 +29,7 @@ import node.ComposeNodeKt;
 import node.ComposeUpdater;
 import node.NodeConstructor;
 import runtime.ComposeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.TextFieldSlot;

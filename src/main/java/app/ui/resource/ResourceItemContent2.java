@@ -22,7 +22,7 @@ import node.ComposeSetter;
 import node.ComposeUiNode;
 import node.ComposeUpdater;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import shape.RoundedCornerShapes;

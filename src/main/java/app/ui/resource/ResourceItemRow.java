@@ -5,7 +5,7 @@ import com.bralerel.app.data.model.ResourceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
 import app.ui.AppUtils;
 import util.ComposeKt;

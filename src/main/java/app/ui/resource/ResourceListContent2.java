@@ -24,7 +24,7 @@ import node.ComposeUpdater;
 import node.NodeConstructor;
 import platform.Target;
 import runtime.ComposeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.StateValue;

@@ -27,7 +27,7 @@ import node.ComposeSetter;
 import node.ComposeUiNode;
 import node.ComposeUpdater;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.SkippableUpdater;

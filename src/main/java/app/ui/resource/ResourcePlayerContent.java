@@ -25,7 +25,7 @@ import node.ComposeUiNode;
 import node.ComposeUpdater;
 import node.NodeConstructor;
 import runtime.ComposeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.FloatState;

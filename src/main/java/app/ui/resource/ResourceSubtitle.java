@@ -6,7 +6,7 @@ import app.i18n.AppStrings;
 import app.i18n.UiStrings;
 import icons.AppIcons;
 import material.IconKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import theme.ColorsKt;
 import ui.ModifierCompanion;

@@ -6,7 +6,7 @@ import app.ui.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import theme.ColorsKt;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
 import material.SurfaceKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import shape.RoundedCornerShapes;
 import theme.ColorsKt;

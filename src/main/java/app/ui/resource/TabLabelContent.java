@@ -4,7 +4,7 @@ import app.i18n.AppStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.StateValue;
 import support.ComposeKt;
