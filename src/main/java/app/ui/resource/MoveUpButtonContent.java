@@ -10,7 +10,7 @@ import icons.IconCache;
 import material.IconComposables;
 
 import runtime.ComposerImpl;
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 import runtime.LocalStrings;
 
 import app.i18n.AppStrings;
@@ -39,7 +39,7 @@ public final class MoveUpButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) == 2) {
             ComposerImpl composer = (ComposerImpl) composeScope;

@@ -25,7 +25,7 @@ import layout.Arrangements;
 import layout.PaddingValues;
 import layout.PullToRefreshBoxScope;
 import layout.SpacedArrangement;
-import runtime.ComposeScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 public final class PullToRefreshContent implements BoxContentFunction {
@@ -54,7 +54,7 @@ public final class PullToRefreshContent implements BoxContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PullToRefreshBoxScope boxScope = (PullToRefreshBoxScope) obj;
-        ComposeScope composer = (ComposeScope) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         com.google.common.util.concurrent.a_2.l("$this$PullToRefreshBox", boxScope);
         ComposerImpl composerImpl;
