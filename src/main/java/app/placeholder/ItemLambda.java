@@ -1,7 +1,7 @@
 package app.placeholder;
 
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.common.ComposeKt;
 
