@@ -31,7 +31,7 @@ import recomposition.ComposeRecomposer;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.TextFieldSlot;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.UiComposerImpl;
 import shapes.RoundedCornerShapes;
 import theme.ColorsKt;
@@ -70,7 +70,7 @@ public final class FolderRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Low change bits equal to 2 mean no argument changed. If the composer also allows it, the
         // whole body is skipped and the previous output stays.
         if ((((Number) changed).intValue() & 11) == 2) {

@@ -17,7 +17,7 @@ import material.NavItems;
 import material.Surfaces;
 import androidx.compose.material3.NavigationBarItemDefaults;
 import runtime.StateValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.UiComposerImpl;
 import shapes.RoundedCornerShapes;
 import theme.ColorsKt;
@@ -58,7 +58,7 @@ public final class NavBarContent implements Function3 {
         switch (this.mode) {
             case 0:
                 ItemScope itemScope = (ItemScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 ComposeKt.checkNotNullParameter("$this$item", itemScope);
                 // When the change flags report nothing relevant and the composer allows skipping,
@@ -78,7 +78,7 @@ public final class NavBarContent implements Function3 {
                 break;
             default:
                 RowScope buttonScope = (RowScope) scopeArg;
-                UiComposer barComposer = (UiComposer) composerArg;
+                Composer barComposer = (Composer) composerArg;
                 int barFlags = ((Number) changedArg).intValue();
                 ComposeKt.checkNotNullParameter("$this$NavigationBar", buttonScope);
                 // If the caller left the scope's change bits unset, the composer decides: 4 if the

@@ -1,5 +1,0 @@
-// Spelling of androidx.compose.runtime.Composer (the composer type); the stand-in ComposerImpl implements it.
-package runtime;
-
-public interface UiComposer extends androidx.compose.runtime.Composer {
-}
