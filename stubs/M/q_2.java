@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class q_2 implements L.m_2, M.m_2, L.Composer {
+public abstract class q_2 implements L.m_2, M.m_2 {
     public boolean O;
     public int P;
     public androidx.compose.ui.node.UiApplier a;

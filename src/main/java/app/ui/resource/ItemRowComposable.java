@@ -9,7 +9,7 @@ import app.ui.theme.ColorsKt;
 import C.RoundedCornerShapes;
 import d2.ComposeKt;
 import J.SurfaceKt;
-import L.Composer;
+import androidx.compose.runtime.Composer;
 import L.ComposerCompanion;
 import L.ComposerImpl;
 import kotlin.Unit;

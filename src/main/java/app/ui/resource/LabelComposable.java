@@ -14,7 +14,7 @@ import J.IconKt;
 import J.TextKt;
 import j1.ComposeRecomposer;
 import L.Applier;
-import L.Composer;
+import androidx.compose.runtime.Composer;
 import L.ComposerImpl;
 import L.CompositionLocalMap;
 import L.SkippableUpdater;

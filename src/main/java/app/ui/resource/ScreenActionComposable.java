@@ -5,7 +5,7 @@ import com.bralerel.app.data.model.FolderItem;
 import auth.TokenManager;
 import app.ui.AppUtils;
 import d2.ComposeKt;
-import L.Composer;
+import androidx.compose.runtime.Composer;
 import L.ComposerUtils;
 import kotlin.Unit;
 import x2.Function0;
