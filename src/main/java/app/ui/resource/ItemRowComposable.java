@@ -10,7 +10,6 @@ import C.RoundedCornerShapes;
 import d2.ComposeKt;
 import J.SurfaceKt;
 import androidx.compose.runtime.Composer;
-import L.ComposerCompanion;
 import L.ComposerImpl;
 import kotlin.Unit;
 import w.LazyItemScope;
@@ -150,7 +149,7 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                 Object rememberedLambda = ci.rememberedValue();
                 // Empty marks a slot that has never been written, so the first composition always
                 // builds the lambda.
-                if (changedArgs || rememberedLambda == ComposerCompanion.Empty) {
+                if (changedArgs || rememberedLambda == Composer.Empty) {
                     rememberedLambda = new CallbackAction2(1, item, openFolder);
                     ci.updateRememberedValue(rememberedLambda);
                 }
