@@ -45,7 +45,6 @@ import coil.request.ImageRequest;
 import request.ImageRequestBuilder;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
@@ -296,7 +295,7 @@ public final class ResourceCardComposable implements Function2 {
                 // compositions.
                 boolean actionChanged = impl.changed(onAction);
                 Object remembered = impl.rememberedValue();
-                if (actionChanged || remembered == ComposerConstants.EMPTY) {
+                if (actionChanged || remembered == Composer.Empty) {
                     remembered = new CallbackAction((Function0) onAction, 9);
                     impl.updateRememberedValue(remembered);
                 }
