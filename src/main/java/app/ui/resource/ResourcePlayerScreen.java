@@ -41,7 +41,6 @@ import node.UiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import audio.AudioPlayerManager;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.LocalMap;
@@ -125,7 +124,7 @@ public abstract class ResourcePlayerScreen {
       MutableState timerActiveState = Effects.collectAsState(AudioPlayerManager.sleepTimerActiveFlow, composerImpl);
       composerImpl.startReplaceableGroup(-384666167);
       Object slot = composerImpl.rememberedValue();
-      SlotMarker empty = ComposerDefaults.EMPTY;
+      SlotMarker empty = Composer.Empty;
       StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
       // The state is created only on first composition, when the slot still holds EMPTY.
       // Recompositions reuse it, so the lyrics flag survives recomposition but starts false each
