@@ -40,7 +40,6 @@ import modifier.Modifier;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.Composers;
 
 import shapes.RoundedCornerShapes;
 
@@ -477,7 +476,7 @@ public final class ButtonVariants implements Function3 {
                     // A new ResourceEventHandler is built only when labels changed or nothing is
                     // stored yet. Otherwise the stored one is reused, so LazyColumn gets the same
                     // content function on every pass.
-                    if (labelsChanged || remembered == Composers.EMPTY) {
+                    if (labelsChanged || remembered == Composer.Empty) {
                         remembered = new ResourceEventHandler(1, labels);
                         composerImpl.updateRememberedValue(remembered);
                     }

@@ -1,8 +1,0 @@
-// Spelling of androidx.compose.runtime.Composer.Empty (the empty-slot sentinel).
-package runtime;
-
-public final class Composers {
-    public static final androidx.compose.runtime.Composer.EmptySlot EMPTY = androidx.compose.runtime.Composer.EmptySlot.INSTANCE;
-
-    private Composers() {}
-}
