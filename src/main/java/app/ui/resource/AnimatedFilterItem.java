@@ -27,7 +27,6 @@ import node.ComposeNodeKt;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.Applier;
-import runtime.ComposeCompanion;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -128,7 +127,7 @@ public final class AnimatedFilterItem implements Function3 {
                 // panelState it was created with.
                 boolean noDuplicate = sCompose.changed(selected);
                 Object task = sCompose.rememberedValue();
-                if (noDuplicate || task == ComposeCompanion.EMPTY) {
+                if (noDuplicate || task == Composer.Empty) {
                     task = new SideEffectTask(selected, panelState);
                     sCompose.updateRememberedValue(task);
                 }

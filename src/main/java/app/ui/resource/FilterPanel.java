@@ -33,7 +33,6 @@ import node.ComposeNodeKt;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.Applier;
-import runtime.ComposeCompanion;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -350,7 +349,7 @@ public final class FilterPanel implements Function2 {
             // The dismiss action is created only on the first composition and then reused. It
             // stays bound to the expanded state it was built with, so the same MutableState must
             // be passed on every composition.
-            if (animate == ComposeCompanion.EMPTY) {
+            if (animate == Composer.Empty) {
                 animate = new StateResetAction(expanded, 12);
                 composer3.updateRememberedValue(animate);
             }

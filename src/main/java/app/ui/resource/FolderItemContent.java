@@ -26,7 +26,6 @@ import node.ComposeUiNode;
 import node.ComposeUpdater;
 import node.NodeConstructor;
 import runtime.ComposeApplier;
-import runtime.ComposeCompanion;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -236,7 +235,7 @@ public final class FolderItemContent implements Function2 {
                 // writing to the states captured on that first composition.
                 composerImpl5.startReplaceableGroup(-1944273804);
                 Object rememberedValue = composerImpl5.rememberedValue();
-                if (rememberedValue == ComposeCompanion.Empty) {
+                if (rememberedValue == Composer.Empty) {
                     rememberedValue = new MultiCallback(valueState, errorState);
                     composerImpl5.updateRememberedValue(rememberedValue);
                 }
