@@ -10,7 +10,7 @@ import C.RoundedCornerShapes;
 import d2.ComposeKt;
 import J.SurfaceKt;
 import androidx.compose.runtime.Composer;
-import L.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import w.LazyItemScope;
 import x.ColumnScope;

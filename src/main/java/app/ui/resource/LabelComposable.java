@@ -15,7 +15,7 @@ import J.TextKt;
 import j1.ComposeRecomposer;
 import L.Applier;
 import androidx.compose.runtime.Composer;
-import L.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import L.CompositionLocalMap;
 import L.SkippableUpdater;
 import kotlin.Unit;
