@@ -32,7 +32,7 @@ import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.TextFieldSlot;
 import androidx.compose.runtime.Composer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import shapes.RoundedCornerShapes;
 import theme.ColorsKt;
 import ui.Alignments;
@@ -74,7 +74,7 @@ public final class FolderRowContent implements Function2 {
         // Low change bits equal to 2 mean no argument changed. If the composer also allows it, the
         // whole body is skipped and the previous output stays.
         if ((((Number) changed).intValue() & 11) == 2) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.canSkip()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class FolderRowContent implements Function2 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16);
         VArrangement topArrangement = Arrangements.top;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Outer column holding the folder header and the optional play button
         composerImpl.startGroup(-483455358);
         MeasureRule columnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);

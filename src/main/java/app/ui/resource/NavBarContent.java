@@ -18,7 +18,7 @@ import material.Surfaces;
 import androidx.compose.material3.NavigationBarItemDefaults;
 import runtime.StateValue;
 import androidx.compose.runtime.Composer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import shapes.RoundedCornerShapes;
 import theme.ColorsKt;
 import ui.EmptyModifier;
@@ -64,7 +64,7 @@ public final class NavBarContent implements Function3 {
                 // When the change flags report nothing relevant and the composer allows skipping,
                 // the card from the previous pass is kept.
                 if ((flags & 0x51) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.canSkip()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -83,10 +83,10 @@ public final class NavBarContent implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$NavigationBar", buttonScope);
                 // If the caller left the scope's change bits unset, the composer decides: 4 if the
                 // scope changed, 2 if not.
-                int dirty = (barFlags & 0xe) == 0 ? barFlags | (((UiComposerImpl) barComposer).changed(buttonScope) ? 4 : 2) : barFlags;
+                int dirty = (barFlags & 0xe) == 0 ? barFlags | (((ComposerImpl) barComposer).changed(buttonScope) ? 4 : 2) : barFlags;
                 // Recompose unless the flags equal 18 (nothing changed) and the composer permits a
                 // skip.
-                if ((dirty & 0x5b) != 18 || !((UiComposerImpl) barComposer).canSkip()) {
+                if ((dirty & 0x5b) != 18 || !((ComposerImpl) barComposer).canSkip()) {
                     // One navigation item per tab: media, playlist, settings
                     StateValue selectedTab = (StateValue) this.folder;
                     // Each tab compares the current value with a fixed key. A value other than
@@ -108,7 +108,7 @@ public final class NavBarContent implements Function3 {
                     NavItems.item(buttonScope, settingsSelected, new NavigateAction(focusSource, target, libraryViewModel, this.tokenManager, 2), ComposeKt.composableLambda(barComposer, -46919557, new StringsContent(this.repository, 6)), null, false, ComposeKt.composableLambda(barComposer, 1759100760, new TabLabelContent(this.repository, selectedTab, 2)), false, NavigationBarItemDefaults.INSTANCE.colors(ColorsKt.accent(), ColorsKt.accent(), ColorsKt.accentSurface(), ColorsKt.textSecondary(), ColorsKt.textSecondary()), null, barComposer, 1575936 | (dirty & 14), 344);
                     break;
                 } else {
-                    ((UiComposerImpl) barComposer).skipToGroupEnd();
+                    ((ComposerImpl) barComposer).skipToGroupEnd();
                     return unit;
                 }
         }
