@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Writing a snapshot state schedules one pass of every live composition on the main looper.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposerImpl extends runtime.ComposerImpl implements Composer {
+public class ComposerImpl extends L.q_2 implements Composer {
     /** Key of the group that startReusableNode opens. */
     private static final int NODE_KEY = 125;
     /** Key of the group that startProviders opens. */

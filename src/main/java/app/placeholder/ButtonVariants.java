@@ -39,7 +39,7 @@ import modifier.EmptyModifier;
 import modifier.Modifier;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import shapes.RoundedCornerShapes;
 
@@ -86,7 +86,7 @@ public final class ButtonVariants implements Function3 {
                     // Every branch repeats this same rule.
                     if ((anchor & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -105,7 +105,7 @@ public final class ButtonVariants implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$Button", buttonScope);
                 if ((anchor & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -121,7 +121,7 @@ public final class ButtonVariants implements Function3 {
                     ComposeKt.checkNotNullParameter("$this$Button", buttonScope);
                     if ((anchor & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -142,7 +142,7 @@ public final class ButtonVariants implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$Button", buttonScope);
                 if ((anchor & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -154,7 +154,7 @@ public final class ButtonVariants implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$Button", buttonScope);
                 if ((anchor & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -167,7 +167,7 @@ public final class ButtonVariants implements Function3 {
                     ComposeKt.checkNotNullParameter("$this$TextButton", buttonScope);
                     if ((anchor & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -190,7 +190,7 @@ public final class ButtonVariants implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$Button", buttonScope);
                 if ((anchor & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -202,7 +202,7 @@ public final class ButtonVariants implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$Button", buttonScope);
                 if ((anchor & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -215,7 +215,7 @@ public final class ButtonVariants implements Function3 {
                     ComposeKt.checkNotNullParameter("$this$OutlinedButton", buttonScope);
                     if ((anchor & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -285,7 +285,7 @@ public final class ButtonVariants implements Function3 {
                     ComposeKt.checkNotNullParameter("$this$Button", buttonScope);
                     if ((anchor & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -347,7 +347,7 @@ public final class ButtonVariants implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$TextButton", buttonScope);
                 if ((anchor & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -361,7 +361,7 @@ public final class ButtonVariants implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$TextButton", buttonScope);
                 if ((anchor & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -374,7 +374,7 @@ public final class ButtonVariants implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$Button", buttonScope);
                 if ((anchor & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -435,7 +435,7 @@ public final class ButtonVariants implements Function3 {
                     ComposeKt.checkNotNullParameter("$this$item", itemScope);
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -461,7 +461,7 @@ public final class ButtonVariants implements Function3 {
                     ComposeKt.checkNotNullParameter("$this$PullToRefreshBox", refreshScope);
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }

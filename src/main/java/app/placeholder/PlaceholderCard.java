@@ -25,7 +25,7 @@ import node.ComposeUpdater;
 
 import runtime.ComposeApplier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueMap;
 
 import shape.RoundedCornerShapes;

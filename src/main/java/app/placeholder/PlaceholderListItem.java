@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import material.SurfaceKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import shape.RoundedCornerShapes;
 

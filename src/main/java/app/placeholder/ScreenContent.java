@@ -51,7 +51,7 @@ import nodes.NodeSetter;
 
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.TextFieldSlot;
 
@@ -93,7 +93,7 @@ public final class ScreenContent implements Function2 {
                 {
                     if ((anchor & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -106,7 +106,7 @@ public final class ScreenContent implements Function2 {
                     MeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext locals = composerImpl.currentCompositionLocalMap();
+                    CompositionContext locals = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(padded);
@@ -207,7 +207,7 @@ public final class ScreenContent implements Function2 {
                 {
                     if ((anchor & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }

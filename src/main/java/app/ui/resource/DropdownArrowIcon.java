@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import material.IconKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.StateValue;
 import theme.ColorsKt;
@@ -42,7 +42,7 @@ public final class DropdownArrowIcon implements Function2 {
         ComposerImpl composerImpl;
         // The body is skipped only when the changed flags report no change and the composer is
         // skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ImageVector imageVector = ComposeKt.keyboardArrowDownIcon;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import lazy.LazyItemScope;
 import material.SurfaceKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState;
 import theme.ColorsKt;
 import ui.Modifier;

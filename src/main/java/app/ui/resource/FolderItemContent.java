@@ -27,7 +27,7 @@ import node.ComposeUpdater;
 import node.NodeConstructor;
 import runtime.ComposeApplier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.StateValue;
@@ -108,7 +108,7 @@ public final class FolderItemContent implements Function2 {
                 // composer is skipping.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -124,8 +124,8 @@ public final class FolderItemContent implements Function2 {
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.Top, start, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl2.compositeKeyHash;
-                CompositionLocalMap localMap = composerImpl2.currentCompositionLocalScope();
+                int keyHash = composerImpl2.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeNodeKt.Constructor;
                 NodeMaterializer materializer = androidx.compose.ui.layout.a_2.i(padded);
@@ -168,7 +168,7 @@ public final class FolderItemContent implements Function2 {
             case 1:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -185,7 +185,7 @@ public final class FolderItemContent implements Function2 {
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
@@ -199,8 +199,8 @@ public final class FolderItemContent implements Function2 {
                 composerImpl5.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl5);
                 composerImpl5.startReplaceableGroup(-1323940314);
-                int keyHash2 = composerImpl5.compositeKeyHash;
-                CompositionLocalMap localMap2 = composerImpl5.currentCompositionLocalScope();
+                int keyHash2 = composerImpl5.compoundKeyHash;
+                CompositionLocalMap localMap2 = composerImpl5.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor2 = ComposeNodeKt.Constructor;
                 NodeMaterializer materializer2 = androidx.compose.ui.layout.a_2.i(companion);

@@ -75,7 +75,7 @@ public final class FolderRowContent implements Function2 {
         // whole body is skipped and the previous output stays.
         if ((((Number) changed).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.canSkip()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -85,14 +85,14 @@ public final class FolderRowContent implements Function2 {
         VArrangement topArrangement = Arrangements.top;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Outer column holding the folder header and the optional play button
-        composerImpl.startGroup(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasureRule columnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);
         // Every layout node here follows one fixed order: group, key hash, locals, create or reuse
         // the node, setters, then content. Each group opened must be closed by the endGroups calls
         // below, so adding or removing a node means keeping starts and ends balanced.
-        composerImpl.startGroup(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
-        LocalsMap locals = composerImpl.currentLocals();
+        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();
         NodeFactory nodeFactory = NodeSetters.create;
         ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
@@ -102,7 +102,7 @@ public final class FolderRowContent implements Function2 {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startNode();
+        composerImpl.startReusableNode();
         // The node is created on first composition and reused in place on every later one.
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
@@ -120,17 +120,17 @@ public final class FolderRowContent implements Function2 {
         ComposeRecomposer.materialize(0, columnContent, new TextFieldSlot(composerImpl), composerImpl, 2058660585);
         VAlignment topAlignment = Alignments.top;
         // Header row: folder icon, then title and summary
-        composerImpl.startGroup(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         MeasureRule rowPolicy = RowPolicy.measurePolicy(Arrangements.start, topAlignment, composerImpl);
-        composerImpl.startGroup(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap rowLocals = composerImpl.currentLocals();
+        LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(modifier);
         if (!(composerImpl.applier instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startNode();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
@@ -152,17 +152,17 @@ public final class FolderRowContent implements Function2 {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(ComposeKt.coerceAtMost(f, Float.MAX_VALUE), true);
-        composerImpl.startGroup(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         MeasureRule innerColumnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);
-        composerImpl.startGroup(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int innerKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap innerLocals = composerImpl.currentLocals();
+        LocalsMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
         if (!(composerImpl.applier instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        composerImpl.startNode();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
@@ -185,7 +185,7 @@ public final class FolderRowContent implements Function2 {
         // These two calls close the inner text column and then the header row.
         ComposeRecomposer.endGroups(composerImpl, false, true, false, false);
         ComposeRecomposer.endGroups(composerImpl, false, true, false, false);
-        composerImpl.startGroup(-613204757);
+        composerImpl.startReplaceableGroup(-613204757);
         // The button appears only for an audio folder with at least one child. PlaybackAction
         // still plays only children whose type is "audio", so if none of the children is audio,
         // tapping the button does nothing.
@@ -204,7 +204,7 @@ public final class FolderRowContent implements Function2 {
         }
         // Closes the conditional button group and the outer column.
         ComposeRecomposer.endGroups(composerImpl, false, false, true, false);
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return Unit.INSTANCE;
     }
 }

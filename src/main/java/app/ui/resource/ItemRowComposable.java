@@ -64,7 +64,7 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                 // skipping.
                 if ((((changed & 112) == 0 ? bits | (((ComposerImpl) composer).changed(index) ? 32 : 16) : bits) & 731) == 146) {
                     ComposerImpl c = (ComposerImpl) composer;
-                    if (c.isSkipping()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
                     }
@@ -79,7 +79,7 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                 SurfaceKt.Surface(m, null, surfaceColor, 0L, 0.0f, 0.0f, null,
                         ComposeKt.composableLambda(ci, -1808131165, new ScreenContentLambda(entry, (Function1) callback, 3)),
                         ci, 12582912, 122);
-                ci.endGroup(false);
+                ci.end(false);
                 break;
             }
             default: {
@@ -90,7 +90,7 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                 }
                 if ((((changed & 112) == 0 ? bits | (((ComposerImpl) composer).changed(index) ? 32 : 16) : bits) & 731) == 146) {
                     ComposerImpl c = (ComposerImpl) composer;
-                    if (c.isSkipping()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
                     }
@@ -108,7 +108,7 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                 SurfaceKt.Surface(m, null, ColorsKt.cardSurfaceColor(), 0L, 0.0f, 0.0f, null,
                         ComposeKt.composableLambda(ci, 897109750, new ScreenContentLambda(item, (AppStrings) callback, 6)),
                         ci, 12582912, 122);
-                ci.endGroup(false);
+                ci.end(false);
                 break;
             }
         }
@@ -132,7 +132,7 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                 }
                 if ((((changed & 112) == 0 ? bits | (((ComposerImpl) composer).changed(index) ? 32 : 16) : bits) & 731) == 146) {
                     ComposerImpl c = (ComposerImpl) composer;
-                    if (c.isSkipping()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -154,9 +154,9 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                     ci.updateRememberedValue(rememberedLambda);
                 }
                 Function0 onClickLambda = (Function0) rememberedLambda;
-                ci.endGroup(false);
+                ci.end(false);
                 AppUtils.folderCard(item, onClickLambda, ci, 0);
-                ci.endGroup(false);
+                ci.end(false);
                 return Unit.INSTANCE;
             }
             case 1:

@@ -59,7 +59,7 @@ public final class LabelComposable implements Function2 {
             case 0: {
                 // The body is skipped only when changed masked with 11 equals 2 and the composer
                 // is skipping; otherwise the row is emitted again.
-                if (((changed & 11) ^ 2) == 0) { ComposerImpl c = (ComposerImpl) composer; if (c.isSkipping()) { c.skipToGroupEnd(); return; } }
+                if (((changed & 11) ^ 2) == 0) { ComposerImpl c = (ComposerImpl) composer; if (c.getSkipping()) { c.skipToGroupEnd(); return; } }
                 modifier = androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 16, 14);
                 VerticalAlignment rowAlignment = Alignments.vertical;
@@ -69,7 +69,7 @@ public final class LabelComposable implements Function2 {
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, ci);
                 ci.startReplaceableGroup(-1323940314);
                 int keyHash = ci.compoundKeyHash;
-                CompositionLocalMap localMap = ci.currentCompositionLocalMap();
+                CompositionLocalMap localMap = ci.getCurrentCompositionLocalMap();
                 NodeFactory factory = ComposeNodeKt.Constructor;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
                 // The row node can only be emitted through an Applier; any other applier ends
@@ -117,11 +117,11 @@ public final class LabelComposable implements Function2 {
                 }
                 // Closes the row node opened above; it must run whether or not the icon was drawn.
                 ComposeRecomposer.endNode(ci, false, false, true, false);
-                ci.endGroup(false);
+                ci.end(false);
                 break;
             }
             case 1: {
-                if (((changed & 11) ^ 2) == 0) { ComposerImpl c = (ComposerImpl) composer; if (c.isSkipping()) { c.skipToGroupEnd(); return; } }
+                if (((changed & 11) ^ 2) == 0) { ComposerImpl c = (ComposerImpl) composer; if (c.getSkipping()) { c.skipToGroupEnd(); return; } }
                 fontSize = TextUnitKt.sp(11);
                 fontWeight = darkTheme ? FontWeight.Medium : FontWeight.Light;
                 textColor = darkTheme ? ColorsKt.textPrimary() : ColorsKt.textTertiary();
@@ -133,7 +133,7 @@ public final class LabelComposable implements Function2 {
                 break;
             }
             default: {
-                if (((changed & 11) ^ 2) == 0) { ComposerImpl c = (ComposerImpl) composer; if (c.isSkipping()) { c.skipToGroupEnd(); return; } }
+                if (((changed & 11) ^ 2) == 0) { ComposerImpl c = (ComposerImpl) composer; if (c.getSkipping()) { c.skipToGroupEnd(); return; } }
                 fontSize = TextUnitKt.sp(11);
                 fontWeight = darkTheme ? FontWeight.Medium : FontWeight.Light;
                 textColor = darkTheme ? ColorsKt.textPrimary() : ColorsKt.textTertiary();

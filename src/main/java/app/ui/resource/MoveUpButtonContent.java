@@ -9,7 +9,7 @@ import icons.IconCache;
 
 import material.IconComposables;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import runtime.LocalStrings;
 

@@ -65,7 +65,7 @@ public final class NavBarContent implements Function3 {
                 // the card from the previous pass is kept.
                 if ((flags & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.canSkip()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -86,7 +86,7 @@ public final class NavBarContent implements Function3 {
                 int dirty = (barFlags & 0xe) == 0 ? barFlags | (((ComposerImpl) barComposer).changed(buttonScope) ? 4 : 2) : barFlags;
                 // Recompose unless the flags equal 18 (nothing changed) and the composer permits a
                 // skip.
-                if ((dirty & 0x5b) != 18 || !((ComposerImpl) barComposer).canSkip()) {
+                if ((dirty & 0x5b) != 18 || !((ComposerImpl) barComposer).getSkipping()) {
                     // One navigation item per tab: media, playlist, settings
                     StateValue selectedTab = (StateValue) this.folder;
                     // Each tab compares the current value with a fixed key. A value other than

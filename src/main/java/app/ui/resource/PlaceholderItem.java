@@ -22,7 +22,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.TextFieldSlot;
 import shape.RoundedCornerShapes;

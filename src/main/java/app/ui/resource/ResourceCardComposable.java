@@ -45,7 +45,7 @@ import coil.request.ImageRequest;
 import request.ImageRequestBuilder;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
@@ -108,7 +108,7 @@ public final class ResourceCardComposable implements Function2 {
                 // Thumbnail loaded with the auth token, with a name overlay and an action button
                 if ((changed & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -125,7 +125,7 @@ public final class ResourceCardComposable implements Function2 {
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
-                CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeOps.factory;
                 LayoutModifier boxContent = androidx.compose.ui.layout.a_2.i(fillElement);
@@ -136,7 +136,7 @@ public final class ResourceCardComposable implements Function2 {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                impl.startNode();
+                impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
@@ -162,13 +162,13 @@ public final class ResourceCardComposable implements Function2 {
                 MeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int placeholderKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap placeholderLocalMap = impl.currentCompositionLocalMap();
+                CompositionLocalMap placeholderLocalMap = impl.getCurrentCompositionLocalMap();
                 LayoutModifier placeholderContent = androidx.compose.ui.layout.a_2.i(placeholderModifier);
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                impl.startNode();
+                impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
@@ -186,10 +186,10 @@ public final class ResourceCardComposable implements Function2 {
                 IconKt.Icon(placeholderIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 28), placeholderTint, impl, 432, 0);
                 // These four calls close, innermost first, the content group, the node, the
                 // key-hash group and the replaceable group of the placeholder box.
-                impl.endGroup(false);
-                impl.endGroup(true);
-                impl.endGroup(false);
-                impl.endGroup(false);
+                impl.end(false);
+                impl.end(true);
+                impl.end(false);
+                impl.end(false);
                 ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
                 requestBuilder.data = imageUrl;
                 // The token is read on each composition, so a new token reaches the next image
@@ -218,8 +218,8 @@ public final class ResourceCardComposable implements Function2 {
                 // to fill and centred.
                 AppUtils.asyncImage(new AsyncImageState(request, equalityDelegate, imageLoader), name, fillElement, defaultTransform, null, center, crop, 1.0F, null, 1, true, impl, 1573248, 0);
                 // These close the two groups opened for the image loader and the image.
-                impl.endGroup(false);
-                impl.endGroup(false);
+                impl.end(false);
+                impl.end(false);
                 // The overlay sits at the bottom centre across the full width. Its gradient runs
                 // from transparent to black at 0.65 alpha, so the white name stays readable over
                 // any image.
@@ -235,13 +235,13 @@ public final class ResourceCardComposable implements Function2 {
                 MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(topStart, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int overlayKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap overlayLocalMap = impl.currentCompositionLocalMap();
+                CompositionLocalMap overlayLocalMap = impl.getCurrentCompositionLocalMap();
                 LayoutModifier overlayContent = androidx.compose.ui.layout.a_2.i(overlayPadded);
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                impl.startNode();
+                impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
@@ -259,13 +259,13 @@ public final class ResourceCardComposable implements Function2 {
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 LayoutModifier rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                impl.startNode();
+                impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
@@ -300,19 +300,19 @@ public final class ResourceCardComposable implements Function2 {
                     impl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                impl.endGroup(false);
+                impl.end(false);
                 Modifier clickableModifier = androidx.compose.foundation.a_2.j(buttonModifier, onClick);
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(center, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int buttonKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap buttonLocalMap = impl.currentCompositionLocalMap();
+                CompositionLocalMap buttonLocalMap = impl.getCurrentCompositionLocalMap();
                 LayoutModifier buttonContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                impl.startNode();
+                impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
                 } else {
@@ -341,7 +341,7 @@ public final class ResourceCardComposable implements Function2 {
                 // Playback position row with the player control button
                 if ((changed & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -357,7 +357,7 @@ public final class ResourceCardComposable implements Function2 {
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
-                CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeOps.factory;
                 LayoutModifier rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
@@ -366,7 +366,7 @@ public final class ResourceCardComposable implements Function2 {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
-                impl.startNode();
+                impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
                 } else {

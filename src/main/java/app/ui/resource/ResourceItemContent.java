@@ -30,7 +30,7 @@ import node.ComposeUpdater;
 import node.NodeConstructor;
 import runtime.ComposeApplier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.TextFieldSlot;
 import shapes.RoundedCornerShapes;
@@ -86,7 +86,7 @@ public final class ResourceItemContent implements Function3 {
                 // emitted.
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
-                    if ($composer2.isSkipping()) {
+                    if ($composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                         return;
                     }
@@ -99,7 +99,7 @@ public final class ResourceItemContent implements Function3 {
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer3);
                 $composer3.startReplaceableGroup(-1323940314);
                 int keyHash = $composer3.compoundKeyHash;
-                CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
+                CompositionContext currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
                 NodeConstructor constructor = ComposeNodeKt.constructor;
                 LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
                 // Nodes are emitted only through a ComposeApplier. The `throw null` after
@@ -122,7 +122,7 @@ public final class ResourceItemContent implements Function3 {
                 ComposeUpdater setSetterFn = ComposeNodeKt.setSetterFn;
                 // The key hash is written only on insert or when the stored slot holds a different
                 // value. This avoids a redundant update on every recomposition.
-                if ($composer3.inserting || !ComposeKt.areEqual($composer3.nextSlot(), keyHash)) {
+                if ($composer3.inserting || !ComposeKt.areEqual($composer3.rememberedValue(), keyHash)) {
                     ComposeRecomposer.updateCompositeKeyHash(keyHash, $composer3, keyHash, setSetterFn);
                 }
                 content.invoke(new TextFieldSlot($composer3), $composer3, zero);
@@ -154,7 +154,7 @@ public final class ResourceItemContent implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$item", $this$item);
                 if ((changed & 0x51) == 0x10) {
                     ComposerImpl $composer2 = (ComposerImpl) $composer;
-                    if ($composer2.isSkipping()) {
+                    if ($composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                         return;
                     }
@@ -168,7 +168,7 @@ public final class ResourceItemContent implements Function3 {
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, $composer3);
                 $composer3.startReplaceableGroup(-1323940314);
                 int keyHash = $composer3.compoundKeyHash;
-                CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
+                CompositionContext currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
                 NodeConstructor constructor = ComposeNodeKt.constructor;
                 LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!($composer3.applier instanceof ComposeApplier)) {
@@ -184,7 +184,7 @@ public final class ResourceItemContent implements Function3 {
                 ComposeUpdateKt.set($composer3, measurePolicy, ComposeNodeKt.setMeasurePolicy);
                 ComposeUpdateKt.set($composer3, currentCompositionLocalScope, ComposeNodeKt.setDensity);
                 ComposeUpdater setSetterFn = ComposeNodeKt.setSetterFn;
-                if ($composer3.inserting || !ComposeKt.areEqual($composer3.nextSlot(), keyHash)) {
+                if ($composer3.inserting || !ComposeKt.areEqual($composer3.rememberedValue(), keyHash)) {
                     ComposeRecomposer.updateCompositeKeyHash(keyHash, $composer3, keyHash, setSetterFn);
                 }
                 ComposeRecomposer.startContent($composer3, content, $composer3, zero, 2058660585);

@@ -25,7 +25,7 @@ import node.NodeConstructor;
 import platform.Target;
 import runtime.ComposeApplier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.StateValue;
 import runtime.TextFieldSlot;
@@ -93,7 +93,7 @@ public final class ResourceListContent2 extends Lambda<Object> implements Functi
         // unchanged give 0x80 | 2 | 16 = 0x92, which skips while the composer is skipping. A
         // changed index gives 0x80 | 2 | 32 = 0xA2, which masks to 0x82 and recomposes.
         if ((((intValue2 & 0x70) == 0x0 ? n | (((ComposerImpl) $composer).changed(intValue) ? 32 : 16) : n) & 0x2DB) == 0x92
-                && ($composer2 = (ComposerImpl) $composer).isSkipping()) {
+                && ($composer2 = (ComposerImpl) $composer).getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             // The index must be valid for $items, or get throws. The item comes from $items, while
@@ -121,7 +121,7 @@ public final class ResourceListContent2 extends Lambda<Object> implements Functi
             final MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false, $composer3);
             $composer3.startReplaceableGroup(-1323940314);
             final int keyHash = $composer3.compoundKeyHash;
-            final CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
+            final CompositionContext currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
             final NodeConstructor constructor = ComposeNodeKt.constructor;
             final LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
             if (!($composer3.applier instanceof ComposeApplier)) {
@@ -137,7 +137,7 @@ public final class ResourceListContent2 extends Lambda<Object> implements Functi
             ComposeUpdateKt.set($composer3, boxMeasurePolicy, ComposeNodeKt.setMeasurePolicy);
             ComposeUpdateKt.set($composer3, currentCompositionLocalScope, ComposeNodeKt.setDensity);
             final ComposeUpdater setSetterFn = ComposeNodeKt.setSetterFn;
-            if ($composer3.inserting || !ComposeKt.areEqual($composer3.nextSlot(), keyHash)) {
+            if ($composer3.inserting || !ComposeKt.areEqual($composer3.rememberedValue(), keyHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(keyHash, $composer3, keyHash, setSetterFn);
             }
             // The box modifier content is emitted before the group that holds the icon.
@@ -165,7 +165,7 @@ public final class ResourceListContent2 extends Lambda<Object> implements Functi
                     new ResourceDispatchAction(1, context, resourceItem, tokenManager, listState, strings), $composer3,
                     0, 0);
             ComposeRecomposer.endContent($composer3, false, true, false, false);
-            $composer3.endNode(false);
+            $composer3.end(false);
         }
         return Unit.INSTANCE;
     }

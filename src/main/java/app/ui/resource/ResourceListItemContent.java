@@ -28,7 +28,7 @@ import node.ComposeUiNode;
 import node.ComposeUpdater;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.SkippableUpdater;
 import shape.RoundedCornerShape;
@@ -91,7 +91,7 @@ implements Function2 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
+            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeSetter composeSetter = ComposeNodeKt.constructor;
             ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.i(rowModifier);
@@ -143,7 +143,7 @@ implements Function2 {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignments.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext columnCompositionContext = composerImpl.currentCompositionLocalMap();
+            CompositionContext columnCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
             if (!bl) {
                 ComposeHelpers.invalidApplier();

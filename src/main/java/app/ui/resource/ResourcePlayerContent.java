@@ -26,7 +26,7 @@ import node.ComposeUpdater;
 import node.NodeConstructor;
 import runtime.ComposeApplier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.FloatState;
 import runtime.MutableState;
@@ -110,7 +110,7 @@ public final class ResourcePlayerContent implements Function3 {
                 // composer is currently skipping.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -125,8 +125,8 @@ public final class ResourcePlayerContent implements Function3 {
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.Top, alignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl2.compositeKeyHash;
-                CompositionLocalMap localMap = composerImpl2.currentCompositionLocalScope();
+                int keyHash = composerImpl2.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor factory = ComposeNodeKt.Constructor;
                 NodeMaterializer materializer = androidx.compose.ui.layout.a_2.i(padded);
@@ -168,7 +168,7 @@ public final class ResourcePlayerContent implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$DropdownMenu", scope);
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }

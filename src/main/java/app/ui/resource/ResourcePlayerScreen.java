@@ -41,7 +41,7 @@ import node.UiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import audio.AudioPlayerManager;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.LocalMap;
 import runtime.MutableState;
@@ -332,7 +332,7 @@ public abstract class ResourcePlayerScreen {
       LayoutPolicy boxPolicy = BoxPolicies.remember(Alignments.TOP_START, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int keyHash = composerImpl.compoundKeyHash;
-      LocalMap localMap = composerImpl.currentCompositionLocalScope();
+      LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       UiNode.COMPANION.getClass();
       NodeFactory factory = NodeOps.CONSTRUCTOR;
       ContentLambda content = androidx.compose.ui.layout.a_2.i(background);
@@ -343,7 +343,7 @@ public abstract class ResourcePlayerScreen {
          throw null;
       }
 
-      composerImpl.startNode();
+      composerImpl.startReusableNode();
       // A node is created only while inserting; on recomposition the existing node is reused and
       // only its values are updated.
       if (composerImpl.inserting) {

@@ -7,7 +7,7 @@ import app.i18n.UiStrings;
 import icons.AppIcons;
 import material.IconKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import theme.ColorsKt;
 import ui.ModifierCompanion;
 import vector.ImageVector;
@@ -22,7 +22,7 @@ public final class ResourceSubtitle implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips drawing when the flags report no change and the composer is skipping.
-        if ((((Number) changedArg).intValue() & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ImageVector icon = AppIcons.removeIcon();

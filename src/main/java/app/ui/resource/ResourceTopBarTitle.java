@@ -8,7 +8,7 @@ import app.i18n.UiStrings;
 import icons.AppIcons;
 import material.IconKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.ModifierCompanion;
 import vector.ImageVector;
 
@@ -23,7 +23,7 @@ public final class ResourceTopBarTitle implements Function2 {
         Composer composer = (Composer) composerArg;
         // When the flags report nothing changed and the composer is skipping, the previous output
         // is kept and no icon is drawn.
-        if ((((Number) changedArg).intValue() & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ImageVector icon = AppIcons.skipNextIcon();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import theme.ColorsKt;
 import ui.AlignmentKt;
@@ -25,7 +25,7 @@ public final class ScreenTitleContent implements Function2 {
         ComposerImpl $composer2;
         // Re-emits the icon unless the changed flags report no change and nothing forced while the
         // composer is skipping.
-        if ((((Number) p1).intValue() & 0xB) == 0x2 && ($composer2 = (ComposerImpl) $composer).isSkipping()) {
+        if ((((Number) p1).intValue() & 0xB) == 0x2 && ($composer2 = (ComposerImpl) $composer).getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
             ImageVector downloadIcon = AppUtils.getDownloadIcon();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import lazy.LazyItemScope;
 import material.SurfaceKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import shape.RoundedCornerShapes;
 import theme.ColorsKt;
 import ui.Modifier;

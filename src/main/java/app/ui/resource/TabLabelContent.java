@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.StateValue;
 import support.ComposeKt;
 import text.FontWeight;
@@ -38,7 +38,7 @@ public final class TabLabelContent implements Function2 {
                 // skipping. Otherwise the label is drawn again so the weight follows selectedTab.
                 if ((changed & 0xB) == 0x2) {
                     final ComposerImpl $composer2 = (ComposerImpl) $composer;
-                    if ($composer2.isSkipping()) {
+                    if ($composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                         return;
                     }
@@ -51,7 +51,7 @@ public final class TabLabelContent implements Function2 {
             case 1: {
                 if ((changed & 0xB) == 0x2) {
                     final ComposerImpl $composer2 = (ComposerImpl) $composer;
-                    if ($composer2.isSkipping()) {
+                    if ($composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                         return;
                     }
@@ -62,7 +62,7 @@ public final class TabLabelContent implements Function2 {
             default: {
                 if ((changed & 0xB) == 0x2) {
                     final ComposerImpl $composer2 = (ComposerImpl) $composer;
-                    if ($composer2.isSkipping()) {
+                    if ($composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                         return;
                     }

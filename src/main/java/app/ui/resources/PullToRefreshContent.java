@@ -26,7 +26,7 @@ import layout.PaddingValues;
 import layout.PullToRefreshBoxScope;
 import layout.SpacedArrangement;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class PullToRefreshContent implements BoxContentFunction {
     public final List $folders;
@@ -61,7 +61,7 @@ public final class PullToRefreshContent implements BoxContentFunction {
         // When the changed flags masked with 0x51 equal 16 and the composer also reports
         // isSkipping, the body emits nothing new and jumps to the end of the group, so the earlier
         // output stays in place.
-        if ((intValue & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
