@@ -38,9 +38,8 @@ import material.TextKt;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.Composers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import shapes.RoundedCornerShapes;
 
@@ -87,7 +86,7 @@ public final class ButtonVariants implements Function3 {
                     // Every branch repeats this same rule.
                     if ((anchor & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -106,7 +105,7 @@ public final class ButtonVariants implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$Button", buttonScope);
                 if ((anchor & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -122,7 +121,7 @@ public final class ButtonVariants implements Function3 {
                     ComposeKt.checkNotNullParameter("$this$Button", buttonScope);
                     if ((anchor & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -143,7 +142,7 @@ public final class ButtonVariants implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$Button", buttonScope);
                 if ((anchor & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -155,7 +154,7 @@ public final class ButtonVariants implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$Button", buttonScope);
                 if ((anchor & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -168,7 +167,7 @@ public final class ButtonVariants implements Function3 {
                     ComposeKt.checkNotNullParameter("$this$TextButton", buttonScope);
                     if ((anchor & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -191,7 +190,7 @@ public final class ButtonVariants implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$Button", buttonScope);
                 if ((anchor & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -203,7 +202,7 @@ public final class ButtonVariants implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$Button", buttonScope);
                 if ((anchor & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -216,7 +215,7 @@ public final class ButtonVariants implements Function3 {
                     ComposeKt.checkNotNullParameter("$this$OutlinedButton", buttonScope);
                     if ((anchor & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -286,7 +285,7 @@ public final class ButtonVariants implements Function3 {
                     ComposeKt.checkNotNullParameter("$this$Button", buttonScope);
                     if ((anchor & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -348,7 +347,7 @@ public final class ButtonVariants implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$TextButton", buttonScope);
                 if ((anchor & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -362,7 +361,7 @@ public final class ButtonVariants implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$TextButton", buttonScope);
                 if ((anchor & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -375,7 +374,7 @@ public final class ButtonVariants implements Function3 {
                 ComposeKt.checkNotNullParameter("$this$Button", buttonScope);
                 if ((anchor & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -436,7 +435,7 @@ public final class ButtonVariants implements Function3 {
                     ComposeKt.checkNotNullParameter("$this$item", itemScope);
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -462,7 +461,7 @@ public final class ButtonVariants implements Function3 {
                     ComposeKt.checkNotNullParameter("$this$PullToRefreshBox", refreshScope);
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -477,7 +476,7 @@ public final class ButtonVariants implements Function3 {
                     // A new ResourceEventHandler is built only when labels changed or nothing is
                     // stored yet. Otherwise the stored one is reused, so LazyColumn gets the same
                     // content function on every pass.
-                    if (labelsChanged || remembered == Composers.EMPTY) {
+                    if (labelsChanged || remembered == Composer.Empty) {
                         remembered = new ResourceEventHandler(1, labels);
                         composerImpl.updateRememberedValue(remembered);
                     }

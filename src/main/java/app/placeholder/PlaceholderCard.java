@@ -24,8 +24,8 @@ import node.ComposeSetter;
 import node.ComposeUpdater;
 
 import runtime.ComposeApplier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueMap;
 
 import shape.RoundedCornerShapes;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 import material.SurfaceKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import shape.RoundedCornerShapes;
 

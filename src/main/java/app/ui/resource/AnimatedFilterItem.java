@@ -27,9 +27,8 @@ import node.ComposeNodeKt;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.Applier;
-import runtime.ComposeCompanion;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.TextFieldSlot;
@@ -128,7 +127,7 @@ public final class AnimatedFilterItem implements Function3 {
                 // panelState it was created with.
                 boolean noDuplicate = sCompose.changed(selected);
                 Object task = sCompose.rememberedValue();
-                if (noDuplicate || task == ComposeCompanion.EMPTY) {
+                if (noDuplicate || task == Composer.Empty) {
                     task = new SideEffectTask(selected, panelState);
                     sCompose.updateRememberedValue(task);
                 }

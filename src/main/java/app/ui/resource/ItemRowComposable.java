@@ -9,9 +9,8 @@ import app.ui.theme.ColorsKt;
 import C.RoundedCornerShapes;
 import d2.ComposeKt;
 import J.SurfaceKt;
-import L.Composer;
-import L.ComposerCompanion;
-import L.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import w.LazyItemScope;
 import x.ColumnScope;
@@ -65,7 +64,7 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                 // skipping.
                 if ((((changed & 112) == 0 ? bits | (((ComposerImpl) composer).changed(index) ? 32 : 16) : bits) & 731) == 146) {
                     ComposerImpl c = (ComposerImpl) composer;
-                    if (c.isSkipping()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
                     }
@@ -80,7 +79,7 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                 SurfaceKt.Surface(m, null, surfaceColor, 0L, 0.0f, 0.0f, null,
                         ComposeKt.composableLambda(ci, -1808131165, new ScreenContentLambda(entry, (Function1) callback, 3)),
                         ci, 12582912, 122);
-                ci.endGroup(false);
+                ci.end(false);
                 break;
             }
             default: {
@@ -91,7 +90,7 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                 }
                 if ((((changed & 112) == 0 ? bits | (((ComposerImpl) composer).changed(index) ? 32 : 16) : bits) & 731) == 146) {
                     ComposerImpl c = (ComposerImpl) composer;
-                    if (c.isSkipping()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
                     }
@@ -109,7 +108,7 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                 SurfaceKt.Surface(m, null, ColorsKt.cardSurfaceColor(), 0L, 0.0f, 0.0f, null,
                         ComposeKt.composableLambda(ci, 897109750, new ScreenContentLambda(item, (AppStrings) callback, 6)),
                         ci, 12582912, 122);
-                ci.endGroup(false);
+                ci.end(false);
                 break;
             }
         }
@@ -133,7 +132,7 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                 }
                 if ((((changed & 112) == 0 ? bits | (((ComposerImpl) composer).changed(index) ? 32 : 16) : bits) & 731) == 146) {
                     ComposerImpl c = (ComposerImpl) composer;
-                    if (c.isSkipping()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -150,14 +149,14 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                 Object rememberedLambda = ci.rememberedValue();
                 // Empty marks a slot that has never been written, so the first composition always
                 // builds the lambda.
-                if (changedArgs || rememberedLambda == ComposerCompanion.Empty) {
+                if (changedArgs || rememberedLambda == Composer.Empty) {
                     rememberedLambda = new CallbackAction2(1, item, openFolder);
                     ci.updateRememberedValue(rememberedLambda);
                 }
                 Function0 onClickLambda = (Function0) rememberedLambda;
-                ci.endGroup(false);
+                ci.end(false);
                 AppUtils.folderCard(item, onClickLambda, ci, 0);
-                ci.endGroup(false);
+                ci.end(false);
                 return Unit.INSTANCE;
             }
             case 1:

@@ -40,9 +40,8 @@ import node.NodeUpdater;
 import node.UiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import audio.AudioPlayerManager;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.LocalMap;
 import runtime.MutableState;
@@ -125,7 +124,7 @@ public abstract class ResourcePlayerScreen {
       MutableState timerActiveState = Effects.collectAsState(AudioPlayerManager.sleepTimerActiveFlow, composerImpl);
       composerImpl.startReplaceableGroup(-384666167);
       Object slot = composerImpl.rememberedValue();
-      SlotMarker empty = ComposerDefaults.EMPTY;
+      SlotMarker empty = Composer.Empty;
       StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
       // The state is created only on first composition, when the slot still holds EMPTY.
       // Recompositions reuse it, so the lyrics flag survives recomposition but starts false each
@@ -333,7 +332,7 @@ public abstract class ResourcePlayerScreen {
       LayoutPolicy boxPolicy = BoxPolicies.remember(Alignments.TOP_START, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int keyHash = composerImpl.compoundKeyHash;
-      LocalMap localMap = composerImpl.currentCompositionLocalScope();
+      LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       UiNode.COMPANION.getClass();
       NodeFactory factory = NodeOps.CONSTRUCTOR;
       ContentLambda content = androidx.compose.ui.layout.a_2.i(background);
@@ -344,7 +343,7 @@ public abstract class ResourcePlayerScreen {
          throw null;
       }
 
-      composerImpl.startNode();
+      composerImpl.startReusableNode();
       // A node is created only while inserting; on recomposition the existing node is reused and
       // only its values are updated.
       if (composerImpl.inserting) {

@@ -25,8 +25,8 @@ import layout.Arrangements;
 import layout.PaddingValues;
 import layout.PullToRefreshBoxScope;
 import layout.SpacedArrangement;
-import runtime.ComposeScope;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class PullToRefreshContent implements BoxContentFunction {
     public final List $folders;
@@ -54,14 +54,14 @@ public final class PullToRefreshContent implements BoxContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PullToRefreshBoxScope boxScope = (PullToRefreshBoxScope) obj;
-        ComposeScope composer = (ComposeScope) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         com.google.common.util.concurrent.a_2.l("$this$PullToRefreshBox", boxScope);
         ComposerImpl composerImpl;
         // When the changed flags masked with 0x51 equal 16 and the composer also reports
         // isSkipping, the body emits nothing new and jumps to the end of the group, so the earlier
         // output stays in place.
-        if ((intValue & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
