@@ -2,7 +2,7 @@
 package runtime;
 
 @SuppressWarnings("unchecked")
-public interface MutableFloatState<T> extends androidx.compose.runtime.MutableState<T>, M.m1_2<T>, runtime.ReadableState<T> {
+public interface MutableFloatState<T> extends androidx.compose.runtime.MutableState<T>, M.m1_2<T> {
     default float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }

@@ -6,7 +6,7 @@ public class SnapshotMutableFloatStateImpl implements MutableFloatState,
         runtime.FloatStateImpl, runtime.FloatHolder, runtime.FloatHolderImpl, runtime.SnapshotFloatState,
         runtime.ScrollState, state.FloatHolder, state.FloatState,
         L.h0_2<Float>, M.m1_2<Float>, runtime.MutableState<Float>, runtime.MutableFloatState<Float>, runtime.MutableValue<Float>, state.MutableState<Float>, L.MutableState<Float>,
-        runtime.State<Float>, runtime.StateValue<Float>, runtime.ReadableState<Float>, L.Z0_2<Float> {
+        L.Z0_2<Float> {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

@@ -5,7 +5,7 @@ public class SnapshotMutableLongStateImpl implements MutableLongState,
         L.g0_2, state.StateHolder, state.LongState,
         runtime.MutableLongState, runtime.SnapshotMutableLongState, runtime.LongHolder, runtime.LongHolderImpl,
         L.h0_2<Long>, M.m1_2<Long>, runtime.MutableState<Long>, runtime.MutableFloatState<Long>, runtime.MutableValue<Long>, state.MutableState<Long>, L.MutableState<Long>,
-        runtime.State<Long>, runtime.StateValue<Long>, runtime.ReadableState<Long>, L.Z0_2<Long> {
+        L.Z0_2<Long> {
     private volatile long value;
 
     public SnapshotMutableLongStateImpl(long value) {

@@ -38,7 +38,7 @@ import runtime.CompositionLocal;
 import runtime.FloatState;
 import runtime.FloatStateImpl;
 import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 
 import app.ui.resource.ItemRowComposable;
 import app.ui.resource.ListItemMapper;
@@ -105,7 +105,7 @@ public final class MultiCallback implements Function1<Object, Object>, x2.c_2 {
 
             case 1: {
                 Density density = (Density) captured1;
-                ReadableState offsetState = (ReadableState) captured2;
+                State offsetState = (State) captured2;
                 Density offset = (Density) obj;
                 CompositionLocal localDensity = RefreshUiKt.defaultStyle;
 

@@ -16,7 +16,7 @@ import material.IconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import theme.ColorsKt;
 import ui.ModifierCompanion;
 import vector.ImageVector;
@@ -29,9 +29,9 @@ import vector.ImageVectorDefaults;
  */
 public final class DropdownArrowIcon implements Function2 {
     public final int index;
-    public final StateValue items;
+    public final State items;
 
-    public DropdownArrowIcon(int index, StateValue items) {
+    public DropdownArrowIcon(int index, State items) {
         this.index = index;
         this.items = items;
     }

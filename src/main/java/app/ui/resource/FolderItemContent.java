@@ -31,7 +31,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import shape.RoundedCornerShapes;
 import shape.RoundedShape;
 import kotlin.text.StringsKt;
@@ -72,7 +72,7 @@ public final class FolderItemContent implements Function2 {
      * Kind 1: item holds a string state, folderList a selected-folder state and iconPainter the
      * view model.
      */
-    public FolderItemContent(StateValue item, StateValue folderList, LibraryViewModel iconPainter, AppStrings strings) {
+    public FolderItemContent(State item, State folderList, LibraryViewModel iconPainter, AppStrings strings) {
         this.kind = 1;
         this.item = item;
         this.folderList = folderList;
@@ -176,8 +176,8 @@ public final class FolderItemContent implements Function2 {
                 }
                 // The dialog is shown only when the state string is exactly "playlist" and a
                 // folder is selected. Otherwise nothing is emitted.
-                if (ComposeKt.areEqual((String) ((StateValue) item).getValue(), "playlist")
-                        && (FolderItem) ((StateValue) folderList).getValue() != null) {
+                if (ComposeKt.areEqual((String) ((State) item).getValue(), "playlist")
+                        && (FolderItem) ((State) folderList).getValue() != null) {
                     LibraryViewModel viewModel = (LibraryViewModel) iconPainter;
                     ComposeErrors.AlertDialog(new DialogDismissAction(viewModel, 1), null, false, null, null,
                             ComposeKt.rememberComposableLambda(composer, 373366072, new StringTextContent(strings, 2)), composer, 196608, 30);
@@ -194,7 +194,7 @@ public final class FolderItemContent implements Function2 {
                 // Children are spaced 12 apart and aligned to the start.
                 SpacedArrangement arrangement = ArrangementKt.spacedBy(12);
                 MutableState valueState = (MutableState) item;
-                StateValue loadingState = (MutableState) folderList;
+                State loadingState = (MutableState) folderList;
                 MutableState errorState = (MutableState) iconPainter;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
                 composerImpl5.startReplaceableGroup(-483455358);

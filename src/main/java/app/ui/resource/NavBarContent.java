@@ -16,7 +16,7 @@ import app.browse.fetch.LibraryViewModel;
 import material.NavItems;
 import material.Surfaces;
 import androidx.compose.material3.NavigationBarItemDefaults;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import shapes.RoundedCornerShapes;
@@ -88,7 +88,7 @@ public final class NavBarContent implements Function3 {
                 // skip.
                 if ((dirty & 0x5b) != 18 || !((UiComposerImpl) barComposer).canSkip()) {
                     // One navigation item per tab: media, playlist, settings
-                    StateValue selectedTab = (StateValue) this.folder;
+                    State selectedTab = (State) this.folder;
                     // Each tab compares the current value with a fixed key. A value other than
                     // "media", "playlist" or "settings" leaves no tab selected.
                     boolean mediaSelected = ComposeKt.areEqual((String) selectedTab.getValue(), "media");
@@ -115,7 +115,7 @@ public final class NavBarContent implements Function3 {
         return unit;
     }
 
-    public NavBarContent(StateValue selectedTab, Source source, Target target, LibraryViewModel libraryViewModel, TokenManager tokenManager, AppStrings appStrings) {
+    public NavBarContent(State selectedTab, Source source, Target target, LibraryViewModel libraryViewModel, TokenManager tokenManager, AppStrings appStrings) {
         this.mode = 1;
         this.folder = selectedTab;
         this.children = source;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Brush;
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import util.ComposeKt;
 
 import java.util.List;
@@ -21,12 +21,12 @@ import java.util.List;
  */
 public final class PlaylistLazyListContent
 implements Function1 {
-    public final StateValue playlistState;
+    public final State playlistState;
     public final ResourceItem displayItem;
     public final Context context;
     public final TokenManager tokenManager;
 
-    public PlaylistLazyListContent(StateValue stateValue, ResourceItem resourceItem, Context context, TokenManager tokenManager) {
+    public PlaylistLazyListContent(State stateValue, ResourceItem resourceItem, Context context, TokenManager tokenManager) {
         this.playlistState = stateValue;
         this.displayItem = resourceItem;
         this.context = context;
@@ -38,7 +38,7 @@ implements Function1 {
         // Every captured value and the scope are null-checked up front, so a missing value fails
         // here and not later inside item rendering.
         LazyListScope scope = (LazyListScope)object;
-        StateValue stateValue = this.playlistState;
+        State stateValue = this.playlistState;
         ComposeKt.checkNotNullParameter("$playlist$delegate", stateValue);
         ResourceItem resourceItem = this.displayItem;
         ComposeKt.checkNotNullParameter("$displayItem", resourceItem);

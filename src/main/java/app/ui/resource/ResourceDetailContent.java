@@ -117,7 +117,7 @@ public final class ResourceDetailContent implements x2.e_2 {
         }
         composerImpl.t(false);
         D.a0_2.h(null, 1, AppColors.onSurfaceColor(), composerImpl, 48, 1);
-        J.c2_2.a(null, AppColors.surfaceColor(), 0L, 0, null, d2.c_2.j0(composerImpl, 750012958, new NavBarContent((runtime.StateValue) isLoading, listState, modifier, viewModel, tokenManager, strings)), composerImpl, 199680, 21);
+        J.c2_2.a(null, AppColors.surfaceColor(), 0L, 0, null, d2.c_2.j0(composerImpl, 750012958, new NavBarContent((androidx.compose.runtime.State) isLoading, listState, modifier, viewModel, tokenManager, strings)), composerImpl, 199680, 21);
         j1.a_2.r(composerImpl, false, true, false, false);
         return l2.l_2.a;
     }

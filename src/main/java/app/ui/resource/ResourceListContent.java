@@ -206,7 +206,7 @@ public final class ResourceListContent implements x2.c_2 {
                     int size = sortedResources.size();
                     ListItemMapper keyMapper = new ListItemMapper(6, sortedResources, keyProvider);
                     ListItemMapper typeMapper = new ListItemMapper(7, sortedResources, contentType);
-                    ResourceListContent2 itemContent = new ResourceListContent2(sortedResources, (runtime.StateValue) currentSong, (runtime.StateValue) isPlaying,
+                    ResourceListContent2 itemContent = new ResourceListContent2(sortedResources, (androidx.compose.runtime.State) currentSong, (androidx.compose.runtime.State) isPlaying,
                             audioItemsInList, onPlayAudio, onPlayVideo, onViewImage, imageItemsInList, tokenManager,
                             context, focusManager, keyboardController, mediaPlayer, strings);
                     listContent.t(size, keyMapper, typeMapper, new T.b_2(-632812321, itemContent, true));

@@ -27,7 +27,7 @@ import runtime.ComposeApplier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import runtime.TextFieldSlot;
 import support.ComposeKt;
 import ui.AlignmentKt;
@@ -42,8 +42,8 @@ import java.util.List;
  */
 public final class ResourceListContent2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
-    public final StateValue $selectedState;
-    public final StateValue $playingState;
+    public final State $selectedState;
+    public final State $playingState;
     public final List $itemList;
     public final Function1 $onPlay;
     public final Function1 $onDownload;
@@ -56,7 +56,7 @@ public final class ResourceListContent2 extends Lambda<Object> implements Functi
     public final SnackbarController $listState;
     public final AppStrings $strings;
 
-    public ResourceListContent2(final List $items, final StateValue $selectedState, final StateValue $playingState, final List $itemList, final Function1 $onPlay, final Function1 $onDownload, final Function2 $rowContent, final List $playlists, final TokenManager $tokenManager, final Context $context, final Source $focusManager, final Target $onDismissState, final SnackbarController $listState, final AppStrings $strings) {
+    public ResourceListContent2(final List $items, final State $selectedState, final State $playingState, final List $itemList, final Function1 $onPlay, final Function1 $onDownload, final Function2 $rowContent, final List $playlists, final TokenManager $tokenManager, final Context $context, final Source $focusManager, final Target $onDismissState, final SnackbarController $listState, final AppStrings $strings) {
         super(4);
         this.$items = $items;
         this.$selectedState = $selectedState;

@@ -49,7 +49,7 @@ import runtime.MutableState;
 import runtime.NodeApplier;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ScrollState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import runtime.TextFieldSlot;
 import shapes.RoundedShape;

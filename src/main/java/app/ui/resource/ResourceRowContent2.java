@@ -177,7 +177,7 @@ public final class ResourceRowContent2 implements x2.e_2 {
             }
             x2.a_2 moveDownAction = (x2.a_2) rememberedValue2;
             composerImpl.t(false);
-            d.z_2.f(moveDownAction, downButtonModifier, z3, null, null, d2.c_2.j0(composerImpl, -1122360913, new DropdownArrowIcon(index, (runtime.StateValue) itemsState)), composerImpl, 196656, 24);
+            d.z_2.f(moveDownAction, downButtonModifier, z3, null, null, d2.c_2.j0(composerImpl, -1122360913, new DropdownArrowIcon(index, (androidx.compose.runtime.State) itemsState)), composerImpl, 196656, 24);
             composerImpl.U(-256586451);
             // The delete callback is keyed on the item rather than the index, so it keeps
             // targeting the same item after a reorder.

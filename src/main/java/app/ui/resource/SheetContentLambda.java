@@ -203,7 +203,7 @@ public final class SheetContentLambda implements x2.f_2 {
                         // rows.
                         y2.i_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), 0.0F, 420, 1), null, androidx.compose.foundation.layout.a_2.b(10, 1), false,
-                                v.k_2.g(spacing), null, null, false, new PlaylistLazyListContent((runtime.StateValue) stateValue, resourceItem, context, tokenManager), composerImpl, 24966, 234);
+                                v.k_2.g(spacing), null, null, false, new PlaylistLazyListContent((androidx.compose.runtime.State) stateValue, resourceItem, context, tokenManager), composerImpl, 24966, 234);
                         composerImpl.t(false);
                     }
                     // Trailing spacer of the 16 outer padding.

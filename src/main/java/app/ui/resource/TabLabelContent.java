@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import support.ComposeKt;
 import text.FontWeight;
 
@@ -16,9 +16,9 @@ import text.FontWeight;
 public final class TabLabelContent implements Function2 {
     public final int kind;
     public final AppStrings strings;
-    public final StateValue selectedTab;
+    public final State selectedTab;
 
-    public TabLabelContent(final AppStrings strings, final StateValue selectedTab, final int kind) {
+    public TabLabelContent(final AppStrings strings, final State selectedTab, final int kind) {
         this.kind = kind;
         this.strings = strings;
         this.selectedTab = selectedTab;
@@ -30,7 +30,7 @@ public final class TabLabelContent implements Function2 {
      */
     public final void render(final Composer $composer, final int changed) {
         final int kind = this.kind;
-        final StateValue selectedTab = this.selectedTab;
+        final State selectedTab = this.selectedTab;
         final AppStrings strings = this.strings;
         switch (kind) {
             case 0: {

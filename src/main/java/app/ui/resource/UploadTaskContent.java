@@ -360,7 +360,7 @@ public final class UploadTaskContent implements x2.e_2 {
                     // The title, actions and body all receive the same appStrings, and the actions
                     // and body share one view model. Each slot lambda has its own fixed key.
                     J.Z_2.b(d2.c_2.j0(composerImpl, -1864567950, new ResourceScreenLambda(appStrings, this.primaryState, this.secondaryState, 2)), null,
-                            d2.c_2.j0(composerImpl, -2136622544, new FolderItemContent((runtime.StateValue) this.primaryState, (runtime.StateValue) this.secondaryState, libraryViewModel, appStrings)),
+                            d2.c_2.j0(composerImpl, -2136622544, new FolderItemContent((androidx.compose.runtime.State) this.primaryState, (androidx.compose.runtime.State) this.secondaryState, libraryViewModel, appStrings)),
                             d2.c_2.j0(composerImpl, 691157223, new TopBarContent(this.statusState, auxiliaryState, scope, tokenManager, libraryViewModel, appStrings, snackbarController)), insets, topBarColors, composerImpl, 3462, 66);
                     D.a0_2.h(null, 1, AppColors.divider(), composerImpl, 48, 1);
                     j1.a_2.r(composerImpl, false, true, false, false);

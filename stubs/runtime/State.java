@@ -1,5 +1,0 @@
-// Spelling of androidx.compose.runtime.State; every stand-in state implements it.
-package runtime;
-
-public interface State<T> extends androidx.compose.runtime.State<T> {
-}
