@@ -1,5 +1,5 @@
 // Spelling of androidx.compose.runtime.MutableState; every stand-in state implements it.
 package L;
 
-public interface h0_2<T> extends androidx.compose.runtime.MutableState<T>, L.m1_2<T>, runtime.MutableState<T>, runtime.MutableValue<T> {
+public interface h0_2<T> extends androidx.compose.runtime.MutableState<T>, L.m1_2<T> {
 }

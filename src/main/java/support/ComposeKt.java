@@ -33,9 +33,9 @@ public final class ComposeKt {
      * name and a password are needed (else the form shows why); the server URL is kept for the
      * API; the request runs in the scope while isLoading holds.
      */
-    public static void login(app.i18n.AppStrings strings, auth.TokenManager tokenManager, host.Scope scope, runtime.MutableState username,
-            runtime.MutableState password, runtime.MutableState errorMessage, runtime.MutableState isLoading, runtime.MutableState serverUrl,
-            app.placeholder.SnackbarController snackbar, kotlin.jvm.functions.Function0 onLoginSuccess, runtime.MutableState isRegister, runtime.MutableState nickname) {
+    public static void login(app.i18n.AppStrings strings, auth.TokenManager tokenManager, host.Scope scope, androidx.compose.runtime.MutableState username,
+            androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState serverUrl,
+            app.placeholder.SnackbarController snackbar, kotlin.jvm.functions.Function0 onLoginSuccess, androidx.compose.runtime.MutableState isRegister, androidx.compose.runtime.MutableState nickname) {
         if (((String) username.getValue()).trim().isEmpty() || ((String) password.getValue()).trim().isEmpty()) {
             errorMessage.setValue(strings.emptyCredentialsError);
             return;

@@ -5,7 +5,7 @@ public class SnapshotMutableFloatStateImpl implements MutableFloatState,
         L.e0_2, M.e0_2, L.T0_2, L.MutableFloatState, L.SnapshotMutableFloatStateImpl, runtime.FloatState,
         runtime.FloatStateImpl, runtime.FloatHolder, runtime.FloatHolderImpl, runtime.SnapshotFloatState,
         runtime.ScrollState, state.FloatHolder, state.FloatState,
-        L.h0_2<Float>, M.m1_2<Float>, runtime.MutableState<Float>, runtime.MutableFloatState<Float>, runtime.MutableValue<Float>, state.MutableState<Float>, L.MutableState<Float>,
+        L.h0_2<Float>, M.m1_2<Float>, runtime.MutableFloatState<Float>,
         L.Z0_2<Float> {
     private volatile float value;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import intrinsics.ComposeKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.resource.GestureMode;
 

@@ -37,7 +37,7 @@ import app.placeholder.RefreshUiKt;
 import runtime.CompositionLocal;
 import runtime.FloatState;
 import runtime.FloatStateImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.ui.resource.ItemRowComposable;

@@ -12,7 +12,7 @@ import intrinsics.ComposeKt;
 
 import media.MediaRepository;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Action class serves session-level handlers. id 0 signs out, while 1 and any other id both

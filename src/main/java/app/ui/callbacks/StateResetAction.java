@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Brush;
 
 import intrinsics.ComposeKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.resource.ResourcePlayerScreen;
 

@@ -7,7 +7,7 @@ import e2.Helpers;
 import androidx.compose.ui.graphics.LinearGradient;
 import kotlinx.coroutines.CoroutineScope;
 import L.MutableFloatState;
-import L.MutableState;
+import androidx.compose.runtime.MutableState;
 import L.SnapshotMutableFloatStateImpl;
 import kotlin.Unit;
 import x2.Function0;

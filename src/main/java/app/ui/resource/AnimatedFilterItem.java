@@ -31,7 +31,7 @@ import runtime.ComposeCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.TextFieldSlot;
 import shape.RoundedCornerShapes;
 import state.PanelState;

@@ -2,7 +2,7 @@ package app.ui.resource
 
 import network.createApi
 import auth.TokenManager
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import app.i18n.AppStrings
 import app.placeholder.SnackbarController
 import com.bralerel.app.data.model.AuthRequest

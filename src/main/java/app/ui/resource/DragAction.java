@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Brush;
 import kt.ComposeKt;
 import runtime.FloatHolder;
 import runtime.FloatHolderImpl;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 records a slider drag percent. Mode 1 toggles zoom, and there dragPercent holds the scale
@@ -14,14 +14,14 @@ import runtime.MutableValue;
  */
 public final class DragAction implements x2.c_2 {
     public final FloatHolder dragPercent;
-    public final MutableValue isDragging;
+    public final MutableState isDragging;
     public final int mode;
 
     /**
-     * Argument order selects the mode: (FloatHolder, MutableValue) gives mode 1 and (MutableValue,
+     * Argument order selects the mode: (FloatHolder, MutableState) gives mode 1 and (MutableState,
      * FloatHolder) gives mode 0.
      */
-    public DragAction(FloatHolder dragPercent, MutableValue isDragging) {
+    public DragAction(FloatHolder dragPercent, MutableState isDragging) {
         this.mode = 1;
         this.dragPercent = dragPercent;
         this.isDragging = isDragging;
@@ -34,7 +34,7 @@ public final class DragAction implements x2.c_2 {
         switch (this.mode) {
             case 0:
                 float percent = (Float) value;
-                MutableValue isDragging = this.isDragging;
+                MutableState isDragging = this.isDragging;
                 ComposeKt.checkNotNullParameter("$isDragging$delegate", isDragging);
                 FloatHolder dragPercent = this.dragPercent;
                 ComposeKt.checkNotNullParameter("$dragPercent$delegate", dragPercent);
@@ -60,7 +60,7 @@ public final class DragAction implements x2.c_2 {
         return unit;
     }
 
-    public DragAction(MutableValue isDragging, FloatHolder dragPercent) {
+    public DragAction(MutableState isDragging, FloatHolder dragPercent) {
         this.mode = 0;
         this.isDragging = isDragging;
         this.dragPercent = dragPercent;

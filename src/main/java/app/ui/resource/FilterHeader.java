@@ -11,7 +11,7 @@ import lazy.LazyItemScope;
 import material.SurfaceKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import theme.ColorsKt;
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -30,7 +30,7 @@ import runtime.ComposeCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import shape.RoundedCornerShapes;
 import shape.RoundedShape;

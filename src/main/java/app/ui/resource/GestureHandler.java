@@ -25,7 +25,7 @@ import ref.FloatRef;
 import state.FloatHolder;
 import state.FloatState;
 import state.LongState;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateHolder;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -46,6 +46,6 @@ fun LoginScreen(tokenManager: TokenManager, onLoginSuccess: x2.a_2) {
             .h(composer, 0)
     }
     if (showOnboarding.value) {
-        RefreshUiKt.ItemIcon(SessionAction(tokenManager, showOnboarding as runtime.MutableState<*>, 1), composer, 0)
+        RefreshUiKt.ItemIcon(SessionAction(tokenManager, showOnboarding as androidx.compose.runtime.MutableState<*>, 1), composer, 0)
     }
 }

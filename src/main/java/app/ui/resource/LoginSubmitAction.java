@@ -14,7 +14,7 @@ import auth.TokenManager;
 import kotlin.jvm.functions.Function0;
 import host.Scope;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import support.ComposeKt;
 
 public final class LoginSubmitAction implements Function0 {

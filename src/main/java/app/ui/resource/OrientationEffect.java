@@ -10,7 +10,7 @@ import coro.Resumable;
 import coro.impl.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kt.ComposeKt;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import windowbars.BarsController;
 import windowbars.impl.BarsController26;
@@ -23,10 +23,10 @@ import windowbars.impl.BarsControllerLegacy;
  */
 public final class OrientationEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Activity activity;
-    public final MutableValue isLandscape;
+    public final MutableState isLandscape;
     public final View view;
 
-    public OrientationEffect(Activity activity, View view, MutableValue isLandscape, Resumable continuation) {
+    public OrientationEffect(Activity activity, View view, MutableState isLandscape, Resumable continuation) {
         super(2, continuation);
         this.activity = activity;
         this.view = view;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import pager.PageStore;
 import runtime.FloatState;
 import runtime.MutableFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspend.SuspendLambda;
 
 /**

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import input.Target;
 import kt.ComposeKt;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.ui.AppUtils;
 
 import com.bralerel.app.data.model.ResourceItem;
@@ -61,7 +61,7 @@ public final class PlaybackAction implements Function0 {
     /**
      * Mode 3 has no case of its own and runs in default, as does any mode other than 0, 1 and 2.
      */
-    public PlaybackAction(ExoPlayer exoPlayer, TokenManager tokenManager, ResourceItem resourceItem, MutableValue resumedBannerPosMs) {
+    public PlaybackAction(ExoPlayer exoPlayer, TokenManager tokenManager, ResourceItem resourceItem, MutableState resumedBannerPosMs) {
         this.mode = 3;
         this.payload = exoPlayer;
         this.tokenManager = tokenManager;
@@ -136,7 +136,7 @@ public final class PlaybackAction implements Function0 {
                 ExoPlayer exoPlayer = (ExoPlayer) payloadValue;
                 TokenManager resumeTokenManager = (TokenManager) tokenManagerValue;
                 ResourceItem item = (ResourceItem) primaryValue;
-                MutableValue resumedBannerPosMs = (MutableValue) callbackValue;
+                MutableState resumedBannerPosMs = (MutableState) callbackValue;
                 ComposeKt.checkNotNullParameter("$exoPlayer", exoPlayer);
                 ComposeKt.checkNotNullParameter("$tokenManager", resumeTokenManager);
                 ComposeKt.checkNotNullParameter("$item", item);

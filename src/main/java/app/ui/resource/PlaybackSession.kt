@@ -43,19 +43,19 @@ suspend fun PlaybackSession(
     // The holders are one stand-in state under several spellings, hence the casts.
     val onDragStart = PlayerSettingsSync(
         dragStart, dragLast, dragMode, player, activity, null, audioManager,
-        gestureState as runtime.MutableState<*>, startLevel as runtime.MutableLongState, currentLevel as runtime.MutableLongState,
+        gestureState as androidx.compose.runtime.MutableState<*>, startLevel as runtime.MutableLongState, currentLevel as runtime.MutableLongState,
         context, verticalState as runtime.MutableFloatState<*>, horizontalState as runtime.MutableFloatState<*>
     )
     // Only the end handler gets settingsSave and item; a cancelled drag goes to onDragCancel,
     // which receives just seekState and gestureState.
     val onDragEnd = SeekAction(player, settingsSave, item, gestureState, currentLevel, seekState, 1)
-    val onDragCancel = DualStateAction(seekState as runtime.MutableState<*>, gestureState as runtime.MutableState<*>, 4)
+    val onDragCancel = DualStateAction(seekState as androidx.compose.runtime.MutableState<*>, gestureState as androidx.compose.runtime.MutableState<*>, 4)
     // The holders are passed as dragLast, dragMode, dragStart here but dragStart, dragLast,
     // dragMode above; keep each call's order when editing.
     val onDrag = GestureHandler(
-        dragLast, dragMode, dragStart, player, activity, t, audioManager, gestureState as state.MutableState<*>,
-        volumeState as state.MutableState<*>, seekState as state.MutableState<*>, startLevel as state.StateHolder, currentLevel as state.StateHolder,
-        brightnessState as state.MutableState<*>, hintState as state.MutableState<*>,
+        dragLast, dragMode, dragStart, player, activity, t, audioManager, gestureState as androidx.compose.runtime.MutableState<*>,
+        volumeState as androidx.compose.runtime.MutableState<*>, seekState as androidx.compose.runtime.MutableState<*>, startLevel as state.StateHolder, currentLevel as state.StateHolder,
+        brightnessState as androidx.compose.runtime.MutableState<*>, hintState as androidx.compose.runtime.MutableState<*>,
         accumulatedState as state.FloatHolder, verticalState as state.FloatHolder, horizontalState as state.FloatHolder
     )
 

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import core.ComposeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Retry action for a failed player. Both kinds do the same work; kind only changes the parameter

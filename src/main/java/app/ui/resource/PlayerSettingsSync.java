@@ -17,7 +17,7 @@ import geometry.Offset;
 import refs.FloatRef;
 import runtime.MutableFloatState;
 import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotFloatState;
 import runtime.SnapshotMutableLongState;
 import util.ComposeKt;

@@ -48,7 +48,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import app.ui.AppUtils;
 import shape.Shapes;
@@ -389,7 +389,7 @@ public final class ResourceCardComposable implements Function2 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8), impl);
                 // The button action gets the player, token manager, item and position state, so
                 // pressing it can act on playback for this item.
-                ComposeNodes.iconButton(new PlaybackAction(player, tokenManager, item, (runtime.MutableValue) positionState), null, false, null, null, null, null, null, null,
+                ComposeNodes.iconButton(new PlaybackAction(player, tokenManager, item, (androidx.compose.runtime.MutableState) positionState), null, false, null, null, null, null, null, null,
                         ComposeKt.composableLambda(impl, -1052295165, new ButtonVariants(strings, 13)), impl, 805306368, 510);
                 // This closes the single row opened above.
                 LayoutNodeHelpers.endLayoutNodes(impl, false, true, false, false);

@@ -45,7 +45,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ScrollState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kt.ComposeKt;
 import runtime.LongHolder;
 import runtime.LongHolderImpl;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import com.bralerel.app.data.model.ResourceItem;
 
@@ -63,9 +63,9 @@ public final class SeekAction implements Function0 {
                 VideoPlayerScreen.releasePlayback(exoPlayer, tokenManager, resourceItem, activity, onBack, view);
                 break;
             default:
-                MutableValue gestureMode = (MutableValue) activityValue;
+                MutableState gestureMode = (MutableState) activityValue;
                 LongHolder seekPosition = (LongHolder) onBackValue;
-                MutableValue gestureActive = (MutableValue) this.view;
+                MutableState gestureActive = (MutableState) this.view;
                 // Only a SEEK gesture moves playback. The new position is saved at once so a later
                 // resume continues from it.
                 if (((GestureMode) gestureMode.getValue()) == GestureMode.SEEK) {

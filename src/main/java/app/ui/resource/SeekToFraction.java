@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Brush;
 import kt.ComposeKt;
 import runtime.FloatHolder;
 import runtime.FloatHolderImpl;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Ends a drag on the audio progress bar and seeks to the dragged fraction of the duration.
@@ -17,9 +17,9 @@ import runtime.MutableValue;
 public final class SeekToFraction implements Function0<Object>, x2.a_2 {
     public final FloatHolder dragPercent;
     public final long durationMs;
-    public final MutableValue isDragging;
+    public final MutableState isDragging;
 
-    public SeekToFraction(long durationMs, MutableValue isDragging, FloatHolder dragPercent) {
+    public SeekToFraction(long durationMs, MutableState isDragging, FloatHolder dragPercent) {
         this.durationMs = durationMs;
         this.isDragging = isDragging;
         this.dragPercent = dragPercent;
@@ -27,7 +27,7 @@ public final class SeekToFraction implements Function0<Object>, x2.a_2 {
 
     @Override
     public final Object invoke() {
-        MutableValue isDragging = this.isDragging;
+        MutableState isDragging = this.isDragging;
         ComposeKt.checkNotNullParameter("$isDragging$delegate", isDragging);
         FloatHolder dragPercent = this.dragPercent;
         ComposeKt.checkNotNullParameter("$dragPercent$delegate", dragPercent);

@@ -159,7 +159,7 @@ fun SettingsScreen(tokenManager: TokenManager, onLogout: x2.a_2) {
             },
             title = { Text(strings.deleteAccountTitle) },
             text = {
-                FolderItemContent(strings, deletePassword as runtime.MutableState, deleting as runtime.MutableState, deleteError as runtime.MutableState)
+                FolderItemContent(strings, deletePassword as androidx.compose.runtime.MutableState, deleting as androidx.compose.runtime.MutableState, deleteError as androidx.compose.runtime.MutableState)
                     .invoke(composer, 0)
             }
         )

@@ -3,7 +3,7 @@ package app.ui.resource;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import util.ComposeKt;
 
 // Closes the upload sheet and opens the file picker for the chosen category.

@@ -33,7 +33,7 @@ fun UploadHost(showSheet: MutableState<Boolean>, tasks: SnapshotStateList<Upload
     val category = remember { mutableStateOf("file") }
     val picker = rememberLauncherForActivityResult(
         ActivityResultContracts.GetMultipleContents(),
-        UploadUrisHandler(tasks, scope, context, category as runtime.MutableState, snackbar, strings, tokenManager, viewModel)
+        UploadUrisHandler(tasks, scope, context, category as androidx.compose.runtime.MutableState, snackbar, strings, tokenManager, viewModel)
     )
     if (showSheet.value) {
         ModalBottomSheet(onDismissRequest = { showSheet.value = false }) {

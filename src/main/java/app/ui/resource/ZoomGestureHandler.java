@@ -6,7 +6,7 @@ import geometry.Offset;
 import kotlin.Unit;
 import runtime.FloatState;
 import runtime.MutableFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Transform-gesture handler. Zoom scales the image and pan moves it; the centroid and the fourth
