@@ -1,5 +1,5 @@
 // Spelling of androidx.compose.runtime.MutableFloatState; SnapshotMutableFloatStateImpl implements it.
 package L;
 
-public interface e0_2 extends androidx.compose.runtime.MutableFloatState, runtime.FloatHolder {
+public interface e0_2 extends androidx.compose.runtime.MutableFloatState {
 }

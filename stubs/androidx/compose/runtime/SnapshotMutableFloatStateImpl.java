@@ -2,10 +2,8 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableFloatStateImpl implements MutableFloatState,
-        L.e0_2, M.e0_2, L.T0_2, L.MutableFloatState, L.SnapshotMutableFloatStateImpl, runtime.FloatState,
-        runtime.FloatStateImpl, runtime.FloatHolder, runtime.FloatHolderImpl, runtime.SnapshotFloatState,
-        runtime.ScrollState, state.FloatHolder, state.FloatState,
-        L.h0_2<Float>, M.m1_2<Float>, runtime.MutableFloatState<Float>,
+        L.e0_2, M.e0_2, L.T0_2,
+        L.h0_2<Float>, M.m1_2<Float>,
         L.Z0_2<Float> {
     private volatile float value;
 

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 public class SnapshotMutableLongStateImpl implements MutableLongState,
         L.g0_2, state.StateHolder, state.LongState,
         runtime.MutableLongState, runtime.SnapshotMutableLongState, runtime.LongHolder, runtime.LongHolderImpl,
-        L.h0_2<Long>, M.m1_2<Long>, runtime.MutableFloatState<Long>,
+        L.h0_2<Long>, M.m1_2<Long>,
         L.Z0_2<Long> {
     private volatile long value;
 

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl<T> implements MutableState<T>,
-        L.h0_2<T>, M.m1_2<T>, runtime.MutableFloatState<T>,
+        L.h0_2<T>, M.m1_2<T>,
         L.Z0_2<T> {
     private final SnapshotMutationPolicy<T> policy;
     private volatile T value;

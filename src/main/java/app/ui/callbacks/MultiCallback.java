@@ -35,8 +35,8 @@ import lazylist.ListScopeImpl;
 import app.placeholder.RefreshUiKt;
 
 import runtime.CompositionLocal;
-import runtime.FloatState;
-import runtime.FloatStateImpl;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -133,11 +133,11 @@ public final class MultiCallback implements Function1<Object, Object>, x2.c_2 {
                     // so a long pause or stalled frame adds at most 2 degrees.
                     float frameTimeSeconds = ComposeKt.coerceIn(((float) (longValue - previous)) / 1.0E9f, 0.0f, 0.1f);
                     Brush brush = ResourcePlayerScreen.progressBrush;
-                    FloatStateImpl rotationImpl = (FloatStateImpl) rotation;
+                    MutableFloatState rotationImpl = (MutableFloatState) rotation;
 
                     // Rotation runs at 20 degrees per second and stays within 0..360. A 16,666,667
                     // ns frame adds about 0.33 degrees.
-                    rotationImpl.setFloat((frameTimeSeconds * 20.0f + rotationImpl.getFloat()) % 360.0f);
+                    rotationImpl.setFloatValue((frameTimeSeconds * 20.0f + rotationImpl.getFloatValue()) % 360.0f);
                 }
                 lastFrameTime.element = longValue;
 
@@ -149,9 +149,9 @@ public final class MultiCallback implements Function1<Object, Object>, x2.c_2 {
                 // The event itself is ignored; any input resets both values to zero.
                 InputEvent event = (InputEvent) obj;
 
-                ((FloatStateImpl) firstState).setFloat(0.0f);
+                ((MutableFloatState) firstState).setFloatValue(0.0f);
 
-                ((FloatStateImpl) secondState).setFloat(0.0f);
+                ((MutableFloatState) secondState).setFloatValue(0.0f);
 
                 return unit;
             }

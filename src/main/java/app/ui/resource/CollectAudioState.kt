@@ -13,6 +13,6 @@ suspend fun CollectAudioState(
     // With panZoomLock false, rotation is reported even after pan or zoom has started.
     scope.detectTransformGestures(
         panZoomLock = false,
-        onGesture = ZoomGestureHandler(value as runtime.FloatState, state as androidx.compose.runtime.MutableState<*>)
+        onGesture = ZoomGestureHandler(value as androidx.compose.runtime.FloatState, state as androidx.compose.runtime.MutableState<*>)
     )
 }

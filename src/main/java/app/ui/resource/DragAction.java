@@ -4,8 +4,7 @@ import kotlin.Unit;
 import geometry.PackedOffset;
 import androidx.compose.ui.graphics.Brush;
 import kt.ComposeKt;
-import runtime.FloatHolder;
-import runtime.FloatHolderImpl;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -13,15 +12,15 @@ import androidx.compose.runtime.MutableState;
  * and isDragging holds the pan offset.
  */
 public final class DragAction implements x2.c_2 {
-    public final FloatHolder dragPercent;
+    public final MutableFloatState dragPercent;
     public final MutableState isDragging;
     public final int mode;
 
     /**
-     * Argument order selects the mode: (FloatHolder, MutableState) gives mode 1 and (MutableState,
-     * FloatHolder) gives mode 0.
+     * Argument order selects the mode: (MutableFloatState, MutableState) gives mode 1 and (MutableState,
+     * MutableFloatState) gives mode 0.
      */
-    public DragAction(FloatHolder dragPercent, MutableState isDragging) {
+    public DragAction(MutableFloatState dragPercent, MutableState isDragging) {
         this.mode = 1;
         this.dragPercent = dragPercent;
         this.isDragging = isDragging;
@@ -36,31 +35,31 @@ public final class DragAction implements x2.c_2 {
                 float percent = (Float) value;
                 MutableState isDragging = this.isDragging;
                 ComposeKt.checkNotNullParameter("$isDragging$delegate", isDragging);
-                FloatHolder dragPercent = this.dragPercent;
+                MutableFloatState dragPercent = this.dragPercent;
                 ComposeKt.checkNotNullParameter("$dragPercent$delegate", dragPercent);
                 Brush brush = ResourcePlayerScreen.progressBrush;
                 // A drag only stores the percent. Nothing seeks until SeekToFraction commits it.
                 isDragging.setValue(Boolean.TRUE);
-                ((FloatHolderImpl) dragPercent).setFloat(percent);
+                ((MutableFloatState) dragPercent).setFloatValue(percent);
                 break;
             default:
                 PackedOffset offset = (PackedOffset) value;
-                FloatHolderImpl scale = (FloatHolderImpl) this.dragPercent;
+                MutableFloatState scale = (MutableFloatState) this.dragPercent;
                 // Toggles the scale between 1.0 and 2.5, resetting the offset when going back to 1.0
-                if (scale.getFloat() > 1.02f) {
+                if (scale.getFloatValue() > 1.02f) {
                     // Scales up to 1.02 count as unzoomed, so a scale just above 1 zooms in to 2.5
                     // rather than resetting.
-                    scale.setFloat(1.0f);
+                    scale.setFloatValue(1.0f);
                     this.isDragging.setValue(new androidx.compose.ui.geometry.Offset(PackedOffset.ZERO));
                 } else {
-                    scale.setFloat(2.5f);
+                    scale.setFloatValue(2.5f);
                 }
                 break;
         }
         return unit;
     }
 
-    public DragAction(MutableState isDragging, FloatHolder dragPercent) {
+    public DragAction(MutableState isDragging, MutableFloatState dragPercent) {
         this.mode = 0;
         this.isDragging = isDragging;
         this.dragPercent = dragPercent;

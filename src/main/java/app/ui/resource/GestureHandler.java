@@ -22,8 +22,7 @@ import layout.IntSize;
 import paths.PathBuilderFactory;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import ref.FloatRef;
-import state.FloatHolder;
-import state.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import state.LongState;
 import androidx.compose.runtime.MutableState;
 import state.StateHolder;
@@ -44,20 +43,20 @@ public final class GestureHandler implements Function2 {
     public final Activity $activity;
     public final AudioManager $audioManager;
     public final AppStrings $i18n;
-    public final FloatHolder $brightnessProgress$delegate;
+    public final MutableFloatState $brightnessProgress$delegate;
     public final MutableState $gestureArmed$delegate;
     public final MutableState $gestureIcon$delegate;
     public final MutableState $gestureLabel$delegate;
     public final MutableState $gestureMode$delegate;
     public final ExoPlayer $player;
     public final StateHolder $seekBase$delegate;
-    public final FloatHolder $seekProgress$delegate;
+    public final MutableFloatState $seekProgress$delegate;
     public final StateHolder $seekTarget$delegate;
     public final FloatRef $startGestureX$delegate;
     public final MutableState $videoSize$delegate;
-    public final FloatHolder $volumeProgress$delegate;
+    public final MutableFloatState $volumeProgress$delegate;
 
-    public GestureHandler(FloatRef accumulatedX, FloatRef accumulatedY, FloatRef startGestureX, ExoPlayer player, Activity activity, AppStrings i18n, AudioManager audioManager, MutableState gestureMode, MutableState videoSize, MutableState gestureArmed, StateHolder seekBase, StateHolder seekTarget, MutableState gestureIcon, MutableState gestureLabel, FloatHolder seekProgress, FloatHolder brightnessProgress, FloatHolder volumeProgress) {
+    public GestureHandler(FloatRef accumulatedX, FloatRef accumulatedY, FloatRef startGestureX, ExoPlayer player, Activity activity, AppStrings i18n, AudioManager audioManager, MutableState gestureMode, MutableState videoSize, MutableState gestureArmed, StateHolder seekBase, StateHolder seekTarget, MutableState gestureIcon, MutableState gestureLabel, MutableFloatState seekProgress, MutableFloatState brightnessProgress, MutableFloatState volumeProgress) {
         this.$accumulatedX$delegate = accumulatedX;
         this.$accumulatedY$delegate = accumulatedY;
         this.$startGestureX$delegate = startGestureX;
@@ -118,7 +117,7 @@ public final class GestureHandler implements Function2 {
             MutableState gestureIcon = this.$gestureIcon$delegate;
             // All three modes write their 0..1 level into this one progress holder, not into the
             // brightness or volume holders.
-            FloatHolder hudProgress = this.$seekProgress$delegate;
+            MutableFloatState hudProgress = this.$seekProgress$delegate;
             if (ordinal != 1) {
                 AppStrings appStrings = this.$i18n;
                 if (ordinal == 2) {
@@ -130,7 +129,7 @@ public final class GestureHandler implements Function2 {
                     // added to the same starting level. A drag of 0.65 of the height covers the
                     // full range: at a height of 1000, 650 px up adds 1.0. The 0.02 floor keeps
                     // screenBrightness in the override range and above zero.
-                    float brightness = ComposeKt.clamp(f2 / (height * 0.65f) + ((FloatState) this.$brightnessProgress$delegate).getValue(), 0.02f, 1.0f);
+                    float brightness = ComposeKt.clamp(f2 / (height * 0.65f) + ((MutableFloatState) this.$brightnessProgress$delegate).getValue(), 0.02f, 1.0f);
                     Activity activity = this.$activity;
                     // Without an activity or a window, only the HUD changes.
                     if (activity != null) {
@@ -222,7 +221,7 @@ public final class GestureHandler implements Function2 {
                     gestureIcon.setValue(brightnessIcon);
                     // The label shows the level as a whole percent, so 0.437 becomes 44.
                     gestureLabel.setValue(((String) appStrings.brightnessHud.invoke(Integer.valueOf(ComposeKt.roundToInt(brightness * 100)))));
-                    ((FloatState) hudProgress).setValue(brightness);
+                    ((MutableFloatState) hudProgress).setValue(brightness);
                 } else {
                     if (ordinal != 3) {
                         throw new NoWhenBranchMatchedException();
@@ -231,7 +230,7 @@ public final class GestureHandler implements Function2 {
                     ImageVector volumeIcon;
                     // This uses the same mapping as brightness, but the floor is 0 so a drag can
                     // mute.
-                    float volume = ComposeKt.clamp(f3 / (height * 0.65f) + ((FloatState) this.$volumeProgress$delegate).getValue(), 0.0f, 1.0f);
+                    float volume = ComposeKt.clamp(f3 / (height * 0.65f) + ((MutableFloatState) this.$volumeProgress$delegate).getValue(), 0.0f, 1.0f);
                     AudioManager audioManager = this.$audioManager;
                     // Stream 3 is AudioManager.STREAM_MUSIC. The maximum is floored at 1 so the
                     // scaling below never works against 0.
@@ -326,7 +325,7 @@ public final class GestureHandler implements Function2 {
                     }
                     gestureIcon.setValue(volumeIcon);
                     gestureLabel.setValue(((String) appStrings.volumeHud.invoke(Integer.valueOf(ComposeKt.roundToInt(volume * 100)))));
-                    ((FloatState) hudProgress).setValue(volume);
+                    ((MutableFloatState) hudProgress).setValue(volume);
                 }
             } else {
                 // getDuration is negative when the duration is unknown. Any non-positive value
@@ -377,7 +376,7 @@ public final class GestureHandler implements Function2 {
                 if (duration > 0) {
                     f = ComposeKt.clamp(((float) seekTargetState.getValue()) / ((float) duration), 0.0f, 1.0f);
                 }
-                ((FloatState) hudProgress).setValue(f);
+                ((MutableFloatState) hudProgress).setValue(f);
             }
         }
         return Unit.INSTANCE;

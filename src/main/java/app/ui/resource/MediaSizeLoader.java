@@ -9,8 +9,8 @@ import app.media.MediaRecord;
 import kotlin.io.CloseableKt;
 import common.ComposeKt;
 import kotlin.jvm.functions.Function0;
-import state.FloatHolder;
-import state.FloatState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.FloatState;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class MediaSizeLoader implements Function0<Object>, x2.a_2 {
                 return Integer.valueOf(list.size());
             }
             case 2: {
-                FloatHolder hudProgress = (FloatHolder) obj;
+                MutableFloatState hudProgress = (MutableFloatState) obj;
                 ComposeKt.checkNotNullParameter("$hudProgress$delegate", hudProgress);
                 return Float.valueOf(ComposeKt.clamp(((FloatState) hudProgress).getValue(), 0.0f, 1.0f));
             }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import kotlin.Unit;
 import pager.PageStore;
-import runtime.FloatState;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import suspend.SuspendLambda;
 

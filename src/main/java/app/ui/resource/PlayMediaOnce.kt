@@ -11,5 +11,5 @@ suspend fun PlayMediaOnce(
     state: MutableState<Any?>
 ) {
     // Only onDoubleTap is set, so single taps and long presses trigger nothing here.
-    scope.detectTapGestures(onDoubleTap = DragAction(value as runtime.FloatHolder, state as androidx.compose.runtime.MutableState<*>))
+    scope.detectTapGestures(onDoubleTap = DragAction(value as androidx.compose.runtime.MutableFloatState, state as androidx.compose.runtime.MutableState<*>))
 }

@@ -44,7 +44,7 @@ suspend fun PlaybackSession(
     val onDragStart = PlayerSettingsSync(
         dragStart, dragLast, dragMode, player, activity, null, audioManager,
         gestureState as androidx.compose.runtime.MutableState<*>, startLevel as runtime.MutableLongState, currentLevel as runtime.MutableLongState,
-        context, verticalState as runtime.MutableFloatState<*>, horizontalState as runtime.MutableFloatState<*>
+        context, verticalState, horizontalState
     )
     // Only the end handler gets settingsSave and item; a cancelled drag goes to onDragCancel,
     // which receives just seekState and gestureState.
@@ -56,7 +56,7 @@ suspend fun PlaybackSession(
         dragLast, dragMode, dragStart, player, activity, t, audioManager, gestureState as androidx.compose.runtime.MutableState<*>,
         volumeState as androidx.compose.runtime.MutableState<*>, seekState as androidx.compose.runtime.MutableState<*>, startLevel as state.StateHolder, currentLevel as state.StateHolder,
         brightnessState as androidx.compose.runtime.MutableState<*>, hintState as androidx.compose.runtime.MutableState<*>,
-        accumulatedState as state.FloatHolder, verticalState as state.FloatHolder, horizontalState as state.FloatHolder
+        accumulatedState, verticalState, horizontalState
     )
 
     // Positional order is onDragStart, onDragEnd, onDragCancel, onDrag; end and cancel share a

@@ -15,10 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import refs.FloatRef;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotFloatState;
 import runtime.SnapshotMutableLongState;
 import util.ComposeKt;
 
@@ -98,7 +97,7 @@ implements Function1 {
             Float fallback = 0.5f;
             screenBrightness = ComposeKt.coerceIn(((Number)(result instanceof Result.Failure ? fallback : result)).floatValue(), 0.05f, 1.0f);
         }
-        ((SnapshotFloatState)this.brightnessHolder).setFloatValue(screenBrightness);
+        ((MutableFloatState)this.brightnessHolder).setFloatValue(screenBrightness);
         AudioManager audioManager = this.audioManager;
         // Stream 3 is AudioManager.STREAM_MUSIC. The max is raised to at least 1 so the division
         // below cannot be by zero.
@@ -107,7 +106,7 @@ implements Function1 {
         // The current level is stored as a fraction of the max. For example, 7 of 15 gives about
         // 0.467, clamped to 0..1.
         float volume = ComposeKt.coerceIn((float)audioManager.getStreamVolume(3) / maxVolume, 0.0f, 1.0f);
-        ((SnapshotFloatState)this.volumeHolder).setFloatValue(volume);
+        ((MutableFloatState)this.volumeHolder).setFloatValue(volume);
         return Unit.INSTANCE;
     }
 }

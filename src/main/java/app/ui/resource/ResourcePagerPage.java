@@ -112,7 +112,7 @@ public final class ResourcePagerPage implements x2.g_2 {
         if (effectChanged || effectValue == empty) {
             L.e0_2 zoomScale = this.$zoomScale;
             H pagerStateRef = this.$pagerState;
-            composerImpl.g0(effectValue = new PageSyncEffect(pagerStateRef, page, (runtime.FloatState) scaleState, (runtime.FloatState) zoomScale, (androidx.compose.runtime.MutableState) offsetState, null));
+            composerImpl.g0(effectValue = new PageSyncEffect(pagerStateRef, page, (androidx.compose.runtime.FloatState) scaleState, (androidx.compose.runtime.FloatState) zoomScale, (androidx.compose.runtime.MutableState) offsetState, null));
         }
         x2.e_2 syncEffect = (x2.e_2) effectValue;
         composerImpl.t(false);

@@ -28,7 +28,7 @@ import runtime.ComposeApplier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import shape.RoundedCornerShapes;

@@ -48,7 +48,7 @@ import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.ScrollState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import runtime.TextFieldSlot;
@@ -175,7 +175,7 @@ public abstract class ResourcePlayerScreen {
          composerImpl.updateRememberedValue(dragFractionSlot);
       }
 
-      ScrollState dragFractionState = (ScrollState) dragFractionSlot;
+      MutableFloatState dragFractionState = (MutableFloatState) dragFractionSlot;
       composerImpl.end(false);
       composerImpl.startReplaceableGroup(-384655009);
       // Rebuilds the back action when onBack may have changed. With the bits 0x100 it is known to
@@ -306,7 +306,7 @@ public abstract class ResourcePlayerScreen {
          composerImpl.updateRememberedValue(rotationSlot);
       }
 
-      ScrollState rotationState = (ScrollState) rotationSlot;
+      MutableFloatState rotationState = (MutableFloatState) rotationSlot;
       composerImpl.end(false);
       Boolean playing = (Boolean) isPlayingState.getValue();
       composerImpl.startReplaceableGroup(-384620327);

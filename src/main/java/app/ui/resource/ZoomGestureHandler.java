@@ -4,8 +4,8 @@ import core.ComposeKt;
 import kotlin.jvm.functions.Function4;
 import geometry.Offset;
 import kotlin.Unit;
-import runtime.FloatState;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 /**
