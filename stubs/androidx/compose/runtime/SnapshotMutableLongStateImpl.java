@@ -2,8 +2,7 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableLongStateImpl implements MutableLongState,
-        L.g0_2, state.StateHolder, state.LongState,
-        runtime.MutableLongState, runtime.SnapshotMutableLongState, runtime.LongHolder, runtime.LongHolderImpl,
+        L.g0_2,
         L.h0_2<Long>, M.m1_2<Long>,
         L.Z0_2<Long> {
     private volatile long value;

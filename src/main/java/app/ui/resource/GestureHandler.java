@@ -23,9 +23,8 @@ import paths.PathBuilderFactory;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import ref.FloatRef;
 import androidx.compose.runtime.MutableFloatState;
-import state.LongState;
 import androidx.compose.runtime.MutableState;
-import state.StateHolder;
+import androidx.compose.runtime.MutableLongState;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -49,14 +48,14 @@ public final class GestureHandler implements Function2 {
     public final MutableState $gestureLabel$delegate;
     public final MutableState $gestureMode$delegate;
     public final ExoPlayer $player;
-    public final StateHolder $seekBase$delegate;
+    public final MutableLongState $seekBase$delegate;
     public final MutableFloatState $seekProgress$delegate;
-    public final StateHolder $seekTarget$delegate;
+    public final MutableLongState $seekTarget$delegate;
     public final FloatRef $startGestureX$delegate;
     public final MutableState $videoSize$delegate;
     public final MutableFloatState $volumeProgress$delegate;
 
-    public GestureHandler(FloatRef accumulatedX, FloatRef accumulatedY, FloatRef startGestureX, ExoPlayer player, Activity activity, AppStrings i18n, AudioManager audioManager, MutableState gestureMode, MutableState videoSize, MutableState gestureArmed, StateHolder seekBase, StateHolder seekTarget, MutableState gestureIcon, MutableState gestureLabel, MutableFloatState seekProgress, MutableFloatState brightnessProgress, MutableFloatState volumeProgress) {
+    public GestureHandler(FloatRef accumulatedX, FloatRef accumulatedY, FloatRef startGestureX, ExoPlayer player, Activity activity, AppStrings i18n, AudioManager audioManager, MutableState gestureMode, MutableState videoSize, MutableState gestureArmed, MutableLongState seekBase, MutableLongState seekTarget, MutableState gestureIcon, MutableState gestureLabel, MutableFloatState seekProgress, MutableFloatState brightnessProgress, MutableFloatState volumeProgress) {
         this.$accumulatedX$delegate = accumulatedX;
         this.$accumulatedY$delegate = accumulatedY;
         this.$startGestureX$delegate = startGestureX;
@@ -112,7 +111,7 @@ public final class GestureHandler implements Function2 {
         int ordinal = ((GestureMode) this.$gestureMode$delegate.getValue()).ordinal();
         if (ordinal != 0) {
             float f = 0.0f;
-            StateHolder seekTarget = this.$seekTarget$delegate;
+            MutableLongState seekTarget = this.$seekTarget$delegate;
             MutableState gestureLabel = this.$gestureLabel$delegate;
             MutableState gestureIcon = this.$gestureIcon$delegate;
             // All three modes write their 0..1 level into this one progress holder, not into the
@@ -342,8 +341,8 @@ public final class GestureHandler implements Function2 {
                 long delta = (long) ((this.$accumulatedX$delegate.element / width) * seekSpan);
                 // The target is seekBase, a fixed start position, plus the total drag, clamped to
                 // 0..duration.
-                long target = ComposeKt.coerceIn(((LongState) this.$seekBase$delegate).getValue() + delta, 0L, duration);
-                LongState seekTargetState = (LongState) seekTarget;
+                long target = ComposeKt.coerceIn(((MutableLongState) this.$seekBase$delegate).getValue() + delta, 0L, duration);
+                MutableLongState seekTargetState = (MutableLongState) seekTarget;
                 seekTargetState.setValue(target);
                 // The icon follows the sign of the drag, not whether the target moved, so a seek
                 // clamped at the end still shows fast forward.

@@ -43,7 +43,7 @@ suspend fun PlaybackSession(
     // The holders are one stand-in state under several spellings, hence the casts.
     val onDragStart = PlayerSettingsSync(
         dragStart, dragLast, dragMode, player, activity, null, audioManager,
-        gestureState as androidx.compose.runtime.MutableState<*>, startLevel as runtime.MutableLongState, currentLevel as runtime.MutableLongState,
+        gestureState as androidx.compose.runtime.MutableState<*>, startLevel, currentLevel,
         context, verticalState, horizontalState
     )
     // Only the end handler gets settingsSave and item; a cancelled drag goes to onDragCancel,
@@ -54,7 +54,7 @@ suspend fun PlaybackSession(
     // dragMode above; keep each call's order when editing.
     val onDrag = GestureHandler(
         dragLast, dragMode, dragStart, player, activity, t, audioManager, gestureState as androidx.compose.runtime.MutableState<*>,
-        volumeState as androidx.compose.runtime.MutableState<*>, seekState as androidx.compose.runtime.MutableState<*>, startLevel as state.StateHolder, currentLevel as state.StateHolder,
+        volumeState as androidx.compose.runtime.MutableState<*>, seekState as androidx.compose.runtime.MutableState<*>, startLevel, currentLevel,
         brightnessState as androidx.compose.runtime.MutableState<*>, hintState as androidx.compose.runtime.MutableState<*>,
         accumulatedState, verticalState, horizontalState
     )

@@ -16,9 +16,8 @@ import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import refs.FloatRef;
 import androidx.compose.runtime.MutableFloatState;
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import runtime.SnapshotMutableLongState;
 import util.ComposeKt;
 
 /**
@@ -66,12 +65,12 @@ implements Function1 {
         this.durationState.element = 0.0f;
         this.playState.setValue(GestureMode.NONE);
         long position = ComposeKt.normalizePosition(this.player.getCurrentPosition());
-        SnapshotMutableLongState positionHolder = (SnapshotMutableLongState)this.positionHolder;
+        MutableLongState positionHolder = (MutableLongState)this.positionHolder;
         // Both holders get the same position, so the gesture's start and current position begin
         // equal.
         positionHolder.setLongValue(position);
         long currentPosition = positionHolder.getLongValue();
-        ((SnapshotMutableLongState)this.durationHolder).setLongValue(currentPosition);
+        ((MutableLongState)this.durationHolder).setLongValue(currentPosition);
         Activity activity = this.activity;
         Window window;
         WindowManager.LayoutParams attributes;

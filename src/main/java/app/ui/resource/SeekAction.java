@@ -9,8 +9,7 @@ import auth.TokenManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kt.ComposeKt;
-import runtime.LongHolder;
-import runtime.LongHolderImpl;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import com.bralerel.app.data.model.ResourceItem;
@@ -64,12 +63,12 @@ public final class SeekAction implements Function0 {
                 break;
             default:
                 MutableState gestureMode = (MutableState) activityValue;
-                LongHolder seekPosition = (LongHolder) onBackValue;
+                MutableLongState seekPosition = (MutableLongState) onBackValue;
                 MutableState gestureActive = (MutableState) this.view;
                 // Only a SEEK gesture moves playback. The new position is saved at once so a later
                 // resume continues from it.
                 if (((GestureMode) gestureMode.getValue()) == GestureMode.SEEK) {
-                    long positionMs = ((LongHolderImpl) seekPosition).getLong();
+                    long positionMs = ((MutableLongState) seekPosition).getLongValue();
                     exoPlayer.seekTo(positionMs);
                     tokenManager.savePosition(resourceItem.getId(), positionMs);
                 }
