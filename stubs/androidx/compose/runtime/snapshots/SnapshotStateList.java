@@ -8,8 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, V.u_2<T>, snapshot.TaskList<T>,
-        state.PanelState<T>, snapshot.StateStore<T> {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, V.u_2<T> {
     private final List<T> items = new ArrayList<>();
 
     @Override

@@ -34,7 +34,7 @@ import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.TextFieldSlot;
 import shape.RoundedCornerShapes;
-import state.PanelState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.PlatformTextStyle;
 import text.TextStyle;
@@ -83,7 +83,7 @@ public final class AnimatedFilterItem implements Function3 {
      * TokenManager, formatter the view model and callback the snackbar controller. Case 0 reads
      * them back with that mapping.
      */
-    public AnimatedFilterItem(PanelState stateHolder, boolean selected, CoroutineScope label, Context onSelect, TokenManager navigator, LibraryViewModel formatter, SnackbarController callback, AppStrings counts) {
+    public AnimatedFilterItem(SnapshotStateList stateHolder, boolean selected, CoroutineScope label, Context onSelect, TokenManager navigator, LibraryViewModel formatter, SnackbarController callback, AppStrings counts) {
         this.variant = 0;
         this.stateHolder = stateHolder;
         this.selected = selected;
@@ -112,7 +112,7 @@ public final class AnimatedFilterItem implements Function3 {
                 ((Number) changed).intValue();
                 // The change mask is read but never tested, so this branch recomposes every time.
                 ComposeKt.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
-                PanelState panelState = (PanelState) stateHolder;
+                SnapshotStateList panelState = (SnapshotStateList) stateHolder;
                 CoroutineScope coroutineScope = (CoroutineScope) label;
                 Context context = (Context) onSelect;
                 TokenManager tokenManager = (TokenManager) navigator;

@@ -93,7 +93,7 @@ public final class ResourceDetailContent implements x2.e_2 {
         j1.a_2.n(0, composed, new L.M0_2(composerImpl), composerImpl, 2058660585);
         v.z_2 columnScope = v.z_2.a;
         // An empty `items` passes false here. The list lambda is still constructed on every call.
-        y2.i_2.b(columnScope, !items.isEmpty(), null, null, null, null, d2.c_2.j0(composerImpl, -1975201521, new AnimatedFilterItem((state.PanelState) items, showLyrics, (kotlinx.coroutines.CoroutineScope) scope, context, tokenManager, viewModel, colors, strings)), composerImpl, 1572870, 30);
+        y2.i_2.b(columnScope, !items.isEmpty(), null, null, null, null, d2.c_2.j0(composerImpl, -1975201521, new AnimatedFilterItem((androidx.compose.runtime.snapshots.SnapshotStateList) items, showLyrics, (kotlinx.coroutines.CoroutineScope) scope, context, tokenManager, viewModel, colors, strings)), composerImpl, 1572870, 30);
         ResourceItem selected = (ResourceItem) selectedItem.getValue();
         // Every U(...) in this method is followed by a t(false) on each path. Keep them balanced
         // when adding branches or early returns.

@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function1;
 import host.Scope;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import snapshot.TaskList;
 import stdlib.StdlibCalls;
 import support.ComposeKt;
 
@@ -44,10 +43,10 @@ public final class UploadUrisHandler implements Function1 {
    public final MutableState $targetUploadCategory$delegate;
    public final AppStrings $s;
    public final Scope $scope;
-   public final TaskList $uploadTasks;
+   public final SnapshotStateList $uploadTasks;
    public final Context $context;
 
-   public UploadUrisHandler(TaskList uploadTasks, Scope scope, Context context, MutableState targetUploadCategory, SnackbarController dispatcher, AppStrings strings, TokenManager tokenManager, LibraryViewModel uploadRepo) {
+   public UploadUrisHandler(SnapshotStateList uploadTasks, Scope scope, Context context, MutableState targetUploadCategory, SnackbarController dispatcher, AppStrings strings, TokenManager tokenManager, LibraryViewModel uploadRepo) {
       this.$uploadTasks = uploadTasks;
       this.$scope = scope;
       this.$context = context;
