@@ -3,7 +3,7 @@ package androidx.compose.runtime
 
 /** A value given down the composition by providers; the default factory runs once, when no provider gives one. */
 abstract class CompositionLocal<T>(defaultFactory: () -> T) :
-    L.n1_2, M.n1_2, runtime.CompositionLocal, app.runtime.CompositionLocal, runtime.LocalStrings, app.runtime.ColorScheme {
+    L.n1_2, M.n1_2 {
     val defaultValue: T by lazy(defaultFactory)
 
     /** The value at the current point of the running composition. */

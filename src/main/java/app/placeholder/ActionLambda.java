@@ -2,8 +2,7 @@ package app.placeholder;
 
 import kotlinx.coroutines.Job;
 
-import app.runtime.CompositionLocal;
-import app.runtime.ColorScheme;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.media3.common.Player;
 
@@ -132,7 +131,7 @@ public final class ActionLambda implements Function0<Object>, x2.a_2 {
             default:
                 {
                     // Any other kind, including negatives, returns FALSE.
-                    ColorScheme colors = ColorsKt.localColors;
+                    CompositionLocal colors = ColorsKt.localColors;
                     return Boolean.FALSE;
                 }
         }

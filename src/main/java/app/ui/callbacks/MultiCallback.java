@@ -34,7 +34,7 @@ import lazylist.ListScopeImpl;
 
 import app.placeholder.RefreshUiKt;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import material.IconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import theme.ColorsKt;
 import ui.ModifierCompanion;

@@ -11,7 +11,7 @@ import material.IconComposables;
 
 import runtime.ComposerImpl;
 import runtime.ComposeScope;
-import runtime.LocalStrings;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.i18n.AppStrings;
 import app.i18n.UiStrings;
@@ -49,7 +49,7 @@ public final class MoveUpButtonContent implements Function2 {
             }
         }
         ImageVector icon = IconCache.keyboardArrowUp();
-        LocalStrings localStrings = UiStrings.presetOne;
+        CompositionLocal localStrings = UiStrings.presetOne;
         ComposerImpl composer2 = (ComposerImpl) composeScope;
         // The label comes from the AppStrings stored under UiStrings.presetOne.
         String str = ((AppStrings) composer2.m(localStrings)).moveUpDesc;

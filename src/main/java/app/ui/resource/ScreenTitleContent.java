@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import theme.ColorsKt;
 import ui.AlignmentKt;
 import vector.ImageVector;

@@ -1,5 +1,0 @@
-// Spelling of androidx.compose.runtime.CompositionLocal (a local's type); every stand-in local implements it.
-package app.runtime;
-
-public interface ColorScheme {
-}
