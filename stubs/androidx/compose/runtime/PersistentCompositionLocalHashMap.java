@@ -4,8 +4,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public class PersistentCompositionLocalHashMap implements CompositionLocalMap, L.t0_2, M.t0_2, runtime.CompositionLocalMap,
-        runtime.CompositionContext, runtime.LocalValueMap, runtime.LocalMap, runtime.LocalsMap, L.CompositionLocalMap {
+public class PersistentCompositionLocalHashMap implements CompositionLocalMap, L.t0_2, M.t0_2 {
     public static final PersistentCompositionLocalHashMap EMPTY = new PersistentCompositionLocalHashMap(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

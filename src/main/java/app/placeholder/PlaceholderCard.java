@@ -26,7 +26,7 @@ import node.ComposeUpdater;
 import runtime.ComposeApplier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shape.RoundedCornerShapes;
 
@@ -89,7 +89,7 @@ public final class PlaceholderCard implements Function2 {
           MeasurePolicy columnMeasurePolicy = ColumnKt.a(topArrangement, startAlignment, composerImpl);
           composerImpl.U(-1323940314);
           int compositeKeyHash = composerImpl.P;
-          LocalValueMap localMap = composerImpl.p();
+          CompositionLocalMap localMap = composerImpl.p();
           ComposeSetter constructor = ComposeNodeKt.constructor;
           ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
           // Computed once from composerImpl.a and checked again before each nested container.
@@ -126,7 +126,7 @@ public final class PlaceholderCard implements Function2 {
           MeasurePolicy rowMeasurePolicy = RowKt.a(ArrangementKt.Start, topAlignment, composerImpl);
           composerImpl.U(-1323940314);
           int compositeKeyHash2 = composerImpl.P;
-          LocalValueMap localMap2 = composerImpl.p();
+          CompositionLocalMap localMap2 = composerImpl.p();
           ComposableContent materializer2 = androidx.compose.ui.layout.a_2.i(modifier);
           if (!isApplier) {
             ComposeErrors.invalidApplier();
@@ -157,7 +157,7 @@ public final class PlaceholderCard implements Function2 {
           MeasurePolicy columnMeasurePolicy2 = ColumnKt.a(topArrangement, startAlignment, composerImpl);
           composerImpl.U(-1323940314);
           int compositeKeyHash3 = composerImpl.P;
-          LocalValueMap localMap3 = composerImpl.p();
+          CompositionLocalMap localMap3 = composerImpl.p();
           ComposableContent materializer3 = androidx.compose.ui.layout.a_2.i(weightedModifier);
           if (!isApplier) {
             ComposeErrors.invalidApplier();
@@ -214,7 +214,7 @@ public final class PlaceholderCard implements Function2 {
           MeasurePolicy rowMeasurePolicy = RowKt.a(ArrangementKt.Start, topAlignment, composerImpl3);
           composerImpl3.U(-1323940314);
           int compositeKeyHash = composerImpl3.P;
-          LocalValueMap localMap = composerImpl3.p();
+          CompositionLocalMap localMap = composerImpl3.p();
           ComposeSetter constructor = ComposeNodeKt.constructor;
           ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
           boolean isApplier = composerImpl3.a instanceof ComposeApplier;
@@ -248,7 +248,7 @@ public final class PlaceholderCard implements Function2 {
           MeasurePolicy columnMeasurePolicy = ColumnKt.a(ArrangementKt.Top, startAlignment, composerImpl3);
           composerImpl3.U(-1323940314);
           int compositeKeyHash2 = composerImpl3.P;
-          LocalValueMap localMap2 = composerImpl3.p();
+          CompositionLocalMap localMap2 = composerImpl3.p();
           ComposableContent materializer2 = androidx.compose.ui.layout.a_2.i(weightedModifier);
           if (!isApplier) {
             ComposeErrors.invalidApplier();
@@ -294,7 +294,7 @@ public final class PlaceholderCard implements Function2 {
           MeasurePolicy columnMeasurePolicy = ColumnKt.a(ArrangementKt.Top, startAlignment, composerImpl2);
           composerImpl2.U(-1323940314);
           int compositeKeyHash = composerImpl2.P;
-          LocalValueMap localMap = composerImpl2.p();
+          CompositionLocalMap localMap = composerImpl2.p();
           ComposeSetter constructor = ComposeNodeKt.constructor;
           ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
           if (!(composerImpl2.a instanceof ComposeApplier)) {
@@ -350,7 +350,7 @@ public final class PlaceholderCard implements Function2 {
           MeasurePolicy rowMeasurePolicy = RowKt.a(ArrangementKt.Start, topAlignment, composerImpl3);
           composerImpl3.U(-1323940314);
           int compositeKeyHash = composerImpl3.P;
-          LocalValueMap localMap = composerImpl3.p();
+          CompositionLocalMap localMap = composerImpl3.p();
           ComposeSetter constructor = ComposeNodeKt.constructor;
           ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
           boolean isApplier = composerImpl3.a instanceof ComposeApplier;
@@ -385,7 +385,7 @@ public final class PlaceholderCard implements Function2 {
           MeasurePolicy columnMeasurePolicy = ColumnKt.a(ArrangementKt.Top, startAlignment, composerImpl3);
           composerImpl3.U(-1323940314);
           int compositeKeyHash2 = composerImpl3.P;
-          LocalValueMap localMap2 = composerImpl3.p();
+          CompositionLocalMap localMap2 = composerImpl3.p();
           ComposableContent materializer2 = androidx.compose.ui.layout.a_2.i(weightedModifier);
           if (!isApplier) {
             ComposeErrors.invalidApplier();

@@ -52,7 +52,7 @@ import nodes.NodeSetter;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.TextFieldSlot;
 
 import shapes.RoundedCornerShapes;
@@ -106,7 +106,7 @@ public final class ScreenContent implements Function2 {
                     MeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionContext locals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(padded);

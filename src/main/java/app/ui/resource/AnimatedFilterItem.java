@@ -30,7 +30,7 @@ import runtime.Applier;
 import runtime.ComposeCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.TextFieldSlot;
 import shape.RoundedCornerShapes;

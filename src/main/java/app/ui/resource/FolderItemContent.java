@@ -29,7 +29,7 @@ import runtime.ComposeApplier;
 import runtime.ComposeCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import shape.RoundedCornerShapes;

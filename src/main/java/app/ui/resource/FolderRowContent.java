@@ -28,7 +28,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import recomposition.ComposeRecomposer;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 import runtime.TextFieldSlot;
 import runtime.UiComposer;
@@ -92,7 +92,7 @@ public final class FolderRowContent implements Function2 {
         // below, so adding or removing a node means keeping starts and ends balanced.
         composerImpl.startGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
-        LocalsMap locals = composerImpl.currentLocals();
+        CompositionLocalMap locals = composerImpl.currentLocals();
         UiNode.companion.getClass();
         NodeFactory nodeFactory = NodeSetters.create;
         ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
@@ -124,7 +124,7 @@ public final class FolderRowContent implements Function2 {
         MeasureRule rowPolicy = RowPolicy.measurePolicy(Arrangements.start, topAlignment, composerImpl);
         composerImpl.startGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap rowLocals = composerImpl.currentLocals();
+        CompositionLocalMap rowLocals = composerImpl.currentLocals();
         ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(modifier);
         if (!(composerImpl.applier instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
@@ -156,7 +156,7 @@ public final class FolderRowContent implements Function2 {
         MeasureRule innerColumnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);
         composerImpl.startGroup(-1323940314);
         int innerKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap innerLocals = composerImpl.currentLocals();
+        CompositionLocalMap innerLocals = composerImpl.currentLocals();
         ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
         if (!(composerImpl.applier instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();

@@ -16,7 +16,7 @@ import j1.ComposeRecomposer;
 import L.Applier;
 import L.Composer;
 import L.ComposerImpl;
-import L.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import L.SkippableUpdater;
 import kotlin.Unit;
 import q0.MeasurePolicy;

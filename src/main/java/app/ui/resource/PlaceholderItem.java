@@ -23,7 +23,7 @@ import node.NodeSetter;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.TextFieldSlot;
 import shape.RoundedCornerShapes;
 import theme.ColorsKt;

@@ -31,7 +31,7 @@ import node.NodeConstructor;
 import runtime.ComposeApplier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.TextFieldSlot;
 import shapes.RoundedCornerShapes;
 import shapes.RoundedShape;
@@ -99,7 +99,7 @@ public final class ResourceItemContent implements Function3 {
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer3);
                 $composer3.startReplaceableGroup(-1323940314);
                 int keyHash = $composer3.compoundKeyHash;
-                CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
                 NodeConstructor constructor = ComposeNodeKt.constructor;
                 LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
                 // Nodes are emitted only through a ComposeApplier. The `throw null` after
@@ -168,7 +168,7 @@ public final class ResourceItemContent implements Function3 {
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, $composer3);
                 $composer3.startReplaceableGroup(-1323940314);
                 int keyHash = $composer3.compoundKeyHash;
-                CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
                 NodeConstructor constructor = ComposeNodeKt.constructor;
                 LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!($composer3.applier instanceof ComposeApplier)) {

@@ -24,7 +24,7 @@ import node.ComposeUpdater;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.RoundedCornerShapes;
 import text.FontWeight;
 import ui.Alignment;
@@ -98,7 +98,7 @@ implements Function2 {
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap compositionContext = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 ComposeSetter composeSetter = ComposeNodeKt.constructor;
                 ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.i(modifier);
@@ -155,7 +155,7 @@ implements Function2 {
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
-        CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap compositionContext = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         ComposeSetter composeSetter = ComposeNodeKt.constructor;
         ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);

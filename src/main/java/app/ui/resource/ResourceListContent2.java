@@ -26,7 +26,7 @@ import platform.Target;
 import runtime.ComposeApplier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import runtime.TextFieldSlot;
 import support.ComposeKt;
@@ -121,7 +121,7 @@ public final class ResourceListContent2 extends Lambda<Object> implements Functi
             final MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false, $composer3);
             $composer3.startReplaceableGroup(-1323940314);
             final int keyHash = $composer3.compoundKeyHash;
-            final CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
+            final CompositionLocalMap currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
             final NodeConstructor constructor = ComposeNodeKt.constructor;
             final LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
             if (!($composer3.applier instanceof ComposeApplier)) {

@@ -29,7 +29,7 @@ import node.ComposeUpdater;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
@@ -91,7 +91,7 @@ implements Function2 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeSetter composeSetter = ComposeNodeKt.constructor;
             ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.i(rowModifier);
@@ -143,7 +143,7 @@ implements Function2 {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignments.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext columnCompositionContext = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnCompositionContext = composerImpl.currentCompositionLocalMap();
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
             if (!bl) {
                 ComposeHelpers.invalidApplier();

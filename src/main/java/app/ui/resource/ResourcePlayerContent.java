@@ -27,7 +27,7 @@ import node.NodeConstructor;
 import runtime.ComposeApplier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;

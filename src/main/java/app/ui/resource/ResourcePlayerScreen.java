@@ -44,7 +44,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -333,7 +333,7 @@ public abstract class ResourcePlayerScreen {
       LayoutPolicy boxPolicy = BoxPolicies.remember(Alignments.TOP_START, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int keyHash = composerImpl.compoundKeyHash;
-      LocalMap localMap = composerImpl.currentCompositionLocalScope();
+      CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
       UiNode.COMPANION.getClass();
       NodeFactory factory = NodeOps.CONSTRUCTOR;
       ContentLambda content = androidx.compose.ui.layout.a_2.i(background);
