@@ -28,7 +28,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import recomposition.ComposeRecomposer;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 import runtime.TextFieldSlot;
 import androidx.compose.runtime.Composer;
@@ -92,7 +92,7 @@ public final class FolderRowContent implements Function2 {
         // below, so adding or removing a node means keeping starts and ends balanced.
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
-        LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();
         NodeFactory nodeFactory = NodeSetters.create;
         ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
@@ -124,7 +124,7 @@ public final class FolderRowContent implements Function2 {
         MeasureRule rowPolicy = RowPolicy.measurePolicy(Arrangements.start, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(modifier);
         if (!(composerImpl.applier instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();
@@ -156,7 +156,7 @@ public final class FolderRowContent implements Function2 {
         MeasureRule innerColumnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int innerKeyHash = composerImpl.compoundKeyHash;
-        LocalsMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
         if (!(composerImpl.applier instanceof NodeApplier)) {
             ComposeErrors.invalidApplier();

@@ -43,12 +43,12 @@ import audio.AudioPlayerManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.ScrollState;
-import runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import runtime.TextFieldSlot;
 import shapes.RoundedShape;
@@ -174,7 +174,7 @@ public abstract class ResourcePlayerScreen {
          composerImpl.updateRememberedValue(dragFractionSlot);
       }
 
-      ScrollState dragFractionState = (ScrollState) dragFractionSlot;
+      MutableFloatState dragFractionState = (MutableFloatState) dragFractionSlot;
       composerImpl.end(false);
       composerImpl.startReplaceableGroup(-384655009);
       // Rebuilds the back action when onBack may have changed. With the bits 0x100 it is known to
@@ -305,7 +305,7 @@ public abstract class ResourcePlayerScreen {
          composerImpl.updateRememberedValue(rotationSlot);
       }
 
-      ScrollState rotationState = (ScrollState) rotationSlot;
+      MutableFloatState rotationState = (MutableFloatState) rotationSlot;
       composerImpl.end(false);
       Boolean playing = (Boolean) isPlayingState.getValue();
       composerImpl.startReplaceableGroup(-384620327);
@@ -332,7 +332,7 @@ public abstract class ResourcePlayerScreen {
       LayoutPolicy boxPolicy = BoxPolicies.remember(Alignments.TOP_START, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int keyHash = composerImpl.compoundKeyHash;
-      LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       UiNode.COMPANION.getClass();
       NodeFactory factory = NodeOps.CONSTRUCTOR;
       ContentLambda content = androidx.compose.ui.layout.a_2.i(background);

@@ -9,9 +9,8 @@ import auth.TokenManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kt.ComposeKt;
-import runtime.LongHolder;
-import runtime.LongHolderImpl;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 import com.bralerel.app.data.model.ResourceItem;
 
@@ -63,13 +62,13 @@ public final class SeekAction implements Function0 {
                 VideoPlayerScreen.releasePlayback(exoPlayer, tokenManager, resourceItem, activity, onBack, view);
                 break;
             default:
-                MutableValue gestureMode = (MutableValue) activityValue;
-                LongHolder seekPosition = (LongHolder) onBackValue;
-                MutableValue gestureActive = (MutableValue) this.view;
+                MutableState gestureMode = (MutableState) activityValue;
+                MutableLongState seekPosition = (MutableLongState) onBackValue;
+                MutableState gestureActive = (MutableState) this.view;
                 // Only a SEEK gesture moves playback. The new position is saved at once so a later
                 // resume continues from it.
                 if (((GestureMode) gestureMode.getValue()) == GestureMode.SEEK) {
-                    long positionMs = ((LongHolderImpl) seekPosition).getLong();
+                    long positionMs = ((MutableLongState) seekPosition).getLongValue();
                     exoPlayer.seekTo(positionMs);
                     tokenManager.savePosition(resourceItem.getId(), positionMs);
                 }

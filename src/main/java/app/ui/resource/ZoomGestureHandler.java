@@ -4,9 +4,9 @@ import core.ComposeKt;
 import kotlin.jvm.functions.Function4;
 import geometry.Offset;
 import kotlin.Unit;
-import runtime.FloatState;
-import runtime.MutableFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Transform-gesture handler. Zoom scales the image and pan moves it; the centroid and the fourth
