@@ -19,9 +19,8 @@ import layout.VerticalArrangement;
 
 import measure.MeasurePolicy;
 
-import node.ComposeNodeKt;
-import node.ComposeSetter;
-import node.ComposeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeApplier;
 import runtime.Composer;
@@ -90,7 +89,7 @@ public final class PlaceholderCard implements Function2 {
           composerImpl.U(-1323940314);
           int compositeKeyHash = composerImpl.P;
           LocalValueMap localMap = composerImpl.p();
-          ComposeSetter constructor = ComposeNodeKt.constructor;
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
           // Computed once from composerImpl.a and checked again before each nested container.
           // Nothing in between reassigns a, so the later checks repeat the first.
@@ -109,11 +108,11 @@ public final class PlaceholderCard implements Function2 {
           } else {
             composerImpl.j0();
           }
-          ComposeUpdater setMeasurePolicy = ComposeNodeKt.setMeasurePolicy;
+          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
           ComposeUpdateKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-          ComposeUpdater setLocals = ComposeNodeKt.setLocals;
+          Function2 setLocals = ComposeUiNode.Companion.getSetCompositionLocalMap();
           ComposeUpdateKt.set(composerImpl, localMap, setLocals);
-          ComposeUpdater setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
+          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The hash is written when O is set or when the value from K() differs from P read
           // above. Otherwise the update is skipped.
           if (composerImpl.O || !ComposeKt.areEqual(composerImpl.K(), compositeKeyHash)) {
@@ -215,7 +214,7 @@ public final class PlaceholderCard implements Function2 {
           composerImpl3.U(-1323940314);
           int compositeKeyHash = composerImpl3.P;
           LocalValueMap localMap = composerImpl3.p();
-          ComposeSetter constructor = ComposeNodeKt.constructor;
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
           boolean isApplier = composerImpl3.a instanceof ComposeApplier;
           if (!isApplier) {
@@ -228,11 +227,11 @@ public final class PlaceholderCard implements Function2 {
           } else {
             composerImpl3.j0();
           }
-          ComposeUpdater setMeasurePolicy = ComposeNodeKt.setMeasurePolicy;
+          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
           ComposeUpdateKt.set(composerImpl3, rowMeasurePolicy, setMeasurePolicy);
-          ComposeUpdater setLocals = ComposeNodeKt.setLocals;
+          Function2 setLocals = ComposeUiNode.Companion.getSetCompositionLocalMap();
           ComposeUpdateKt.set(composerImpl3, localMap, setLocals);
-          ComposeUpdater setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
+          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composerImpl3.O || !ComposeKt.areEqual(composerImpl3.K(), compositeKeyHash)) {
             ComposeRecomposer.updateCompositeKeyHash(compositeKeyHash, composerImpl3, compositeKeyHash, setCompositeKeyHash);
           }
@@ -295,7 +294,7 @@ public final class PlaceholderCard implements Function2 {
           composerImpl2.U(-1323940314);
           int compositeKeyHash = composerImpl2.P;
           LocalValueMap localMap = composerImpl2.p();
-          ComposeSetter constructor = ComposeNodeKt.constructor;
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
           if (!(composerImpl2.a instanceof ComposeApplier)) {
             ComposeErrors.invalidApplier();
@@ -307,9 +306,9 @@ public final class PlaceholderCard implements Function2 {
           } else {
             composerImpl2.j0();
           }
-          ComposeUpdateKt.set(composerImpl2, columnMeasurePolicy, ComposeNodeKt.setMeasurePolicy);
-          ComposeUpdateKt.set(composerImpl2, localMap, ComposeNodeKt.setLocals);
-          ComposeUpdater setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
+          ComposeUpdateKt.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          ComposeUpdateKt.set(composerImpl2, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composerImpl2.O || !ComposeKt.areEqual(composerImpl2.K(), compositeKeyHash)) {
             ComposeRecomposer.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
           }
@@ -351,7 +350,7 @@ public final class PlaceholderCard implements Function2 {
           composerImpl3.U(-1323940314);
           int compositeKeyHash = composerImpl3.P;
           LocalValueMap localMap = composerImpl3.p();
-          ComposeSetter constructor = ComposeNodeKt.constructor;
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
           boolean isApplier = composerImpl3.a instanceof ComposeApplier;
           if (!isApplier) {
@@ -364,11 +363,11 @@ public final class PlaceholderCard implements Function2 {
           } else {
             composerImpl3.j0();
           }
-          ComposeUpdater setMeasurePolicy = ComposeNodeKt.setMeasurePolicy;
+          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
           ComposeUpdateKt.set(composerImpl3, rowMeasurePolicy, setMeasurePolicy);
-          ComposeUpdater setLocals = ComposeNodeKt.setLocals;
+          Function2 setLocals = ComposeUiNode.Companion.getSetCompositionLocalMap();
           ComposeUpdateKt.set(composerImpl3, localMap, setLocals);
-          ComposeUpdater setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
+          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composerImpl3.O || !ComposeKt.areEqual(composerImpl3.K(), compositeKeyHash)) {
             ComposeRecomposer.updateCompositeKeyHash(compositeKeyHash, composerImpl3, compositeKeyHash, setCompositeKeyHash);
           }

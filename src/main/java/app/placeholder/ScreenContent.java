@@ -44,10 +44,7 @@ import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import nodes.ComposeUiNode;
-import nodes.NodeFactory;
-import nodes.NodeOps;
-import nodes.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -107,8 +104,8 @@ public final class ScreenContent implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionContext locals = composerImpl.currentCompositionLocalMap();
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(padded);
                     // Nodes can only be built under an Applier. Otherwise invalidApplier is
                     // called, and if it returns, throw null raises a NullPointerException, so
@@ -125,9 +122,9 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdateKt.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
-                    ComposeUpdateKt.set(composerImpl, locals, NodeOps.SET_LOCALS);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    ComposeUpdateKt.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUpdateKt.set(composerImpl, locals, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // stored value.
                     if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.function.BiConsumer;
 
-public interface ComposeUiNode extends s0.l_2, t0.l_2, node.ComposeUiNode, node.UiNode, nodes.ComposeUiNode, node.ComposeDestroyListener {
+public interface ComposeUiNode extends s0.l_2, t0.l_2 {
     void setMeasurePolicy(MeasurePolicy measurePolicy);
 
     void setModifier(Modifier modifier);
@@ -43,8 +43,7 @@ public interface ComposeUiNode extends s0.l_2, t0.l_2, node.ComposeUiNode, node.
     }
 
     /** The node factory, under every spelling the code declares it with. */
-    final class Factory implements Function0<ComposeUiNode>, s0.j_2, t0.j_2, s0.NodeFactory, node.NodeFactory, node.NodeConstructor,
-            node.ComposeSetter, nodes.NodeFactory {
+    final class Factory implements Function0<ComposeUiNode>, s0.j_2, t0.j_2 {
         private Factory() {}
 
         @Override
@@ -54,8 +53,7 @@ public interface ComposeUiNode extends s0.l_2, t0.l_2, node.ComposeUiNode, node.
     }
 
     /** A node property setter, under every spelling the code declares one with. */
-    final class Setter implements Function2<ComposeUiNode, Object, Unit>, s0.i_2, t0.i_2, s0.ComposeSetter, node.ComposeUpdater,
-            node.NodeSetter, node.NodeUpdater, nodes.NodeSetter {
+    final class Setter implements Function2<ComposeUiNode, Object, Unit>, s0.i_2, t0.i_2 {
         private final BiConsumer<ComposeUiNode, Object> set;
 
         private Setter(BiConsumer<ComposeUiNode, Object> set) {

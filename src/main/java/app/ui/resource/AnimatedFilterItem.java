@@ -22,10 +22,8 @@ import lazy.LazyItemScope;
 import material.SurfaceKt;
 import measure.MeasurePolicy;
 import menu.ComposeErrors;
-import node.ComposeDestroyListener;
-import node.ComposeNodeKt;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import runtime.Applier;
 import runtime.ComposeCompanion;
 import runtime.Composer;
@@ -169,8 +167,8 @@ public final class AnimatedFilterItem implements Function3 {
                 composer3.startReplaceableGroup(-1323940314);
                 int groupHash = composer3.compoundKeyHash;
                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                ComposeDestroyListener.INSTANCE.getClass();
-                NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 LayoutModifier materializer = androidx.compose.ui.layout.a_2.i(strded);
                 if (!(composer3.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
@@ -182,9 +180,9 @@ public final class AnimatedFilterItem implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposeUpdateKt.set(composer3, boxPolicy, ComposeNodeKt.SET_MEASURE_POLICY);
-                ComposeUpdateKt.set(composer3, localMap, ComposeNodeKt.SET_COMPOSITION_LOCALS);
-                NodeSetter setHash = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
+                ComposeUpdateKt.set(composer3, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdateKt.set(composer3, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.inserting || !ComposeKt.areEqual(composer3.rememberedValue(), groupHash)) {
                     ComposeRecomposer.updateCompositeKeyHash(groupHash, composer3, groupHash, setHash);
                 }

@@ -28,10 +28,7 @@ import material.TextKt;
 import measure.MeasurePolicy;
 import media.MediaIcons;
 import menu.ComposeErrors;
-import node.ComposeDestroyListener;
-import node.ComposeNodeKt;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Applier;
 import runtime.ComposeCompanion;
 import runtime.Composer;
@@ -107,8 +104,8 @@ public final class FilterPanel implements Function2 {
             composer3.startReplaceableGroup(-1323940314);
             int groupHash = composer3.compoundKeyHash;
             CompositionLocalMap map = composer3.getCurrentCompositionLocalMap();
-            ComposeDestroyListener.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             LayoutModifier s = androidx.compose.ui.layout.a_2.i(fillWidth);
             // Checked once here and reused for every node this method emits.
             boolean useCapturedScope = composer3.applier instanceof Applier;
@@ -126,11 +123,11 @@ public final class FilterPanel implements Function2 {
             } else {
                 composer3.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeKt.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdateKt.set(composer3, colPolicy, setPolicy);
-            NodeSetter setLocals = ComposeNodeKt.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetCompositionLocalMap();
             ComposeUpdateKt.set(composer3, map, setLocals);
-            NodeSetter sethash = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
+            Function2 sethash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, and again whenever the remembered value
             // differs from the current hash.
             if (composer3.inserting || !ComposeKt.areEqual(composer3.rememberedValue(), groupHash)) {
@@ -276,8 +273,8 @@ public final class FilterPanel implements Function2 {
             composer3.startReplaceableGroup(-1323940314);
             int col = composer3.compoundKeyHash;
             CompositionLocalMap colMap = composer3.getCurrentCompositionLocalMap();
-            ComposeDestroyListener.INSTANCE.getClass();
-            NodeFactory rowFactory = ComposeNodeKt.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             LayoutModifier centerValModifier = androidx.compose.ui.layout.a_2.i(centerRow);
             if (!useCapturedScope) {
                 ComposeErrors.invalidApplier();
@@ -289,11 +286,11 @@ public final class FilterPanel implements Function2 {
             } else {
                 composer3.useNode();
             }
-            NodeSetter setPolicy2 = ComposeNodeKt.SET_MEASURE_POLICY;
+            Function2 setPolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdateKt.set(composer3, colPolicy2, setPolicy2);
-            NodeSetter setLocals2 = ComposeNodeKt.SET_COMPOSITION_LOCALS;
+            Function2 setLocals2 = ComposeUiNode.Companion.getSetCompositionLocalMap();
             ComposeUpdateKt.set(composer3, colMap, setLocals2);
-            NodeSetter setHash2 = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
+            Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer3.inserting || !ComposeKt.areEqual(composer3.rememberedValue(), col)) {
                 ComposeRecomposer.updateCompositeKeyHash(col, composer3, col, setHash2);
             }

@@ -21,10 +21,8 @@ import layout.MeasurePolicy;
 import material.OutlinedTextFieldKt;
 import material.SurfaceKt;
 import material.TextKt;
-import node.ComposeNodeKt;
-import node.ComposeUiNode;
-import node.ComposeUpdater;
-import node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeApplier;
 import runtime.ComposeCompanion;
 import runtime.Composer;
@@ -128,7 +126,7 @@ public final class FolderItemContent implements Function2 {
                 int keyHash = composerImpl2.compositeKeyHash;
                 CompositionLocalMap localMap = composerImpl2.currentCompositionLocalScope();
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeKt.Constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 NodeMaterializer materializer = androidx.compose.ui.layout.a_2.i(padded);
                 if (!(composerImpl2.applier instanceof ComposeApplier)) {
                     ComposeErrors.throwNoNodeError();
@@ -140,9 +138,9 @@ public final class FolderItemContent implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeUpdateKt.setValue(composerImpl2, columnMeasurePolicy, ComposeNodeKt.SetMeasurePolicy);
-                ComposeUpdateKt.setValue(composerImpl2, localMap, ComposeNodeKt.SetCompositionLocalMap);
-                ComposeUpdater callback = ComposeNodeKt.SetCompositeKeyHash;
+                ComposeUpdateKt.setValue(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdateKt.setValue(composerImpl2, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                Function2 callback = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.inserting || !ComposeKt.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     ComposeRecomposer.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, callback);
                 }
@@ -203,7 +201,7 @@ public final class FolderItemContent implements Function2 {
                 int keyHash2 = composerImpl5.compositeKeyHash;
                 CompositionLocalMap localMap2 = composerImpl5.currentCompositionLocalScope();
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor2 = ComposeNodeKt.Constructor;
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 NodeMaterializer materializer2 = androidx.compose.ui.layout.a_2.i(companion);
                 if (!(composerImpl5.applier instanceof ComposeApplier)) {
                     ComposeErrors.throwNoNodeError();
@@ -215,9 +213,9 @@ public final class FolderItemContent implements Function2 {
                 } else {
                     composerImpl5.useNode();
                 }
-                ComposeUpdateKt.setValue(composerImpl5, columnMeasurePolicy2, ComposeNodeKt.SetMeasurePolicy);
-                ComposeUpdateKt.setValue(composerImpl5, localMap2, ComposeNodeKt.SetCompositionLocalMap);
-                ComposeUpdater callback2 = ComposeNodeKt.SetCompositeKeyHash;
+                ComposeUpdateKt.setValue(composerImpl5, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdateKt.setValue(composerImpl5, localMap2, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                Function2 callback2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl5.inserting || !ComposeKt.areEqual(composerImpl5.rememberedValue(), keyHash2)) {
                     ComposeRecomposer.updateCompositeKeyHash(keyHash2, composerImpl5, keyHash2, callback2);
                 }

@@ -23,10 +23,8 @@ import androidx.compose.material3.ButtonDefaults;
 import material.Surfaces;
 import material.Texts;
 import measure.MeasureRule;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import recomposition.ComposeRecomposer;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
@@ -93,8 +91,8 @@ public final class FolderRowContent implements Function2 {
         composerImpl.startGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         LocalsMap locals = composerImpl.currentLocals();
-        UiNode.companion.getClass();
-        NodeFactory nodeFactory = NodeSetters.create;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         // Nodes can only go into a NodeApplier. invalidApplier throws, so the throw null after it
         // is never reached.
@@ -109,9 +107,9 @@ public final class FolderRowContent implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        UiHelpers.update(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
-        UiHelpers.update(composerImpl, locals, NodeSetters.setLocals);
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        UiHelpers.update(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UiHelpers.update(composerImpl, locals, ComposeUiNode.Companion.getSetCompositionLocalMap());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash setter runs only when inserting or when the stored hash differs, so
         // recompositions with the same hash do no setter work.
         if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -136,8 +134,8 @@ public final class FolderRowContent implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        UiHelpers.update(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
-        UiHelpers.update(composerImpl, rowLocals, NodeSetters.setLocals);
+        UiHelpers.update(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UiHelpers.update(composerImpl, rowLocals, ComposeUiNode.Companion.getSetCompositionLocalMap());
         if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposeRecomposer.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
@@ -168,8 +166,8 @@ public final class FolderRowContent implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        UiHelpers.update(composerImpl, innerColumnPolicy, NodeSetters.setMeasurePolicy);
-        UiHelpers.update(composerImpl, innerLocals, NodeSetters.setLocals);
+        UiHelpers.update(composerImpl, innerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UiHelpers.update(composerImpl, innerLocals, ComposeUiNode.Companion.getSetCompositionLocalMap());
         if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             ComposeRecomposer.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }

@@ -20,9 +20,8 @@ import L.CompositionLocalMap;
 import L.SkippableUpdater;
 import kotlin.Unit;
 import q0.MeasurePolicy;
-import s0.ComposeNodeKt;
-import s0.ComposeSetter;
-import s0.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import T.ComposableLambdaImpl;
 import v.ArrangementHorizontal;
 import v.ArrangementKt;
@@ -70,7 +69,7 @@ public final class LabelComposable implements Function2 {
                 ci.startReplaceableGroup(-1323940314);
                 int keyHash = ci.compoundKeyHash;
                 CompositionLocalMap localMap = ci.currentCompositionLocalMap();
-                NodeFactory factory = ComposeNodeKt.Constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
                 // The row node can only be emitted through an Applier; any other applier ends
                 // composition here with an exception.
@@ -85,9 +84,9 @@ public final class LabelComposable implements Function2 {
                 } else {
                     ci.useNode();
                 }
-                ComposeUpdateKt.set(ci, measurePolicy, ComposeNodeKt.SetMeasurePolicy);
-                ComposeUpdateKt.set(ci, localMap, ComposeNodeKt.SetCompositionLocalMap);
-                ComposeSetter setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                ComposeUpdateKt.set(ci, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdateKt.set(ci, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on first insertion and afterwards only when it differs
                 // from the remembered one.
                 if (ci.inserting || !ComposeKt.areEqual(ci.rememberedValue(), keyHash)) {

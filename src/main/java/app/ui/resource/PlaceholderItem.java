@@ -16,10 +16,9 @@ import layout.RowKt;
 import lazy.LazyItemScope;
 import measure.MeasurePolicy;
 import menu.ComposeErrors;
-import node.ComposeDestroyListener;
-import node.ComposeNodeKt;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -69,8 +68,8 @@ public final class PlaceholderItem implements Function4 {
             composer3.startReplaceableGroup(-1323940314);
             int groupId = composer3.compoundKeyHash;
             CompositionLocalMap cond = composer3.getCurrentCompositionLocalMap();
-            ComposeDestroyListener.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             LayoutModifier layout = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composer3.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -84,7 +83,7 @@ public final class PlaceholderItem implements Function4 {
             }
             // Sets the measure policy before the composition locals.
             ComposeUpdateKtHolder.set(composer3, column, cond);
-            NodeSetter apply = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
+            Function2 apply = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer3.inserting || !ComposeKt.areEqual(composer3.rememberedValue(), groupId)) {
                 ComposeRecomposer.updateCompositeKeyHash(groupId, composer3, groupId, apply);
             }
@@ -118,8 +117,8 @@ public final class PlaceholderItem implements Function4 {
     /** Applies the measure policy and composition locals to the current node. */
     private static final class ComposeUpdateKtHolder {
         static void set(ComposerImpl composer, MeasurePolicy policy, CompositionLocalMap locals) {
-            widgets.ComposeUpdateKt.set(composer, policy, ComposeNodeKt.SET_MEASURE_POLICY);
-            widgets.ComposeUpdateKt.set(composer, locals, ComposeNodeKt.SET_COMPOSITION_LOCALS);
+            widgets.ComposeUpdateKt.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            widgets.ComposeUpdateKt.set(composer, locals, ComposeUiNode.Companion.getSetCompositionLocalMap());
         }
     }
 }

@@ -37,10 +37,7 @@ import material.IconKt;
 import material.TextKt;
 import measure.ContentScales;
 import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
 import coil.request.ImageRequest;
 import request.ImageRequestBuilder;
 import runtime.Applier;
@@ -127,8 +124,8 @@ public final class ResourceCardComposable implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeOps.factory;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 LayoutModifier boxContent = androidx.compose.ui.layout.a_2.i(fillElement);
                 // The applier type is checked once and reused for every nested node. An unexpected
                 // applier throws before any node is created.
@@ -143,11 +140,11 @@ public final class ResourceCardComposable implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodes.updateNode(impl, boxPolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetCompositionLocalMap();
                 ComposeNodes.updateNode(impl, localMap, setLocalMap);
-                NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert, or when the remembered value differs from the
                 // current one.
                 if (impl.inserting || !ComposeKt.areEqual(impl.rememberedValue(), keyHash)) {
@@ -359,8 +356,8 @@ public final class ResourceCardComposable implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-                UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeOps.factory;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 LayoutModifier rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // An unexpected applier type throws before the row node is created.
                 if (!(impl.applier instanceof Applier)) {
@@ -373,9 +370,9 @@ public final class ResourceCardComposable implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                ComposeNodes.updateNode(impl, rowPolicy, UiNodeOps.setMeasurePolicy);
-                ComposeNodes.updateNode(impl, localMap, UiNodeOps.setLocalMap);
-                NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                ComposeNodes.updateNode(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeNodes.updateNode(impl, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.inserting || !ComposeKt.areEqual(impl.rememberedValue(), keyHash)) {
                     LayoutNodeHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }

@@ -16,10 +16,8 @@ import material.IconKt;
 import material.SurfaceKt;
 import material.TextKt;
 import measure.MeasurePolicy;
-import node.ComposeNodeKt;
-import node.ComposeSetter;
-import node.ComposeUiNode;
-import node.ComposeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -77,7 +75,7 @@ implements Function2 {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            ComposeSetter composeSetter = ComposeNodeKt.constructor;
+            Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
             ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             // The applier check is computed once and reused for the nested column, since the
             // applier does not change within this call.
@@ -92,11 +90,11 @@ implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater measurePolicyUpdater = ComposeNodeKt.setMeasurePolicy;
+            Function2 measurePolicyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdateKt.update(composerImpl, measurePolicy, measurePolicyUpdater);
-            ComposeUpdater localMapUpdater = ComposeNodeKt.setCompositionLocalMap;
+            Function2 localMapUpdater = ComposeUiNode.Companion.getSetCompositionLocalMap();
             ComposeUpdateKt.update(composerImpl, compositionContext, localMapUpdater);
-            ComposeUpdater keyHashUpdater = ComposeNodeKt.setCompositeKeyHash;
+            Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeRecomposer.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
             }

@@ -25,9 +25,8 @@ import androidx.compose.material3.ButtonDefaults;
 import material.IconKt;
 import material.TextKt;
 import measure.MeasurePolicy;
-import node.ComposeNodeKt;
-import node.ComposeUpdater;
-import node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeApplier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -100,7 +99,7 @@ public final class ResourceItemContent implements Function3 {
                 $composer3.startReplaceableGroup(-1323940314);
                 int keyHash = $composer3.compoundKeyHash;
                 CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
-                NodeConstructor constructor = ComposeNodeKt.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
                 // Nodes are emitted only through a ComposeApplier. The `throw null` after
                 // throwApplierNotFound ends the branch even if that call returns, so no node is
@@ -117,9 +116,9 @@ public final class ResourceItemContent implements Function3 {
                 } else {
                     $composer3.useNode();
                 }
-                ComposeUpdateKt.set($composer3, measurePolicy, ComposeNodeKt.setMeasurePolicy);
-                ComposeUpdateKt.set($composer3, currentCompositionLocalScope, ComposeNodeKt.setDensity);
-                ComposeUpdater setSetterFn = ComposeNodeKt.setSetterFn;
+                ComposeUpdateKt.set($composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdateKt.set($composer3, currentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                Function2 setSetterFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the stored slot holds a different
                 // value. This avoids a redundant update on every recomposition.
                 if ($composer3.inserting || !ComposeKt.areEqual($composer3.nextSlot(), keyHash)) {
@@ -169,7 +168,7 @@ public final class ResourceItemContent implements Function3 {
                 $composer3.startReplaceableGroup(-1323940314);
                 int keyHash = $composer3.compoundKeyHash;
                 CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
-                NodeConstructor constructor = ComposeNodeKt.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!($composer3.applier instanceof ComposeApplier)) {
                     ComposeErrors.throwApplierNotFound();
@@ -181,9 +180,9 @@ public final class ResourceItemContent implements Function3 {
                 } else {
                     $composer3.useNode();
                 }
-                ComposeUpdateKt.set($composer3, measurePolicy, ComposeNodeKt.setMeasurePolicy);
-                ComposeUpdateKt.set($composer3, currentCompositionLocalScope, ComposeNodeKt.setDensity);
-                ComposeUpdater setSetterFn = ComposeNodeKt.setSetterFn;
+                ComposeUpdateKt.set($composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdateKt.set($composer3, currentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                Function2 setSetterFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer3.inserting || !ComposeKt.areEqual($composer3.nextSlot(), keyHash)) {
                     ComposeRecomposer.updateCompositeKeyHash(keyHash, $composer3, keyHash, setSetterFn);
                 }

@@ -17,10 +17,8 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import material.TextKt;
 import measure.MeasurePolicy;
 import media.ImageIcons;
-import node.ComposeNodeKt;
-import node.ComposeSetter;
-import node.ComposeUiNode;
-import node.ComposeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -100,7 +98,7 @@ implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                ComposeSetter composeSetter = ComposeNodeKt.constructor;
+                Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // Emission stops here unless the composer's applier is an Applier.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -115,9 +113,9 @@ implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdateKt.update(composerImpl, measurePolicy, ComposeNodeKt.setMeasurePolicy);
-                ComposeUpdateKt.update(composerImpl, compositionContext, ComposeNodeKt.setCompositionLocalMap);
-                ComposeUpdater composeUpdater = ComposeNodeKt.setCompositeKeyHash;
+                ComposeUpdateKt.update(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdateKt.update(composerImpl, compositionContext, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                Function2 composeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insert or when the remembered value
                 // differs, which avoids a redundant node update.
                 if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -157,7 +155,7 @@ implements Function2 {
         int keyHash = composerImpl.compoundKeyHash;
         CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        ComposeSetter composeSetter = ComposeNodeKt.constructor;
+        Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
         ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposeHelpers.invalidApplier();
@@ -169,9 +167,9 @@ implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdateKt.update(composerImpl, measurePolicy, ComposeNodeKt.setMeasurePolicy);
-        ComposeUpdateKt.update(composerImpl, compositionContext, ComposeNodeKt.setCompositionLocalMap);
-        ComposeUpdater composeUpdater = ComposeNodeKt.setCompositeKeyHash;
+        ComposeUpdateKt.update(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdateKt.update(composerImpl, compositionContext, ComposeUiNode.Companion.getSetCompositionLocalMap());
+        Function2 composeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeRecomposer.setCompositeKeyHash(keyHash, composerImpl, keyHash, composeUpdater);
         }

@@ -19,9 +19,8 @@ import kotlin.jvm.internal.Lambda;
 import layout.BoxKt;
 import lazy.LazyItemScope;
 import measure.MeasurePolicy;
-import node.ComposeNodeKt;
-import node.ComposeUpdater;
-import node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import platform.Target;
 import runtime.ComposeApplier;
 import runtime.Composer;
@@ -122,7 +121,7 @@ public final class ResourceListContent2 extends Lambda<Object> implements Functi
             $composer3.startReplaceableGroup(-1323940314);
             final int keyHash = $composer3.compoundKeyHash;
             final CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
-            final NodeConstructor constructor = ComposeNodeKt.constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             final LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
             if (!($composer3.applier instanceof ComposeApplier)) {
                 ComposeErrors.throwApplierNotFound();
@@ -134,9 +133,9 @@ public final class ResourceListContent2 extends Lambda<Object> implements Functi
             } else {
                 $composer3.useNode();
             }
-            ComposeUpdateKt.set($composer3, boxMeasurePolicy, ComposeNodeKt.setMeasurePolicy);
-            ComposeUpdateKt.set($composer3, currentCompositionLocalScope, ComposeNodeKt.setDensity);
-            final ComposeUpdater setSetterFn = ComposeNodeKt.setSetterFn;
+            ComposeUpdateKt.set($composer3, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdateKt.set($composer3, currentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            final Function2 setSetterFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer3.inserting || !ComposeKt.areEqual($composer3.nextSlot(), keyHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(keyHash, $composer3, keyHash, setSetterFn);
             }

@@ -22,10 +22,8 @@ import app.i18n.AppStrings;
 import material.SurfaceKt;
 import material.TextKt;
 import measure.MeasurePolicy;
-import node.ComposeNodeKt;
-import node.ComposeSetter;
-import node.ComposeUiNode;
-import node.ComposeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -93,7 +91,7 @@ implements Function2 {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            ComposeSetter composeSetter = ComposeNodeKt.constructor;
+            Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
             ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             boolean bl = composerImpl.applier instanceof Applier;
             if (!bl) {
@@ -106,11 +104,11 @@ implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater composeUpdater = ComposeNodeKt.setMeasurePolicy;
+            Function2 composeUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdateKt.update(composerImpl, measurePolicy, composeUpdater);
-            ComposeUpdater composeUpdater2 = ComposeNodeKt.setCompositionLocalMap;
+            Function2 composeUpdater2 = ComposeUiNode.Companion.getSetCompositionLocalMap();
             ComposeUpdateKt.update(composerImpl, compositionContext, composeUpdater2);
-            ComposeUpdater keyHashUpdater = ComposeNodeKt.setCompositeKeyHash;
+            Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeRecomposer.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
             }

@@ -20,10 +20,9 @@ import kotlin.Unit;
 import layout.MeasurePolicy;
 import material.SurfaceKt;
 import material.TextKt;
-import node.ComposeNodeKt;
-import node.ComposeUiNode;
-import node.ComposeUpdater;
-import node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeApplier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -128,7 +127,7 @@ public final class ResourcePlayerContent implements Function3 {
                 int keyHash = composerImpl2.compositeKeyHash;
                 CompositionLocalMap localMap = composerImpl2.currentCompositionLocalScope();
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor factory = ComposeNodeKt.Constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 NodeMaterializer materializer = androidx.compose.ui.layout.a_2.i(padded);
                 // Emitting a layout node needs a ComposeApplier. Any other applier throws here.
                 if (!(composerImpl2.applier instanceof ComposeApplier)) {
@@ -143,9 +142,9 @@ public final class ResourcePlayerContent implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeUpdateKt.setValue(composerImpl2, columnMeasurePolicy, ComposeNodeKt.SetMeasurePolicy);
-                ComposeUpdateKt.setValue(composerImpl2, localMap, ComposeNodeKt.SetCompositionLocalMap);
-                ComposeUpdater callback = ComposeNodeKt.SetCompositeKeyHash;
+                ComposeUpdateKt.setValue(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdateKt.setValue(composerImpl2, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                Function2 callback = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composerImpl2.inserting || !ComposeKt.areEqual(composerImpl2.rememberedValue(), keyHash)) {

@@ -34,10 +34,7 @@ import layout.LayoutPolicy;
 import app.lyrics.LyricLine;
 import material.Surface;
 import node.IndexedComparator;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeUpdater;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import audio.AudioPlayerManager;
 import runtime.Composer;
@@ -334,8 +331,8 @@ public abstract class ResourcePlayerScreen {
       composerImpl.startReplaceableGroup(-1323940314);
       int keyHash = composerImpl.compoundKeyHash;
       LocalMap localMap = composerImpl.currentCompositionLocalScope();
-      UiNode.COMPANION.getClass();
-      NodeFactory factory = NodeOps.CONSTRUCTOR;
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       ContentLambda content = androidx.compose.ui.layout.a_2.i(background);
       // Only a NodeApplier can build this layout node; any other applier is reported through
       // ComposeErrors.invalidApplier.
@@ -353,9 +350,9 @@ public abstract class ResourcePlayerScreen {
          composerImpl.useNode();
       }
 
-      ComposeFunctions.setNodeValue(composerImpl, boxPolicy, NodeOps.SET_MEASURE_POLICY);
-      ComposeFunctions.setNodeValue(composerImpl, localMap, NodeOps.SET_LOCAL_MAP);
-      NodeUpdater setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+      ComposeFunctions.setNodeValue(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeFunctions.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The composite key hash is written only on insertion or when it differs from the remembered
       // value, which avoids needless node updates.
       if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {

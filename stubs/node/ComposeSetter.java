@@ -1,5 +1,0 @@
-// Spelling of the node factory type (Function0 giving a ComposeUiNode).
-package node;
-
-public interface ComposeSetter extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
-}
