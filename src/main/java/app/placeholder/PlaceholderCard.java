@@ -17,7 +17,7 @@ import layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.VerticalArrangement;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;

@@ -38,7 +38,7 @@ import androidx.compose.material3.ButtonDefaults;
 import material.SurfaceKt;
 import material.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;

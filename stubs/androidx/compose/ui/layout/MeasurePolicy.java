@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy: nothing is measured; a policy names the kind of its node (Row, Column, Box...).
 package androidx.compose.ui.layout;
 
-public interface MeasurePolicy extends q0.K_2, r0.K_2, q0.MeasurePolicy, measure.MeasurePolicy, measure.MeasureRule, layout.MeasurePolicy,
-        layout.LayoutPolicy {
+public interface MeasurePolicy extends q0.K_2, r0.K_2 {
     /** The kind shown for a node laid out by this policy, e.g. "Row". */
     String getKind();
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import layout.BoxKt;
 import lazy.LazyItemScope;
 import material.SurfaceKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import menu.ComposeErrors;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;

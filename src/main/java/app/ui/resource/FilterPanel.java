@@ -25,7 +25,7 @@ import layout.ColumnKt;
 import layout.RowKt;
 import material.SurfaceKt;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import media.MediaIcons;
 import menu.ComposeErrors;
 import androidx.compose.ui.node.ComposeUiNode;

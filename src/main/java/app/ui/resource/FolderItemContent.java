@@ -17,7 +17,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import java.util.List;
 import lambdas.NodeMaterializer;
 import kotlin.Unit;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.OutlinedTextFieldKt;
 import material.SurfaceKt;
 import material.TextKt;

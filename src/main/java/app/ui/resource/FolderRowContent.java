@@ -22,7 +22,7 @@ import layout.VArrangement;
 import androidx.compose.material3.ButtonDefaults;
 import material.Surfaces;
 import material.Texts;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import recomposition.ComposeRecomposer;
@@ -84,7 +84,7 @@ public final class FolderRowContent implements Function2 {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // Outer column holding the folder header and the optional play button
         composerImpl.startGroup(-483455358);
-        MeasureRule columnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);
+        MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);
         // Every layout node here follows one fixed order: group, key hash, locals, create or reuse
         // the node, setters, then content. Each group opened must be closed by the endGroups calls
         // below, so adding or removing a node means keeping starts and ends balanced.
@@ -119,7 +119,7 @@ public final class FolderRowContent implements Function2 {
         VAlignment topAlignment = Alignments.top;
         // Header row: folder icon, then title and summary
         composerImpl.startGroup(693286680);
-        MeasureRule rowPolicy = RowPolicy.measurePolicy(Arrangements.start, topAlignment, composerImpl);
+        MeasurePolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, topAlignment, composerImpl);
         composerImpl.startGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         LocalsMap rowLocals = composerImpl.currentLocals();
@@ -151,7 +151,7 @@ public final class FolderRowContent implements Function2 {
         }
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(ComposeKt.coerceAtMost(f, Float.MAX_VALUE), true);
         composerImpl.startGroup(-483455358);
-        MeasureRule innerColumnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);
+        MeasurePolicy innerColumnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);
         composerImpl.startGroup(-1323940314);
         int innerKeyHash = composerImpl.compoundKeyHash;
         LocalsMap innerLocals = composerImpl.currentLocals();

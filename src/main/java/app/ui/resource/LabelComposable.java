@@ -19,7 +19,7 @@ import L.ComposerImpl;
 import L.CompositionLocalMap;
 import L.SkippableUpdater;
 import kotlin.Unit;
-import q0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import T.ComposableLambdaImpl;

@@ -14,7 +14,7 @@ import layout.ArrangementVertical;
 import layout.BoxKt;
 import layout.RowKt;
 import lazy.LazyItemScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import menu.ComposeErrors;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;

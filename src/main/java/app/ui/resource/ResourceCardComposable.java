@@ -36,7 +36,7 @@ import coil.ImageLoader;
 import material.IconKt;
 import material.TextKt;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import coil.request.ImageRequest;
 import request.ImageRequestBuilder;

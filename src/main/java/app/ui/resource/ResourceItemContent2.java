@@ -15,7 +15,7 @@ import app.ui.AppUtils;
 import material.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import media.ImageIcons;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;

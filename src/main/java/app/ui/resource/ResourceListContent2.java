@@ -18,7 +18,7 @@ import helpers.ComposeUpdateKt;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxKt;
 import lazy.LazyItemScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import platform.Target;

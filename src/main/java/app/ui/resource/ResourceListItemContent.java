@@ -21,7 +21,7 @@ import app.ui.AppUtils;
 import app.i18n.AppStrings;
 import material.SurfaceKt;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import runtime.Applier;

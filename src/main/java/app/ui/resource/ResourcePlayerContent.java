@@ -17,7 +17,7 @@ import graphics.ColorUtils;
 import java.util.List;
 import lambdas.NodeMaterializer;
 import kotlin.Unit;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.SurfaceKt;
 import material.TextKt;
 import androidx.compose.ui.node.ComposeUiNode;

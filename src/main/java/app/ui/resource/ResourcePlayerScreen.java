@@ -30,7 +30,7 @@ import androidx.compose.ui.graphics.LinearGradient;
 import groups.ComposerGroups;
 import host.BackHandlers;
 import lambda.ContentLambda;
-import layout.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lyrics.LyricLine;
 import material.Surface;
 import node.IndexedComparator;
@@ -327,7 +327,7 @@ public abstract class ResourcePlayerScreen {
       ViewModifier background = androidx.compose.foundation.a_2.d(screenModifier.then(androidx.compose.foundation.layout.c_2.c), accentStyle);
       composerImpl.startReplaceableGroup(733328855);
       // Box layout aligned to Alignments.TOP_START, holding the player Surface.
-      LayoutPolicy boxPolicy = BoxPolicies.remember(Alignments.TOP_START, false, composerImpl);
+      MeasurePolicy boxPolicy = BoxPolicies.remember(Alignments.TOP_START, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int keyHash = composerImpl.compoundKeyHash;
       LocalMap localMap = composerImpl.currentCompositionLocalScope();

@@ -1,5 +1,0 @@
-// Spelling of androidx.compose.ui.layout.MeasurePolicy.
-package measure;
-
-public interface MeasurePolicy {
-}
