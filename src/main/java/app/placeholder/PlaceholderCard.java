@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalValueMap;
@@ -93,7 +93,7 @@ public final class PlaceholderCard implements Function2 {
           ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
           // Computed once from composerImpl.a and checked again before each nested container.
           // Nothing in between reassigns a, so the later checks repeat the first.
-          boolean isApplier = composerImpl.a instanceof ComposeApplier;
+          boolean isApplier = composerImpl.a instanceof Applier;
           if (!isApplier) {
             ComposeErrors.invalidApplier();
             // Reached only if invalidApplier returns; throw null then raises a
@@ -216,7 +216,7 @@ public final class PlaceholderCard implements Function2 {
           LocalValueMap localMap = composerImpl3.p();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();
           ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
-          boolean isApplier = composerImpl3.a instanceof ComposeApplier;
+          boolean isApplier = composerImpl3.a instanceof Applier;
           if (!isApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -296,7 +296,7 @@ public final class PlaceholderCard implements Function2 {
           LocalValueMap localMap = composerImpl2.p();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();
           ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
-          if (!(composerImpl2.a instanceof ComposeApplier)) {
+          if (!(composerImpl2.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
           }
@@ -352,7 +352,7 @@ public final class PlaceholderCard implements Function2 {
           LocalValueMap localMap = composerImpl3.p();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();
           ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
-          boolean isApplier = composerImpl3.a instanceof ComposeApplier;
+          boolean isApplier = composerImpl3.a instanceof Applier;
           if (!isApplier) {
             ComposeErrors.invalidApplier();
             throw null;

@@ -46,7 +46,7 @@ import modifier.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;

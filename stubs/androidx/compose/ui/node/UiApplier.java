@@ -5,8 +5,7 @@ import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UiApplier implements Applier<Object>, L.d_2<Object>, M.d_2<Object>, runtime.Applier<Object>,
-        runtime.ComposeApplier<Object>, runtime.NodeApplier<Object>, L.Applier<Object> {
+public class UiApplier implements Applier<Object>, L.d_2<Object>, M.d_2<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public void setChildren(Object node, List<Object> children) {

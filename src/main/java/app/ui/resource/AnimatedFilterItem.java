@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import menu.ComposeErrors;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -29,7 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import media.MediaIcons;
 import menu.ComposeErrors;
 import androidx.compose.ui.node.ComposeUiNode;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -23,7 +23,7 @@ import material.SurfaceKt;
 import material.TextKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -128,7 +128,7 @@ public final class FolderItemContent implements Function2 {
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 NodeMaterializer materializer = androidx.compose.ui.layout.a_2.i(padded);
-                if (!(composerImpl2.applier instanceof ComposeApplier)) {
+                if (!(composerImpl2.applier instanceof Applier)) {
                     ComposeErrors.throwNoNodeError();
                     throw null;
                 }
@@ -203,7 +203,7 @@ public final class FolderItemContent implements Function2 {
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 NodeMaterializer materializer2 = androidx.compose.ui.layout.a_2.i(companion);
-                if (!(composerImpl5.applier instanceof ComposeApplier)) {
+                if (!(composerImpl5.applier instanceof Applier)) {
                     ComposeErrors.throwNoNodeError();
                     throw null;
                 }

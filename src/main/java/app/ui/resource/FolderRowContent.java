@@ -27,7 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import recomposition.ComposeRecomposer;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.TextFieldSlot;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -94,9 +94,9 @@ public final class FolderRowContent implements Function2 {
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-        // Nodes can only go into a NodeApplier. invalidApplier throws, so the throw null after it
+        // Nodes can only go into an Applier. invalidApplier throws, so the throw null after it
         // is never reached.
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -124,7 +124,7 @@ public final class FolderRowContent implements Function2 {
         int rowKeyHash = composerImpl.compoundKeyHash;
         LocalsMap rowLocals = composerImpl.currentLocals();
         ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(modifier);
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -156,7 +156,7 @@ public final class FolderRowContent implements Function2 {
         int innerKeyHash = composerImpl.compoundKeyHash;
         LocalsMap innerLocals = composerImpl.currentLocals();
         ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }

@@ -13,7 +13,7 @@ import h0.ImageVector;
 import J.IconKt;
 import J.TextKt;
 import j1.ComposeRecomposer;
-import L.Applier;
+import androidx.compose.runtime.Applier;
 import L.Composer;
 import L.ComposerImpl;
 import L.CompositionLocalMap;

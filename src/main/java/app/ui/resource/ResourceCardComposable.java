@@ -40,7 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import coil.request.ImageRequest;
 import request.ImageRequestBuilder;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;

@@ -27,7 +27,7 @@ import material.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
@@ -101,10 +101,10 @@ public final class ResourceItemContent implements Function3 {
                 CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
-                // Nodes are emitted only through a ComposeApplier. The `throw null` after
+                // Nodes are emitted only through an Applier. The `throw null` after
                 // throwApplierNotFound ends the branch even if that call returns, so no node is
                 // built under another applier.
-                if (!($composer3.applier instanceof ComposeApplier)) {
+                if (!($composer3.applier instanceof Applier)) {
                     ComposeErrors.throwApplierNotFound();
                     throw null;
                 }
@@ -170,7 +170,7 @@ public final class ResourceItemContent implements Function3 {
                 CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!($composer3.applier instanceof ComposeApplier)) {
+                if (!($composer3.applier instanceof Applier)) {
                     ComposeErrors.throwApplierNotFound();
                     throw null;
                 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import media.ImageIcons;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;

@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import platform.Target;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
@@ -123,7 +123,7 @@ public final class ResourceListContent2 extends Lambda<Object> implements Functi
             final CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             final LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
-            if (!($composer3.applier instanceof ComposeApplier)) {
+            if (!($composer3.applier instanceof Applier)) {
                 ComposeErrors.throwApplierNotFound();
                 throw null;
             }

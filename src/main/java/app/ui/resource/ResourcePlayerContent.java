@@ -23,7 +23,7 @@ import material.TextKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -129,8 +129,8 @@ public final class ResourcePlayerContent implements Function3 {
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 NodeMaterializer materializer = androidx.compose.ui.layout.a_2.i(padded);
-                // Emitting a layout node needs a ComposeApplier. Any other applier throws here.
-                if (!(composerImpl2.applier instanceof ComposeApplier)) {
+                // Emitting a layout node needs an Applier. Any other applier throws here.
+                if (!(composerImpl2.applier instanceof Applier)) {
                     ComposeErrors.throwNoNodeError();
                     throw null;
                 }

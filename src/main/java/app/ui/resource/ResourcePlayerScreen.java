@@ -43,7 +43,7 @@ import runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ScrollState;
 import runtime.State;
@@ -334,9 +334,9 @@ public abstract class ResourcePlayerScreen {
       ComposeUiNode.Companion.getClass();
       Function0 factory = ComposeUiNode.Companion.getConstructor();
       ContentLambda content = androidx.compose.ui.layout.a_2.i(background);
-      // Only a NodeApplier can build this layout node; any other applier is reported through
+      // Only an Applier can build this layout node; any other applier is reported through
       // ComposeErrors.invalidApplier.
-      if (!(composerImpl.applier instanceof NodeApplier)) {
+      if (!(composerImpl.applier instanceof Applier)) {
          ComposeErrors.invalidApplier();
          throw null;
       }
