@@ -50,7 +50,7 @@ import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.TextFieldSlot;
+import androidx.compose.runtime.SkippableUpdater;
 
 import shapes.RoundedCornerShapes;
 import shapes.RoundedShape;
@@ -132,7 +132,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // Everything emitted after this call, from the title and subtitle through the
                     // three steps to the button, goes into this column in that order.
-                    LayoutSupport.materialize(0, skippableContent, new TextFieldSlot(composerImpl), composerImpl,
+                    LayoutSupport.materialize(0, skippableContent, new SkippableUpdater(composerImpl), composerImpl,
                             2058660585);
                     String title = labels.onboardingTitle;
                     long titleSize = TextUnits.sp(19);

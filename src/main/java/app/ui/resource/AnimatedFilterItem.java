@@ -30,7 +30,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.TextFieldSlot;
+import androidx.compose.runtime.SkippableUpdater;
 import shape.RoundedCornerShapes;
 import state.PanelState;
 import androidx.compose.ui.text.style.LineHeightStyle;
@@ -186,7 +186,7 @@ public final class AnimatedFilterItem implements Function3 {
                 if (composer3.inserting || !ComposeKt.areEqual(composer3.rememberedValue(), groupHash)) {
                     ComposeRecomposer.updateCompositeKeyHash(groupHash, composer3, groupHash, setHash);
                 }
-                ComposeRecomposer.materialize(0, materializer, new TextFieldSlot(composer3), composer3, 2058660585);
+                ComposeRecomposer.materialize(0, materializer, new SkippableUpdater(composer3), composer3, 2058660585);
                 Modifier gain = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                         1.0F), 44);
                 float doubleGain = 1;

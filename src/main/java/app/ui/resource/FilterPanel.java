@@ -35,7 +35,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.TextFieldSlot;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.ScrollState;
 import shape.RoundedCornerShapes;
@@ -133,7 +133,7 @@ public final class FilterPanel implements Function2 {
             if (composer3.inserting || !ComposeKt.areEqual(composer3.rememberedValue(), groupHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(groupHash, composer3, groupHash, sethash);
             }
-            ComposeRecomposer.materialize(0, s, new TextFieldSlot(composer3), composer3, 2058660585);
+            ComposeRecomposer.materialize(0, s, new SkippableUpdater(composer3), composer3, 2058660585);
             Modifier weight = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             ScrollState scrollState = androidx.compose.foundation.a_2.l(composer3);
             Modifier scrolled = ComposeKt.then(weight, new ScrollingLayoutElement(scrollState, false, true));
@@ -166,7 +166,7 @@ public final class FilterPanel implements Function2 {
             if (composer3.inserting || !ComposeKt.areEqual(composer3.rememberedValue(), vscroll)) {
                 ComposeRecomposer.updateCompositeKeyHash(vscroll, composer3, vscroll, sethash);
             }
-            ComposeRecomposer.materialize(0, vscrollSettable, new TextFieldSlot(composer3), composer3, 2058660585);
+            ComposeRecomposer.materialize(0, vscrollSettable, new SkippableUpdater(composer3), composer3, 2058660585);
             // Array order is the on-screen chip order. Each triple holds the key compared with
             // selectedKey and passed to onSelect, then the label, then the icon.
             Triple[] tabs = new Triple[5];
@@ -294,7 +294,7 @@ public final class FilterPanel implements Function2 {
             if (composer3.inserting || !ComposeKt.areEqual(composer3.rememberedValue(), col)) {
                 ComposeRecomposer.updateCompositeKeyHash(col, composer3, col, setHash2);
             }
-            ComposeRecomposer.materialize(0, centerValModifier, new TextFieldSlot(composer3), composer3, 2058660585);
+            ComposeRecomposer.materialize(0, centerValModifier, new SkippableUpdater(composer3), composer3, 2058660585);
             // Example: count 12 with query "abc" calls totalItemsCount with (12, true). An empty
             // query passes false instead.
             Integer intValue = count;
@@ -326,7 +326,7 @@ public final class FilterPanel implements Function2 {
             if (composer3.inserting || !ComposeKt.areEqual(composer3.rememberedValue(), sideHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(sideHash, composer3, sideHash, setHash2);
             }
-            ComposeRecomposer.materialize(0, zIndex, new TextFieldSlot(composer3), composer3, 2058660585);
+            ComposeRecomposer.materialize(0, zIndex, new SkippableUpdater(composer3), composer3, 2058660585);
             Modifier circleClick = androidx.compose.ui.draw.a_2.b(modifierCompanion, RoundedCornerShapes.rounded(padding));
             float borderWidth = 1;
             circleClick = androidx.compose.foundation.a_2.f(circleClick,

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import recomposition.ComposeRecomposer;
 import runtime.LocalsMap;
 import androidx.compose.runtime.Applier;
-import runtime.TextFieldSlot;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import shapes.RoundedCornerShapes;
@@ -115,7 +115,7 @@ public final class FolderRowContent implements Function2 {
         if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeRecomposer.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ComposeRecomposer.materialize(0, columnContent, new TextFieldSlot(composerImpl), composerImpl, 2058660585);
+        ComposeRecomposer.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         VAlignment topAlignment = Alignments.top;
         // Header row: folder icon, then title and summary
         composerImpl.startGroup(693286680);
@@ -139,7 +139,7 @@ public final class FolderRowContent implements Function2 {
         if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposeRecomposer.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        ComposeRecomposer.materialize(0, rowContent, new TextFieldSlot(composerImpl), composerImpl, 2058660585);
+        ComposeRecomposer.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         FolderItem folderItem = this.folder;
         Surfaces.surface(androidx.compose.foundation.layout.c_2.h(modifier, 46), RoundedCornerShapes.rounded(10), ColorsKt.accentSurface(), 0L, 0.0f, 0.0f, null, ComposeKt.composableLambda(composerImpl, -1759426055, new IconToggleContent(3, folderItem)), composerImpl, 12582918, 120);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 12), composerImpl);
@@ -171,7 +171,7 @@ public final class FolderRowContent implements Function2 {
         if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             ComposeRecomposer.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
-        ComposeRecomposer.materialize(0, innerContent, new TextFieldSlot(composerImpl), composerImpl, 2058660585);
+        ComposeRecomposer.materialize(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Texts.text(folderItem.getFolder(), null, ColorsKt.textPrimary(), TextUnits.sp(17), null, TextWeight.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 3), composerImpl);
         AppStrings appStrings = this.repository;

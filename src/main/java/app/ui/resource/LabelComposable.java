@@ -17,7 +17,7 @@ import androidx.compose.runtime.Applier;
 import L.Composer;
 import L.ComposerImpl;
 import L.CompositionLocalMap;
-import L.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;

@@ -23,7 +23,7 @@ import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.TextFieldSlot;
+import androidx.compose.runtime.SkippableUpdater;
 import shape.RoundedCornerShapes;
 import theme.ColorsKt;
 import ui.AlignmentKt;
@@ -87,7 +87,7 @@ public final class PlaceholderItem implements Function4 {
             if (composer3.inserting || !ComposeKt.areEqual(composer3.rememberedValue(), groupId)) {
                 ComposeRecomposer.updateCompositeKeyHash(groupId, composer3, groupId, apply);
             }
-            ComposeRecomposer.materialize(0, layout, new TextFieldSlot(composer3), composer3, 2058660585);
+            ComposeRecomposer.materialize(0, layout, new SkippableUpdater(composer3), composer3, 2058660585);
             composer3.startReplaceableGroup(463409522);
             // Three boxes, each with weight 1.0 and fill on. Each gets a third of the row width
             // left after the two 8 gaps.

@@ -46,7 +46,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import app.ui.AppUtils;
 import shape.Shapes;
 import theme.ColorsKt;

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 import text.FontWeight;

@@ -31,7 +31,7 @@ import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import runtime.TextFieldSlot;
+import androidx.compose.runtime.SkippableUpdater;
 import shapes.RoundedCornerShapes;
 import shapes.RoundedShape;
 import support.ComposeKt;
@@ -124,7 +124,7 @@ public final class ResourceItemContent implements Function3 {
                 if ($composer3.inserting || !ComposeKt.areEqual($composer3.nextSlot(), keyHash)) {
                     ComposeRecomposer.updateCompositeKeyHash(keyHash, $composer3, keyHash, setSetterFn);
                 }
-                content.invoke(new TextFieldSlot($composer3), $composer3, zero);
+                content.invoke(new SkippableUpdater($composer3), $composer3, zero);
                 $composer3.startReplaceableGroup(2058660585);
                 ImageVector folderIcon = IconSet.getFolderIcon();
                 long iconColor = ColorsKt.accentColor();

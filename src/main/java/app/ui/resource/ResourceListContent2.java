@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.StateValue;
-import runtime.TextFieldSlot;
+import androidx.compose.runtime.SkippableUpdater;
 import support.ComposeKt;
 import ui.AlignmentKt;
 import ui.Alignments;
@@ -140,7 +140,7 @@ public final class ResourceListContent2 extends Lambda<Object> implements Functi
                 ComposeRecomposer.updateCompositeKeyHash(keyHash, $composer3, keyHash, setSetterFn);
             }
             // The box modifier content is emitted before the group that holds the icon.
-            content.invoke(new TextFieldSlot($composer3), $composer3, 0);
+            content.invoke(new SkippableUpdater($composer3), $composer3, 0);
             $composer3.startReplaceableGroup(2058660585);
             final Source focusManager = this.$focusManager;
             final Target onDismissState = this.$onDismissState;

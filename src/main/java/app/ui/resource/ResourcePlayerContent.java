@@ -29,7 +29,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.FloatState;
 import runtime.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import shape.RoundedCornerShapes;
 import shape.RoundedShape;
 import ui.Alignments;

@@ -48,7 +48,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ScrollState;
 import runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
-import runtime.TextFieldSlot;
+import androidx.compose.runtime.SkippableUpdater;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import slots.SlotMarker;
@@ -359,7 +359,7 @@ public abstract class ResourcePlayerScreen {
          ComposerGroups.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
       }
 
-      content.invoke(new TextFieldSlot(composerImpl), composerImpl, 0);
+      content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
       composerImpl.startReplaceableGroup(2058660585);
       // The top bar receives current, onBack and the lyrics flag. The content lambda receives the
       // state holders themselves, so it reads their latest values when it composes.

@@ -1,8 +1,0 @@
-// Spelling of androidx.compose.runtime.SkippableUpdater.
-package runtime;
-
-public class SkippableUpdater extends androidx.compose.runtime.SkippableUpdater {
-    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
-        super(composer);
-    }
-}
