@@ -1,7 +1,7 @@
 // Spelling of androidx.compose.runtime.internal.ComposableLambdaImpl (a subclass; the factories of the spellings make the bottom one, lambda.LayoutModifier).
 package lambda;
 
-public class LayoutModifier extends composable.LayoutModifier implements lambda.ContentLambda, lambdas.ComposableBlock, lambdas.NodeMaterializer, composable.ComposableContent, T.ComposableLambdaImpl, lambdas.ComposableLambda {
+public class LayoutModifier extends composable.LayoutModifier {
     public LayoutModifier(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

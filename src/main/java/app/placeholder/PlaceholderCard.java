@@ -1,6 +1,6 @@
 package app.placeholder;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -90,7 +90,7 @@ public final class PlaceholderCard implements Function2 {
           int compositeKeyHash = composerImpl.P;
           LocalValueMap localMap = composerImpl.p();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();
-          ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+          ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
           // Computed once from composerImpl.a and checked again before each nested container.
           // Nothing in between reassigns a, so the later checks repeat the first.
           boolean isApplier = composerImpl.a instanceof Applier;
@@ -126,7 +126,7 @@ public final class PlaceholderCard implements Function2 {
           composerImpl.U(-1323940314);
           int compositeKeyHash2 = composerImpl.P;
           LocalValueMap localMap2 = composerImpl.p();
-          ComposableContent materializer2 = androidx.compose.ui.layout.a_2.i(modifier);
+          ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(modifier);
           if (!isApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -157,7 +157,7 @@ public final class PlaceholderCard implements Function2 {
           composerImpl.U(-1323940314);
           int compositeKeyHash3 = composerImpl.P;
           LocalValueMap localMap3 = composerImpl.p();
-          ComposableContent materializer3 = androidx.compose.ui.layout.a_2.i(weightedModifier);
+          ComposableLambda materializer3 = androidx.compose.ui.layout.a_2.i(weightedModifier);
           if (!isApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -215,7 +215,7 @@ public final class PlaceholderCard implements Function2 {
           int compositeKeyHash = composerImpl3.P;
           LocalValueMap localMap = composerImpl3.p();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();
-          ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+          ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
           boolean isApplier = composerImpl3.a instanceof Applier;
           if (!isApplier) {
             ComposeErrors.invalidApplier();
@@ -248,7 +248,7 @@ public final class PlaceholderCard implements Function2 {
           composerImpl3.U(-1323940314);
           int compositeKeyHash2 = composerImpl3.P;
           LocalValueMap localMap2 = composerImpl3.p();
-          ComposableContent materializer2 = androidx.compose.ui.layout.a_2.i(weightedModifier);
+          ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(weightedModifier);
           if (!isApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -295,7 +295,7 @@ public final class PlaceholderCard implements Function2 {
           int compositeKeyHash = composerImpl2.P;
           LocalValueMap localMap = composerImpl2.p();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();
-          ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+          ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
           if (!(composerImpl2.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -351,7 +351,7 @@ public final class PlaceholderCard implements Function2 {
           int compositeKeyHash = composerImpl3.P;
           LocalValueMap localMap = composerImpl3.p();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();
-          ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+          ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
           boolean isApplier = composerImpl3.a instanceof Applier;
           if (!isApplier) {
             ComposeErrors.invalidApplier();
@@ -385,7 +385,7 @@ public final class PlaceholderCard implements Function2 {
           composerImpl3.U(-1323940314);
           int compositeKeyHash2 = composerImpl3.P;
           LocalValueMap localMap2 = composerImpl3.p();
-          ComposableContent materializer2 = androidx.compose.ui.layout.a_2.i(weightedModifier);
+          ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(weightedModifier);
           if (!isApplier) {
             ComposeErrors.invalidApplier();
             throw null;

@@ -25,7 +25,7 @@ import icons.Icons;
 
 import java.util.ArrayList;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangements;
 import layout.ButtonElevation;

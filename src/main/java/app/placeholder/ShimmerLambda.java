@@ -1,6 +1,7 @@
 package app.placeholder;
 
-import app.composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.graphics.Brush;
 
@@ -53,7 +54,7 @@ public final class ShimmerLambda implements Function1 {
                     ComposeKt.checkNotNullParameter("$shimmerBrush", shimmerBrush2);
                     ComposeKt.checkNotNullParameter("$this$LazyVerticalGrid", lazyItemsIndexed);
                     PlaceholderListItem itemContent = new PlaceholderListItem(shimmerBrush2, 1);
-                    ComposableLambda content = new ComposableLambda(-318296972, itemContent, true);
+                    ComposableLambda content = new ComposableLambdaImpl(-318296972, true, itemContent);
                     LazyGridDefaults contentType = LazyGridDefaults.INSTANCE;
                     LazyGridScopeImpl scopeImpl = (LazyGridScopeImpl) lazyItemsIndexed;
                     LazyGridItem item = new LazyGridItem(null, GridItemSpan.DEFAULT, contentType, content);
@@ -70,9 +71,9 @@ public final class ShimmerLambda implements Function1 {
                     FolderTopBarContent header = new FolderTopBarContent(2, shimmerBrush2);
                     // The column gets one header item before the i shimmer items, which use
                     // PlaceholderListItem kind 0.
-                    LazyColumnScope.item(lazyItemsIndexed2, null, new ComposableLambda(-446307864, header, true), 3);
+                    LazyColumnScope.item(lazyItemsIndexed2, null, new ComposableLambdaImpl(-446307864, true, header), 3);
                     PlaceholderListItem itemContent = new PlaceholderListItem(shimmerBrush2, 0);
-                    LazyColumnScope.items(lazyItemsIndexed2, i, null, new ComposableLambda(1071791793, itemContent, true), 6);
+                    LazyColumnScope.items(lazyItemsIndexed2, i, null, new ComposableLambdaImpl(1071791793, true, itemContent), 6);
                     return unit;
                 }
         }

@@ -10,7 +10,7 @@ import auth.TokenManager;
 
 import kotlin.Unit;
 
-import composable.LayoutModifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -164,7 +164,7 @@ public final class MultiCallback implements Function1<Object, Object>, x2.c_2 {
                 ComposeKt.checkNotNullParameter("$this$LazyColumn", listScope);
                 VideoListContent refreshItem = new VideoListContent(appStrings, (x2.a_2) onRefresh, 0);
 
-                ListScope.item(listScope, null, new LayoutModifier(-945885296, refreshItem, true), 3);
+                ListScope.item(listScope, null, new ComposableLambdaImpl(-945885296, true, refreshItem), 3);
 
                 return unit;
             }
@@ -184,7 +184,7 @@ public final class MultiCallback implements Function1<Object, Object>, x2.c_2 {
                 ListItemMapper keyBlock = new ListItemMapper(8, list, keyLambda);
                 ListItemMapper typeBlock = new ListItemMapper(9, list, typeLambda);
                 ItemRowComposable itemRowComposable = new ItemRowComposable(list, s, 2);
-                LayoutModifier itemContent = new LayoutModifier(-632812321, itemRowComposable, true);
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, itemRowComposable);
                 ((ListScopeImpl) listScope).items(size, keyBlock, typeBlock, itemContent);
 
                 return unit;

@@ -8,7 +8,7 @@ import app.i18n.AppStrings;
 import app.placeholder.SnackbarController;
 import auth.TokenManager;
 import common.ComposeKt;
-import composable.LayoutModifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import focus.Source;
 import helpers.ComposeRecomposer;
@@ -169,7 +169,7 @@ public final class AnimatedFilterItem implements Function3 {
                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                LayoutModifier materializer = androidx.compose.ui.layout.a_2.i(strded);
+                ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(strded);
                 if (!(composer3.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;

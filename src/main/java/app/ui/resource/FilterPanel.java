@@ -5,7 +5,7 @@ import android.support.v4.media.A_2;
 import app.i18n.AppStrings;
 import app.ui.callbacks.StateResetAction;
 import common.ComposeKt;
-import composable.LayoutModifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import focus.Source;
 import graphics.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
@@ -106,7 +106,7 @@ public final class FilterPanel implements Function2 {
             CompositionLocalMap map = composer3.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            LayoutModifier s = androidx.compose.ui.layout.a_2.i(fillWidth);
+            ComposableLambdaImpl s = androidx.compose.ui.layout.a_2.i(fillWidth);
             // Checked once here and reused for every node this method emits.
             boolean useCapturedScope = composer3.applier instanceof Applier;
             if (!useCapturedScope) {
@@ -150,7 +150,7 @@ public final class FilterPanel implements Function2 {
             composer3.startReplaceableGroup(-1323940314);
             int vscroll = composer3.compoundKeyHash;
             CompositionLocalMap vscrollMap = composer3.getCurrentCompositionLocalMap();
-            LayoutModifier vscrollSettable = androidx.compose.ui.layout.a_2.i(padded);
+            ComposableLambdaImpl vscrollSettable = androidx.compose.ui.layout.a_2.i(padded);
             if (!useCapturedScope) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -275,7 +275,7 @@ public final class FilterPanel implements Function2 {
             CompositionLocalMap colMap = composer3.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
-            LayoutModifier centerValModifier = androidx.compose.ui.layout.a_2.i(centerRow);
+            ComposableLambdaImpl centerValModifier = androidx.compose.ui.layout.a_2.i(centerRow);
             if (!useCapturedScope) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -310,7 +310,7 @@ public final class FilterPanel implements Function2 {
             composer3.startReplaceableGroup(-1323940314);
             int sideHash = composer3.compoundKeyHash;
             CompositionLocalMap q = composer3.getCurrentCompositionLocalMap();
-            LayoutModifier zIndex = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+            ComposableLambdaImpl zIndex = androidx.compose.ui.layout.a_2.i(modifierCompanion);
             if (!useCapturedScope) {
                 ComposeErrors.invalidApplier();
                 throw null;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import java.util.List;
-import lambdas.NodeMaterializer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.OutlinedTextFieldKt;
@@ -127,7 +127,7 @@ public final class FolderItemContent implements Function2 {
                 CompositionLocalMap localMap = composerImpl2.currentCompositionLocalScope();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                NodeMaterializer materializer = androidx.compose.ui.layout.a_2.i(padded);
+                ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(padded);
                 if (!(composerImpl2.applier instanceof Applier)) {
                     ComposeErrors.throwNoNodeError();
                     throw null;
@@ -202,7 +202,7 @@ public final class FolderItemContent implements Function2 {
                 CompositionLocalMap localMap2 = composerImpl5.currentCompositionLocalScope();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                NodeMaterializer materializer2 = androidx.compose.ui.layout.a_2.i(companion);
+                ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(companion);
                 if (!(composerImpl5.applier instanceof Applier)) {
                     ComposeErrors.throwNoNodeError();
                     throw null;

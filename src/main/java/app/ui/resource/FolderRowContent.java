@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.i18n.AppStrings;
 import kt.ComposeKt;
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Padding;
@@ -93,7 +93,7 @@ public final class FolderRowContent implements Function2 {
         LocalsMap locals = composerImpl.currentLocals();
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         // Nodes can only go into an Applier. invalidApplier throws, so the throw null after it
         // is never reached.
         if (!(composerImpl.applier instanceof Applier)) {
@@ -123,7 +123,7 @@ public final class FolderRowContent implements Function2 {
         composerImpl.startGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         LocalsMap rowLocals = composerImpl.currentLocals();
-        ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -155,7 +155,7 @@ public final class FolderRowContent implements Function2 {
         composerImpl.startGroup(-1323940314);
         int innerKeyHash = composerImpl.compoundKeyHash;
         LocalsMap innerLocals = composerImpl.currentLocals();
-        ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
+        ComposableLambda innerContent = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.placeholder.RefreshUiKt;
 import common.ComposeKt;
-import composable.LayoutModifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Brush;
 import helpers.ComposeRecomposer;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class PlaceholderItem implements Function4 {
             CompositionLocalMap cond = composer3.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            LayoutModifier layout = androidx.compose.ui.layout.a_2.i(modifier);
+            ComposableLambdaImpl layout = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composer3.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;

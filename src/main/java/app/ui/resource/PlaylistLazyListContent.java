@@ -5,7 +5,8 @@ import android.content.Context;
 import com.bralerel.app.data.model.ResourceItem;
 
 import auth.TokenManager;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Brush;
@@ -58,7 +59,7 @@ implements Function1 {
         ResourceListItem2 resourceListItem2 = new ResourceListItem2(list, resourceItem, context, tokenManager, (L.m1_2) stateValue);
         // Each row is rendered by ResourceListItem2, which also receives the state so it can use
         // the current playlist.
-        ComposableLambda itemContent = new ComposableLambda(-1091073711, resourceListItem2, true);
+        ComposableLambda itemContent = new ComposableLambdaImpl(-1091073711, true, resourceListItem2);
         ((LazyListScopeImpl)scope).items(size, indexedKey, contentType, itemContent);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ import image.EqualityDelegates;
 import image.ImageLoaders;
 import coil.compose.AsyncImageState;
 import coil.compose.AsyncImagePainter;
-import lambda.LayoutModifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.HorizontalArrangement;
@@ -126,7 +126,7 @@ public final class ResourceCardComposable implements Function2 {
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                LayoutModifier boxContent = androidx.compose.ui.layout.a_2.i(fillElement);
+                ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(fillElement);
                 // The applier type is checked once and reused for every nested node. An unexpected
                 // applier throws before any node is created.
                 boolean hasApplier = impl.applier instanceof Applier;
@@ -161,7 +161,7 @@ public final class ResourceCardComposable implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 int placeholderKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap placeholderLocalMap = impl.currentCompositionLocalMap();
-                LayoutModifier placeholderContent = androidx.compose.ui.layout.a_2.i(placeholderModifier);
+                ComposableLambdaImpl placeholderContent = androidx.compose.ui.layout.a_2.i(placeholderModifier);
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -177,7 +177,7 @@ public final class ResourceCardComposable implements Function2 {
                 if (impl.inserting || !ComposeKt.areEqual(impl.rememberedValue(), placeholderKeyHash)) {
                     LayoutNodeHelpers.applyCompositeKeyHash(placeholderKeyHash, impl, placeholderKeyHash, setKeyHash);
                 }
-                placeholderContent.render(new SkippableUpdater(impl), impl, zero);
+                placeholderContent.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
                 ImageVector placeholderIcon = AppIcons.imagePlaceholderIcon();
                 long placeholderTint = ColorUtils.withAlpha(ColorsKt.onSurfaceColor(), 0.45F);
@@ -234,7 +234,7 @@ public final class ResourceCardComposable implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 int overlayKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap overlayLocalMap = impl.currentCompositionLocalMap();
-                LayoutModifier overlayContent = androidx.compose.ui.layout.a_2.i(overlayPadded);
+                ComposableLambdaImpl overlayContent = androidx.compose.ui.layout.a_2.i(overlayPadded);
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -258,7 +258,7 @@ public final class ResourceCardComposable implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
-                LayoutModifier rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -305,7 +305,7 @@ public final class ResourceCardComposable implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 int buttonKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap buttonLocalMap = impl.currentCompositionLocalMap();
-                LayoutModifier buttonContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
+                ComposableLambdaImpl buttonContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -321,7 +321,7 @@ public final class ResourceCardComposable implements Function2 {
                 if (impl.inserting || !ComposeKt.areEqual(impl.rememberedValue(), buttonKeyHash)) {
                     LayoutNodeHelpers.applyCompositeKeyHash(buttonKeyHash, impl, buttonKeyHash, setKeyHash);
                 }
-                buttonContent.render(new SkippableUpdater(impl), impl, zero);
+                buttonContent.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
                 ImageVector actionIcon = AppUtils.itemActionIcon();
                 String actionDesc = ((AppStrings) impl.consume(UiStrings.presetOne)).downloadToPhoneDesc;
@@ -358,7 +358,7 @@ public final class ResourceCardComposable implements Function2 {
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                LayoutModifier rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // An unexpected applier type throws before the row node is created.
                 if (!(impl.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();

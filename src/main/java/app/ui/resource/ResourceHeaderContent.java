@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.placeholder.PaddedTextContent;
 import components.ComposeHelpers;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import foundation.ArrangementKt;
 import foundation.ColumnKt;

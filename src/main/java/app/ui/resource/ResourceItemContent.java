@@ -5,7 +5,7 @@ import app.i18n.AppStrings;
 import app.ui.AppUtils;
 import kotlin.Unit;
 import app.placeholder.ButtonVariants;
-import composable.LayoutModifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composition.ComposeRecomposer;
 import errors.ComposeErrors;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +100,7 @@ public final class ResourceItemContent implements Function3 {
                 int keyHash = $composer3.compoundKeyHash;
                 CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
                 // Nodes are emitted only through an Applier. The `throw null` after
                 // throwApplierNotFound ends the branch even if that call returns, so no node is
                 // built under another applier.
@@ -143,7 +143,7 @@ public final class ResourceItemContent implements Function3 {
                 RoundedShape roundedShape = RoundedCornerShapes.roundedShape(24);
                 ButtonElevation elevation = (ButtonElevation) ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorsKt.buttonColor(), null);
-                LayoutModifier label = ComposeKt.composableLambda($composer3, -403467703, new ButtonVariants(strings, 6));
+                ComposableLambdaImpl label = ComposeKt.composableLambda($composer3, -403467703, new ButtonVariants(strings, 6));
                 ComposeUpdateKt.button(this.onClick, null, false, roundedShape, buttonColors, null, null, null, null,
                         label, $composer3, 805306368, 486);
                 ComposeRecomposer.endContent($composer3, false, true, false, false);
@@ -169,7 +169,7 @@ public final class ResourceItemContent implements Function3 {
                 int keyHash = $composer3.compoundKeyHash;
                 CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!($composer3.applier instanceof Applier)) {
                     ComposeErrors.throwApplierNotFound();
                     throw null;
@@ -245,7 +245,7 @@ public final class ResourceItemContent implements Function3 {
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorsKt.buttonColor(), null);
                 // Each branch registers its label lambda under its own key and passes its own
                 // ButtonVariants value, 6 in the header and 7 here.
-                LayoutModifier label = ComposeKt.composableLambda($composer3, 1396326474, new ButtonVariants(strings, 7));
+                ComposableLambdaImpl label = ComposeKt.composableLambda($composer3, 1396326474, new ButtonVariants(strings, 7));
                 ComposeUpdateKt.button(this.onClick, null, false, roundedShape, buttonColors, null, null, null, null,
                         label, $composer3, 805306368, 486);
                 ComposeRecomposer.endContent($composer3, false, true, false, false);

@@ -3,7 +3,7 @@ package app.ui.resource;
 import com.bralerel.app.data.model.ResourceItem;
 
 import components.ComposeHelpers;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import foundation.ArrangementKt;
 import foundation.BoxKt;

@@ -7,7 +7,7 @@ import auth.TokenManager;
 import kotlin.Unit;
 import com.bralerel.app.data.model.ResourceItem;
 import app.placeholder.SnackbarController;
-import composable.LayoutModifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composition.ComposeRecomposer;
 import errors.ComposeErrors;
 import focus.Source;
@@ -122,7 +122,7 @@ public final class ResourceListContent2 extends Lambda<Object> implements Functi
             final int keyHash = $composer3.compoundKeyHash;
             final CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            final LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
+            final ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
             if (!($composer3.applier instanceof Applier)) {
                 ComposeErrors.throwApplierNotFound();
                 throw null;

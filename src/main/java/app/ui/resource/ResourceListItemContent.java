@@ -9,7 +9,7 @@ import com.bralerel.app.data.model.ResourceItem;
 import auth.TokenManager;
 import app.placeholder.SnackbarController;
 import components.ComposeHelpers;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import foundation.ArrangementKt;
 import foundation.ColumnKt;

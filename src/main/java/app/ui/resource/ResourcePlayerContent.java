@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import java.util.List;
-import lambdas.NodeMaterializer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.SurfaceKt;
@@ -128,7 +128,7 @@ public final class ResourcePlayerContent implements Function3 {
                 CompositionLocalMap localMap = composerImpl2.currentCompositionLocalScope();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                NodeMaterializer materializer = androidx.compose.ui.layout.a_2.i(padded);
+                ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(padded);
                 // Emitting a layout node needs an Applier. Any other applier throws here.
                 if (!(composerImpl2.applier instanceof Applier)) {
                     ComposeErrors.throwNoNodeError();

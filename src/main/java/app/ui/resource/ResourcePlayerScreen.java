@@ -29,7 +29,7 @@ import graphics.ColorUtils;
 import androidx.compose.ui.graphics.LinearGradient;
 import groups.ComposerGroups;
 import host.BackHandlers;
-import lambda.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.lyrics.LyricLine;
 import material.Surface;
@@ -333,7 +333,7 @@ public abstract class ResourcePlayerScreen {
       LocalMap localMap = composerImpl.currentCompositionLocalScope();
       ComposeUiNode.Companion.getClass();
       Function0 factory = ComposeUiNode.Companion.getConstructor();
-      ContentLambda content = androidx.compose.ui.layout.a_2.i(background);
+      ComposableLambda content = androidx.compose.ui.layout.a_2.i(background);
       // Only an Applier can build this layout node; any other applier is reported through
       // ComposeErrors.invalidApplier.
       if (!(composerImpl.applier instanceof Applier)) {

@@ -1,8 +1,0 @@
-// Spelling of androidx.compose.runtime.internal.ComposableLambdaImpl (a subclass; the factories of the spellings make the bottom one, lambda.LayoutModifier).
-package composable;
-
-public class ComposableLambdaImpl extends T.b_2 {
-    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}
