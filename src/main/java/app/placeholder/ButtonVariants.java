@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import androidx.compose.foundation.layout.RowScope;
 import layout.RefreshScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import lists.LazyColumnKt;
 

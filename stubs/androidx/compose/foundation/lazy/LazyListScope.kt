@@ -4,10 +4,10 @@ package androidx.compose.foundation.lazy
 import androidx.compose.foundation.lazy.layout.MutableIntervalList
 
 /** The receiver of an item's content. */
-interface LazyItemScope : w.b_2, w.LazyItemScope, lazy.LazyItemScope, lazy.ItemScope
+interface LazyItemScope : w.b_2
 
 /** The receiver of a LazyColumn's content: it declares items. */
-interface LazyListScope : w.B_2, lazy.LazyListScope, lazylist.ListScope, app.lazylist.LazyColumnScope {
+interface LazyListScope : w.B_2, lazylist.ListScope, app.lazylist.LazyColumnScope {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
 
     fun items(

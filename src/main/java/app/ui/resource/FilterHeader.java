@@ -7,7 +7,7 @@ import input.Target;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.SurfaceKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

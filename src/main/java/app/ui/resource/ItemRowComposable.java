@@ -13,7 +13,7 @@ import L.Composer;
 import L.ComposerCompanion;
 import L.ComposerImpl;
 import kotlin.Unit;
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import x.ColumnScope;
 import X.Modifier;
 import X.ModifierCompanion;

@@ -11,7 +11,7 @@ import app.i18n.AppStrings;
 import input.Target;
 import kt.ComposeKt;
 import androidx.compose.foundation.layout.RowScope;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.browse.fetch.LibraryViewModel;
 import material.NavItems;
 import material.Surfaces;
@@ -57,7 +57,7 @@ public final class NavBarContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                ItemScope itemScope = (ItemScope) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 ComposeKt.checkNotNullParameter("$this$item", itemScope);

@@ -13,7 +13,7 @@ import layout.ArrangementKt;
 import layout.ArrangementVertical;
 import layout.BoxKt;
 import layout.RowKt;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import menu.ComposeErrors;
 import androidx.compose.ui.node.ComposeUiNode;

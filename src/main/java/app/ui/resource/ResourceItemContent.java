@@ -19,7 +19,7 @@ import layout.ArrangementHorizontal;
 import layout.ArrangementKt;
 import layout.ButtonElevation;
 import layout.RowKt;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import material.IconKt;

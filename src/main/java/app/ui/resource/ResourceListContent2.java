@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import helpers.ComposeUpdateKt;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxKt;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import common.ComposeKt;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.SurfaceKt;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -1,5 +1,0 @@
-// Spelling of androidx.compose.foundation.lazy.LazyItemScope (an interface of the real one).
-package lazy;
-
-public interface ItemScope {
-}
