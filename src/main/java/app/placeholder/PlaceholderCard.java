@@ -1,6 +1,6 @@
 package app.placeholder;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -17,13 +17,12 @@ import layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.VerticalArrangement;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeKt;
-import node.ComposeSetter;
-import node.ComposeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -90,11 +89,11 @@ public final class PlaceholderCard implements Function2 {
           composerImpl.U(-1323940314);
           int compositeKeyHash = composerImpl.P;
           CompositionLocalMap localMap = composerImpl.p();
-          ComposeSetter constructor = ComposeNodeKt.constructor;
-          ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
+          ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
           // Computed once from composerImpl.a and checked again before each nested container.
           // Nothing in between reassigns a, so the later checks repeat the first.
-          boolean isApplier = composerImpl.a instanceof ComposeApplier;
+          boolean isApplier = composerImpl.a instanceof Applier;
           if (!isApplier) {
             ComposeErrors.invalidApplier();
             // Reached only if invalidApplier returns; throw null then raises a
@@ -109,11 +108,11 @@ public final class PlaceholderCard implements Function2 {
           } else {
             composerImpl.j0();
           }
-          ComposeUpdater setMeasurePolicy = ComposeNodeKt.setMeasurePolicy;
+          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
           ComposeUpdateKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-          ComposeUpdater setLocals = ComposeNodeKt.setLocals;
+          Function2 setLocals = ComposeUiNode.Companion.getSetCompositionLocalMap();
           ComposeUpdateKt.set(composerImpl, localMap, setLocals);
-          ComposeUpdater setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
+          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The hash is written when O is set or when the value from K() differs from P read
           // above. Otherwise the update is skipped.
           if (composerImpl.O || !ComposeKt.areEqual(composerImpl.K(), compositeKeyHash)) {
@@ -127,7 +126,7 @@ public final class PlaceholderCard implements Function2 {
           composerImpl.U(-1323940314);
           int compositeKeyHash2 = composerImpl.P;
           CompositionLocalMap localMap2 = composerImpl.p();
-          ComposableContent materializer2 = androidx.compose.ui.layout.a_2.i(modifier);
+          ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(modifier);
           if (!isApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -158,7 +157,7 @@ public final class PlaceholderCard implements Function2 {
           composerImpl.U(-1323940314);
           int compositeKeyHash3 = composerImpl.P;
           CompositionLocalMap localMap3 = composerImpl.p();
-          ComposableContent materializer3 = androidx.compose.ui.layout.a_2.i(weightedModifier);
+          ComposableLambda materializer3 = androidx.compose.ui.layout.a_2.i(weightedModifier);
           if (!isApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -215,9 +214,9 @@ public final class PlaceholderCard implements Function2 {
           composerImpl3.U(-1323940314);
           int compositeKeyHash = composerImpl3.P;
           CompositionLocalMap localMap = composerImpl3.p();
-          ComposeSetter constructor = ComposeNodeKt.constructor;
-          ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
-          boolean isApplier = composerImpl3.a instanceof ComposeApplier;
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
+          ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+          boolean isApplier = composerImpl3.a instanceof Applier;
           if (!isApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -228,11 +227,11 @@ public final class PlaceholderCard implements Function2 {
           } else {
             composerImpl3.j0();
           }
-          ComposeUpdater setMeasurePolicy = ComposeNodeKt.setMeasurePolicy;
+          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
           ComposeUpdateKt.set(composerImpl3, rowMeasurePolicy, setMeasurePolicy);
-          ComposeUpdater setLocals = ComposeNodeKt.setLocals;
+          Function2 setLocals = ComposeUiNode.Companion.getSetCompositionLocalMap();
           ComposeUpdateKt.set(composerImpl3, localMap, setLocals);
-          ComposeUpdater setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
+          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composerImpl3.O || !ComposeKt.areEqual(composerImpl3.K(), compositeKeyHash)) {
             ComposeRecomposer.updateCompositeKeyHash(compositeKeyHash, composerImpl3, compositeKeyHash, setCompositeKeyHash);
           }
@@ -249,7 +248,7 @@ public final class PlaceholderCard implements Function2 {
           composerImpl3.U(-1323940314);
           int compositeKeyHash2 = composerImpl3.P;
           CompositionLocalMap localMap2 = composerImpl3.p();
-          ComposableContent materializer2 = androidx.compose.ui.layout.a_2.i(weightedModifier);
+          ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(weightedModifier);
           if (!isApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -295,9 +294,9 @@ public final class PlaceholderCard implements Function2 {
           composerImpl2.U(-1323940314);
           int compositeKeyHash = composerImpl2.P;
           CompositionLocalMap localMap = composerImpl2.p();
-          ComposeSetter constructor = ComposeNodeKt.constructor;
-          ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
-          if (!(composerImpl2.a instanceof ComposeApplier)) {
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
+          ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+          if (!(composerImpl2.a instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
           }
@@ -307,9 +306,9 @@ public final class PlaceholderCard implements Function2 {
           } else {
             composerImpl2.j0();
           }
-          ComposeUpdateKt.set(composerImpl2, columnMeasurePolicy, ComposeNodeKt.setMeasurePolicy);
-          ComposeUpdateKt.set(composerImpl2, localMap, ComposeNodeKt.setLocals);
-          ComposeUpdater setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
+          ComposeUpdateKt.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          ComposeUpdateKt.set(composerImpl2, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composerImpl2.O || !ComposeKt.areEqual(composerImpl2.K(), compositeKeyHash)) {
             ComposeRecomposer.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
           }
@@ -351,9 +350,9 @@ public final class PlaceholderCard implements Function2 {
           composerImpl3.U(-1323940314);
           int compositeKeyHash = composerImpl3.P;
           CompositionLocalMap localMap = composerImpl3.p();
-          ComposeSetter constructor = ComposeNodeKt.constructor;
-          ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
-          boolean isApplier = composerImpl3.a instanceof ComposeApplier;
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
+          ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+          boolean isApplier = composerImpl3.a instanceof Applier;
           if (!isApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -364,11 +363,11 @@ public final class PlaceholderCard implements Function2 {
           } else {
             composerImpl3.j0();
           }
-          ComposeUpdater setMeasurePolicy = ComposeNodeKt.setMeasurePolicy;
+          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
           ComposeUpdateKt.set(composerImpl3, rowMeasurePolicy, setMeasurePolicy);
-          ComposeUpdater setLocals = ComposeNodeKt.setLocals;
+          Function2 setLocals = ComposeUiNode.Companion.getSetCompositionLocalMap();
           ComposeUpdateKt.set(composerImpl3, localMap, setLocals);
-          ComposeUpdater setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
+          Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composerImpl3.O || !ComposeKt.areEqual(composerImpl3.K(), compositeKeyHash)) {
             ComposeRecomposer.updateCompositeKeyHash(compositeKeyHash, composerImpl3, compositeKeyHash, setCompositeKeyHash);
           }
@@ -386,7 +385,7 @@ public final class PlaceholderCard implements Function2 {
           composerImpl3.U(-1323940314);
           int compositeKeyHash2 = composerImpl3.P;
           CompositionLocalMap localMap2 = composerImpl3.p();
-          ComposableContent materializer2 = androidx.compose.ui.layout.a_2.i(weightedModifier);
+          ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(weightedModifier);
           if (!isApplier) {
             ComposeErrors.invalidApplier();
             throw null;

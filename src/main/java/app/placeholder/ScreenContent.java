@@ -25,7 +25,7 @@ import icons.Icons;
 
 import java.util.ArrayList;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Arrangements;
 import layout.ButtonElevation;
@@ -38,22 +38,19 @@ import androidx.compose.material3.ButtonDefaults;
 import material.SurfaceKt;
 import material.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import nodes.ComposeUiNode;
-import nodes.NodeFactory;
-import nodes.NodeOps;
-import nodes.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.TextFieldSlot;
+import androidx.compose.runtime.SkippableUpdater;
 
 import shapes.RoundedCornerShapes;
 import shapes.RoundedShape;
@@ -107,8 +104,8 @@ public final class ScreenContent implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(padded);
                     // Nodes can only be built under an Applier. Otherwise invalidApplier is
                     // called, and if it returns, throw null raises a NullPointerException, so
@@ -125,9 +122,9 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdateKt.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
-                    ComposeUpdateKt.set(composerImpl, locals, NodeOps.SET_LOCALS);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    ComposeUpdateKt.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeUpdateKt.set(composerImpl, locals, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // stored value.
                     if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -135,7 +132,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // Everything emitted after this call, from the title and subtitle through the
                     // three steps to the button, goes into this column in that order.
-                    LayoutSupport.materialize(0, skippableContent, new TextFieldSlot(composerImpl), composerImpl,
+                    LayoutSupport.materialize(0, skippableContent, new SkippableUpdater(composerImpl), composerImpl,
                             2058660585);
                     String title = labels.onboardingTitle;
                     long titleSize = TextUnits.sp(19);

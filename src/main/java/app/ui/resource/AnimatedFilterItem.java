@@ -8,7 +8,7 @@ import app.i18n.AppStrings;
 import app.placeholder.SnackbarController;
 import auth.TokenManager;
 import common.ComposeKt;
-import composable.LayoutModifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 import focus.Source;
 import helpers.ComposeRecomposer;
@@ -18,20 +18,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import layout.BoxKt;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.SurfaceKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import menu.ComposeErrors;
-import node.ComposeDestroyListener;
-import node.ComposeNodeKt;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.TextFieldSlot;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import shape.RoundedCornerShapes;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.style.LineHeightStyle;
@@ -168,9 +166,9 @@ public final class AnimatedFilterItem implements Function3 {
                 composer3.startReplaceableGroup(-1323940314);
                 int groupHash = composer3.compoundKeyHash;
                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                ComposeDestroyListener.INSTANCE.getClass();
-                NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
-                LayoutModifier materializer = androidx.compose.ui.layout.a_2.i(strded);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(strded);
                 if (!(composer3.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -181,13 +179,13 @@ public final class AnimatedFilterItem implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposeUpdateKt.set(composer3, boxPolicy, ComposeNodeKt.SET_MEASURE_POLICY);
-                ComposeUpdateKt.set(composer3, localMap, ComposeNodeKt.SET_COMPOSITION_LOCALS);
-                NodeSetter setHash = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
+                ComposeUpdateKt.set(composer3, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdateKt.set(composer3, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.inserting || !ComposeKt.areEqual(composer3.rememberedValue(), groupHash)) {
                     ComposeRecomposer.updateCompositeKeyHash(groupHash, composer3, groupHash, setHash);
                 }
-                ComposeRecomposer.materialize(0, materializer, new TextFieldSlot(composer3), composer3, 2058660585);
+                ComposeRecomposer.materialize(0, materializer, new SkippableUpdater(composer3), composer3, 2058660585);
                 Modifier gain = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                         1.0F), 44);
                 float doubleGain = 1;

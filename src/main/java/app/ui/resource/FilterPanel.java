@@ -5,7 +5,7 @@ import android.support.v4.media.A_2;
 import app.i18n.AppStrings;
 import app.ui.callbacks.StateResetAction;
 import common.ComposeKt;
-import composable.LayoutModifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import focus.Source;
 import graphics.ColorUtils;
 import androidx.compose.ui.graphics.SolidColor;
@@ -25,19 +25,16 @@ import layout.ColumnKt;
 import layout.RowKt;
 import material.SurfaceKt;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import media.MediaIcons;
 import menu.ComposeErrors;
-import node.ComposeDestroyListener;
-import node.ComposeNodeKt;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.TextFieldSlot;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.ScrollState;
 import shape.RoundedCornerShapes;
@@ -106,9 +103,9 @@ public final class FilterPanel implements Function2 {
             composer3.startReplaceableGroup(-1323940314);
             int groupHash = composer3.compoundKeyHash;
             CompositionLocalMap map = composer3.getCurrentCompositionLocalMap();
-            ComposeDestroyListener.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
-            LayoutModifier s = androidx.compose.ui.layout.a_2.i(fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl s = androidx.compose.ui.layout.a_2.i(fillWidth);
             // Checked once here and reused for every node this method emits.
             boolean useCapturedScope = composer3.applier instanceof Applier;
             if (!useCapturedScope) {
@@ -125,17 +122,17 @@ public final class FilterPanel implements Function2 {
             } else {
                 composer3.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeKt.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdateKt.set(composer3, colPolicy, setPolicy);
-            NodeSetter setLocals = ComposeNodeKt.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetCompositionLocalMap();
             ComposeUpdateKt.set(composer3, map, setLocals);
-            NodeSetter sethash = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
+            Function2 sethash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, and again whenever the remembered value
             // differs from the current hash.
             if (composer3.inserting || !ComposeKt.areEqual(composer3.rememberedValue(), groupHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(groupHash, composer3, groupHash, sethash);
             }
-            ComposeRecomposer.materialize(0, s, new TextFieldSlot(composer3), composer3, 2058660585);
+            ComposeRecomposer.materialize(0, s, new SkippableUpdater(composer3), composer3, 2058660585);
             Modifier weight = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             ScrollState scrollState = androidx.compose.foundation.a_2.l(composer3);
             Modifier scrolled = ComposeKt.then(weight, new ScrollingLayoutElement(scrollState, false, true));
@@ -152,7 +149,7 @@ public final class FilterPanel implements Function2 {
             composer3.startReplaceableGroup(-1323940314);
             int vscroll = composer3.compoundKeyHash;
             CompositionLocalMap vscrollMap = composer3.getCurrentCompositionLocalMap();
-            LayoutModifier vscrollSettable = androidx.compose.ui.layout.a_2.i(padded);
+            ComposableLambdaImpl vscrollSettable = androidx.compose.ui.layout.a_2.i(padded);
             if (!useCapturedScope) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -168,7 +165,7 @@ public final class FilterPanel implements Function2 {
             if (composer3.inserting || !ComposeKt.areEqual(composer3.rememberedValue(), vscroll)) {
                 ComposeRecomposer.updateCompositeKeyHash(vscroll, composer3, vscroll, sethash);
             }
-            ComposeRecomposer.materialize(0, vscrollSettable, new TextFieldSlot(composer3), composer3, 2058660585);
+            ComposeRecomposer.materialize(0, vscrollSettable, new SkippableUpdater(composer3), composer3, 2058660585);
             // Array order is the on-screen chip order. Each triple holds the key compared with
             // selectedKey and passed to onSelect, then the label, then the icon.
             Triple[] tabs = new Triple[5];
@@ -275,9 +272,9 @@ public final class FilterPanel implements Function2 {
             composer3.startReplaceableGroup(-1323940314);
             int col = composer3.compoundKeyHash;
             CompositionLocalMap colMap = composer3.getCurrentCompositionLocalMap();
-            ComposeDestroyListener.INSTANCE.getClass();
-            NodeFactory rowFactory = ComposeNodeKt.CONSTRUCTOR;
-            LayoutModifier centerValModifier = androidx.compose.ui.layout.a_2.i(centerRow);
+            ComposeUiNode.Companion.getClass();
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl centerValModifier = androidx.compose.ui.layout.a_2.i(centerRow);
             if (!useCapturedScope) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -288,15 +285,15 @@ public final class FilterPanel implements Function2 {
             } else {
                 composer3.useNode();
             }
-            NodeSetter setPolicy2 = ComposeNodeKt.SET_MEASURE_POLICY;
+            Function2 setPolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdateKt.set(composer3, colPolicy2, setPolicy2);
-            NodeSetter setLocals2 = ComposeNodeKt.SET_COMPOSITION_LOCALS;
+            Function2 setLocals2 = ComposeUiNode.Companion.getSetCompositionLocalMap();
             ComposeUpdateKt.set(composer3, colMap, setLocals2);
-            NodeSetter setHash2 = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
+            Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer3.inserting || !ComposeKt.areEqual(composer3.rememberedValue(), col)) {
                 ComposeRecomposer.updateCompositeKeyHash(col, composer3, col, setHash2);
             }
-            ComposeRecomposer.materialize(0, centerValModifier, new TextFieldSlot(composer3), composer3, 2058660585);
+            ComposeRecomposer.materialize(0, centerValModifier, new SkippableUpdater(composer3), composer3, 2058660585);
             // Example: count 12 with query "abc" calls totalItemsCount with (12, true). An empty
             // query passes false instead.
             Integer intValue = count;
@@ -312,7 +309,7 @@ public final class FilterPanel implements Function2 {
             composer3.startReplaceableGroup(-1323940314);
             int sideHash = composer3.compoundKeyHash;
             CompositionLocalMap q = composer3.getCurrentCompositionLocalMap();
-            LayoutModifier zIndex = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+            ComposableLambdaImpl zIndex = androidx.compose.ui.layout.a_2.i(modifierCompanion);
             if (!useCapturedScope) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -328,7 +325,7 @@ public final class FilterPanel implements Function2 {
             if (composer3.inserting || !ComposeKt.areEqual(composer3.rememberedValue(), sideHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(sideHash, composer3, sideHash, setHash2);
             }
-            ComposeRecomposer.materialize(0, zIndex, new TextFieldSlot(composer3), composer3, 2058660585);
+            ComposeRecomposer.materialize(0, zIndex, new SkippableUpdater(composer3), composer3, 2058660585);
             Modifier circleClick = androidx.compose.ui.draw.a_2.b(modifierCompanion, RoundedCornerShapes.rounded(padding));
             float borderWidth = 1;
             circleClick = androidx.compose.foundation.a_2.f(circleClick,

@@ -15,22 +15,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import java.util.List;
-import lambdas.NodeMaterializer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.OutlinedTextFieldKt;
 import material.SurfaceKt;
 import material.TextKt;
-import node.ComposeNodeKt;
-import node.ComposeUiNode;
-import node.ComposeUpdater;
-import node.NodeConstructor;
-import runtime.ComposeApplier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
 import shape.RoundedCornerShapes;
 import shape.RoundedShape;
 import kotlin.text.StringsKt;
@@ -127,9 +125,9 @@ public final class FolderItemContent implements Function2 {
                 int keyHash = composerImpl2.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeKt.Constructor;
-                NodeMaterializer materializer = androidx.compose.ui.layout.a_2.i(padded);
-                if (!(composerImpl2.applier instanceof ComposeApplier)) {
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(padded);
+                if (!(composerImpl2.applier instanceof Applier)) {
                     ComposeErrors.throwNoNodeError();
                     throw null;
                 }
@@ -139,9 +137,9 @@ public final class FolderItemContent implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeUpdateKt.setValue(composerImpl2, columnMeasurePolicy, ComposeNodeKt.SetMeasurePolicy);
-                ComposeUpdateKt.setValue(composerImpl2, localMap, ComposeNodeKt.SetCompositionLocalMap);
-                ComposeUpdater callback = ComposeNodeKt.SetCompositeKeyHash;
+                ComposeUpdateKt.setValue(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdateKt.setValue(composerImpl2, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                Function2 callback = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.inserting || !ComposeKt.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     ComposeRecomposer.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, callback);
                 }
@@ -202,9 +200,9 @@ public final class FolderItemContent implements Function2 {
                 int keyHash2 = composerImpl5.compoundKeyHash;
                 CompositionLocalMap localMap2 = composerImpl5.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor2 = ComposeNodeKt.Constructor;
-                NodeMaterializer materializer2 = androidx.compose.ui.layout.a_2.i(companion);
-                if (!(composerImpl5.applier instanceof ComposeApplier)) {
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(companion);
+                if (!(composerImpl5.applier instanceof Applier)) {
                     ComposeErrors.throwNoNodeError();
                     throw null;
                 }
@@ -214,9 +212,9 @@ public final class FolderItemContent implements Function2 {
                 } else {
                     composerImpl5.useNode();
                 }
-                ComposeUpdateKt.setValue(composerImpl5, columnMeasurePolicy2, ComposeNodeKt.SetMeasurePolicy);
-                ComposeUpdateKt.setValue(composerImpl5, localMap2, ComposeNodeKt.SetCompositionLocalMap);
-                ComposeUpdater callback2 = ComposeNodeKt.SetCompositeKeyHash;
+                ComposeUpdateKt.setValue(composerImpl5, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdateKt.setValue(composerImpl5, localMap2, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                Function2 callback2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl5.inserting || !ComposeKt.areEqual(composerImpl5.rememberedValue(), keyHash2)) {
                     ComposeRecomposer.updateCompositeKeyHash(keyHash2, composerImpl5, keyHash2, callback2);
                 }

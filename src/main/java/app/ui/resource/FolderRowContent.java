@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.i18n.AppStrings;
 import kt.ComposeKt;
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Padding;
@@ -22,15 +22,13 @@ import layout.VArrangement;
 import androidx.compose.material3.ButtonDefaults;
 import material.Surfaces;
 import material.Texts;
-import measure.MeasureRule;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import recomposition.ComposeRecomposer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.NodeApplier;
-import runtime.TextFieldSlot;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import shapes.RoundedCornerShapes;
@@ -86,19 +84,19 @@ public final class FolderRowContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Outer column holding the folder header and the optional play button
         composerImpl.startReplaceableGroup(-483455358);
-        MeasureRule columnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);
+        MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);
         // Every layout node here follows one fixed order: group, key hash, locals, create or reuse
         // the node, setters, then content. Each group opened must be closed by the endGroups calls
         // below, so adding or removing a node means keeping starts and ends balanced.
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-        UiNode.companion.getClass();
-        NodeFactory nodeFactory = NodeSetters.create;
-        ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-        // Nodes can only go into a NodeApplier. invalidApplier throws, so the throw null after it
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+        // Nodes can only go into an Applier. invalidApplier throws, so the throw null after it
         // is never reached.
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -109,24 +107,24 @@ public final class FolderRowContent implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        UiHelpers.update(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
-        UiHelpers.update(composerImpl, locals, NodeSetters.setLocals);
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        UiHelpers.update(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UiHelpers.update(composerImpl, locals, ComposeUiNode.Companion.getSetCompositionLocalMap());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash setter runs only when inserting or when the stored hash differs, so
         // recompositions with the same hash do no setter work.
         if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeRecomposer.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        ComposeRecomposer.materialize(0, columnContent, new TextFieldSlot(composerImpl), composerImpl, 2058660585);
+        ComposeRecomposer.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         VAlignment topAlignment = Alignments.top;
         // Header row: folder icon, then title and summary
         composerImpl.startReplaceableGroup(693286680);
-        MeasureRule rowPolicy = RowPolicy.measurePolicy(Arrangements.start, topAlignment, composerImpl);
+        MeasurePolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(modifier);
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -136,12 +134,12 @@ public final class FolderRowContent implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        UiHelpers.update(composerImpl, rowPolicy, NodeSetters.setMeasurePolicy);
-        UiHelpers.update(composerImpl, rowLocals, NodeSetters.setLocals);
+        UiHelpers.update(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UiHelpers.update(composerImpl, rowLocals, ComposeUiNode.Companion.getSetCompositionLocalMap());
         if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposeRecomposer.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        ComposeRecomposer.materialize(0, rowContent, new TextFieldSlot(composerImpl), composerImpl, 2058660585);
+        ComposeRecomposer.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         FolderItem folderItem = this.folder;
         Surfaces.surface(androidx.compose.foundation.layout.c_2.h(modifier, 46), RoundedCornerShapes.rounded(10), ColorsKt.accentSurface(), 0L, 0.0f, 0.0f, null, ComposeKt.composableLambda(composerImpl, -1759426055, new IconToggleContent(3, folderItem)), composerImpl, 12582918, 120);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 12), composerImpl);
@@ -153,12 +151,12 @@ public final class FolderRowContent implements Function2 {
         }
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(ComposeKt.coerceAtMost(f, Float.MAX_VALUE), true);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasureRule innerColumnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);
+        MeasurePolicy innerColumnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int innerKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-        ComposableBlock innerContent = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        ComposableLambda innerContent = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
+        if (!(composerImpl.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
@@ -168,12 +166,12 @@ public final class FolderRowContent implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        UiHelpers.update(composerImpl, innerColumnPolicy, NodeSetters.setMeasurePolicy);
-        UiHelpers.update(composerImpl, innerLocals, NodeSetters.setLocals);
+        UiHelpers.update(composerImpl, innerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        UiHelpers.update(composerImpl, innerLocals, ComposeUiNode.Companion.getSetCompositionLocalMap());
         if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             ComposeRecomposer.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
-        ComposeRecomposer.materialize(0, innerContent, new TextFieldSlot(composerImpl), composerImpl, 2058660585);
+        ComposeRecomposer.materialize(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         Texts.text(folderItem.getFolder(), null, ColorsKt.textPrimary(), TextUnits.sp(17), null, TextWeight.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 3), composerImpl);
         AppStrings appStrings = this.repository;

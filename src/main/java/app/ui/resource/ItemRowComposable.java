@@ -12,7 +12,7 @@ import J.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import x.ColumnScope;
 import X.Modifier;
 import X.ModifierCompanion;

@@ -13,17 +13,16 @@ import h0.ImageVector;
 import J.IconKt;
 import J.TextKt;
 import j1.ComposeRecomposer;
-import L.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import L.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.Unit;
-import q0.MeasurePolicy;
-import s0.ComposeNodeKt;
-import s0.ComposeSetter;
-import s0.NodeFactory;
-import T.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import v.ArrangementHorizontal;
 import v.ArrangementKt;
 import v.RowKt;
@@ -70,7 +69,7 @@ public final class LabelComposable implements Function2 {
                 ci.startReplaceableGroup(-1323940314);
                 int keyHash = ci.compoundKeyHash;
                 CompositionLocalMap localMap = ci.getCurrentCompositionLocalMap();
-                NodeFactory factory = ComposeNodeKt.Constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
                 // The row node can only be emitted through an Applier; any other applier ends
                 // composition here with an exception.
@@ -85,9 +84,9 @@ public final class LabelComposable implements Function2 {
                 } else {
                     ci.useNode();
                 }
-                ComposeUpdateKt.set(ci, measurePolicy, ComposeNodeKt.SetMeasurePolicy);
-                ComposeUpdateKt.set(ci, localMap, ComposeNodeKt.SetCompositionLocalMap);
-                ComposeSetter setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                ComposeUpdateKt.set(ci, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdateKt.set(ci, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on first insertion and afterwards only when it differs
                 // from the remembered one.
                 if (ci.inserting || !ComposeKt.areEqual(ci.rememberedValue(), keyHash)) {

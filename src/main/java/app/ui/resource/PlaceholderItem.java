@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.placeholder.RefreshUiKt;
 import common.ComposeKt;
-import composable.LayoutModifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Brush;
 import helpers.ComposeRecomposer;
 import kotlin.Unit;
@@ -13,18 +13,17 @@ import layout.ArrangementKt;
 import layout.ArrangementVertical;
 import layout.BoxKt;
 import layout.RowKt;
-import lazy.LazyItemScope;
-import measure.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import menu.ComposeErrors;
-import node.ComposeDestroyListener;
-import node.ComposeNodeKt;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.TextFieldSlot;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import shape.RoundedCornerShapes;
 import theme.ColorsKt;
 import ui.AlignmentKt;
@@ -69,9 +68,9 @@ public final class PlaceholderItem implements Function4 {
             composer3.startReplaceableGroup(-1323940314);
             int groupId = composer3.compoundKeyHash;
             CompositionLocalMap cond = composer3.getCurrentCompositionLocalMap();
-            ComposeDestroyListener.INSTANCE.getClass();
-            NodeFactory factory = ComposeNodeKt.CONSTRUCTOR;
-            LayoutModifier layout = androidx.compose.ui.layout.a_2.i(modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl layout = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composer3.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -84,11 +83,11 @@ public final class PlaceholderItem implements Function4 {
             }
             // Sets the measure policy before the composition locals.
             ComposeUpdateKtHolder.set(composer3, column, cond);
-            NodeSetter apply = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
+            Function2 apply = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer3.inserting || !ComposeKt.areEqual(composer3.rememberedValue(), groupId)) {
                 ComposeRecomposer.updateCompositeKeyHash(groupId, composer3, groupId, apply);
             }
-            ComposeRecomposer.materialize(0, layout, new TextFieldSlot(composer3), composer3, 2058660585);
+            ComposeRecomposer.materialize(0, layout, new SkippableUpdater(composer3), composer3, 2058660585);
             composer3.startReplaceableGroup(463409522);
             // Three boxes, each with weight 1.0 and fill on. Each gets a third of the row width
             // left after the two 8 gaps.
@@ -118,8 +117,8 @@ public final class PlaceholderItem implements Function4 {
     /** Applies the measure policy and composition locals to the current node. */
     private static final class ComposeUpdateKtHolder {
         static void set(ComposerImpl composer, MeasurePolicy policy, CompositionLocalMap locals) {
-            widgets.ComposeUpdateKt.set(composer, policy, ComposeNodeKt.SET_MEASURE_POLICY);
-            widgets.ComposeUpdateKt.set(composer, locals, ComposeNodeKt.SET_COMPOSITION_LOCALS);
+            widgets.ComposeUpdateKt.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            widgets.ComposeUpdateKt.set(composer, locals, ComposeUiNode.Companion.getSetCompositionLocalMap());
         }
     }
 }

@@ -26,7 +26,7 @@ import image.EqualityDelegates;
 import image.ImageLoaders;
 import coil.compose.AsyncImageState;
 import coil.compose.AsyncImagePainter;
-import lambda.LayoutModifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.HorizontalArrangement;
@@ -36,19 +36,16 @@ import coil.ImageLoader;
 import material.IconKt;
 import material.TextKt;
 import measure.ContentScales;
-import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeOps;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import coil.request.ImageRequest;
 import request.ImageRequestBuilder;
-import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import app.ui.AppUtils;
 import shape.Shapes;
 import theme.ColorsKt;
@@ -126,9 +123,9 @@ public final class ResourceCardComposable implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeOps.factory;
-                LayoutModifier boxContent = androidx.compose.ui.layout.a_2.i(fillElement);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(fillElement);
                 // The applier type is checked once and reused for every nested node. An unexpected
                 // applier throws before any node is created.
                 boolean hasApplier = impl.applier instanceof Applier;
@@ -142,11 +139,11 @@ public final class ResourceCardComposable implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodes.updateNode(impl, boxPolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetCompositionLocalMap();
                 ComposeNodes.updateNode(impl, localMap, setLocalMap);
-                NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert, or when the remembered value differs from the
                 // current one.
                 if (impl.inserting || !ComposeKt.areEqual(impl.rememberedValue(), keyHash)) {
@@ -163,7 +160,7 @@ public final class ResourceCardComposable implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 int placeholderKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap placeholderLocalMap = impl.getCurrentCompositionLocalMap();
-                LayoutModifier placeholderContent = androidx.compose.ui.layout.a_2.i(placeholderModifier);
+                ComposableLambdaImpl placeholderContent = androidx.compose.ui.layout.a_2.i(placeholderModifier);
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -179,7 +176,7 @@ public final class ResourceCardComposable implements Function2 {
                 if (impl.inserting || !ComposeKt.areEqual(impl.rememberedValue(), placeholderKeyHash)) {
                     LayoutNodeHelpers.applyCompositeKeyHash(placeholderKeyHash, impl, placeholderKeyHash, setKeyHash);
                 }
-                placeholderContent.render(new SkippableUpdater(impl), impl, zero);
+                placeholderContent.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
                 ImageVector placeholderIcon = AppIcons.imagePlaceholderIcon();
                 long placeholderTint = ColorUtils.withAlpha(ColorsKt.onSurfaceColor(), 0.45F);
@@ -236,7 +233,7 @@ public final class ResourceCardComposable implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 int overlayKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap overlayLocalMap = impl.getCurrentCompositionLocalMap();
-                LayoutModifier overlayContent = androidx.compose.ui.layout.a_2.i(overlayPadded);
+                ComposableLambdaImpl overlayContent = androidx.compose.ui.layout.a_2.i(overlayPadded);
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -260,7 +257,7 @@ public final class ResourceCardComposable implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
-                LayoutModifier rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -307,7 +304,7 @@ public final class ResourceCardComposable implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 int buttonKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap buttonLocalMap = impl.getCurrentCompositionLocalMap();
-                LayoutModifier buttonContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
+                ComposableLambdaImpl buttonContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
                 if (!hasApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -323,7 +320,7 @@ public final class ResourceCardComposable implements Function2 {
                 if (impl.inserting || !ComposeKt.areEqual(impl.rememberedValue(), buttonKeyHash)) {
                     LayoutNodeHelpers.applyCompositeKeyHash(buttonKeyHash, impl, buttonKeyHash, setKeyHash);
                 }
-                buttonContent.render(new SkippableUpdater(impl), impl, zero);
+                buttonContent.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
                 ImageVector actionIcon = AppUtils.itemActionIcon();
                 String actionDesc = ((AppStrings) impl.consume(UiStrings.presetOne)).downloadToPhoneDesc;
@@ -358,9 +355,9 @@ public final class ResourceCardComposable implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeOps.factory;
-                LayoutModifier rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // An unexpected applier type throws before the row node is created.
                 if (!(impl.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
@@ -372,9 +369,9 @@ public final class ResourceCardComposable implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                ComposeNodes.updateNode(impl, rowPolicy, UiNodeOps.setMeasurePolicy);
-                ComposeNodes.updateNode(impl, localMap, UiNodeOps.setLocalMap);
-                NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                ComposeNodes.updateNode(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeNodes.updateNode(impl, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (impl.inserting || !ComposeKt.areEqual(impl.rememberedValue(), keyHash)) {
                     LayoutNodeHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }

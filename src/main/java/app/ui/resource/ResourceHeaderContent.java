@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.placeholder.PaddedTextContent;
 import components.ComposeHelpers;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import foundation.ArrangementKt;
 import foundation.ColumnKt;
@@ -15,16 +15,14 @@ import app.ui.AppUtils;
 import material.IconKt;
 import material.SurfaceKt;
 import material.TextKt;
-import measure.MeasurePolicy;
-import node.ComposeNodeKt;
-import node.ComposeSetter;
-import node.ComposeUiNode;
-import node.ComposeUpdater;
-import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 import text.FontWeight;
@@ -77,7 +75,7 @@ implements Function2 {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            ComposeSetter composeSetter = ComposeNodeKt.constructor;
+            Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
             ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             // The applier check is computed once and reused for the nested column, since the
             // applier does not change within this call.
@@ -92,11 +90,11 @@ implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater measurePolicyUpdater = ComposeNodeKt.setMeasurePolicy;
+            Function2 measurePolicyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUpdateKt.update(composerImpl, measurePolicy, measurePolicyUpdater);
-            ComposeUpdater localMapUpdater = ComposeNodeKt.setCompositionLocalMap;
+            Function2 localMapUpdater = ComposeUiNode.Companion.getSetCompositionLocalMap();
             ComposeUpdateKt.update(composerImpl, compositionContext, localMapUpdater);
-            ComposeUpdater keyHashUpdater = ComposeNodeKt.setCompositeKeyHash;
+            Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeRecomposer.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
             }

@@ -5,7 +5,7 @@ import app.i18n.AppStrings;
 import app.ui.AppUtils;
 import kotlin.Unit;
 import app.placeholder.ButtonVariants;
-import composable.LayoutModifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composition.ComposeRecomposer;
 import errors.ComposeErrors;
 import kotlin.jvm.functions.Function0;
@@ -19,20 +19,19 @@ import layout.ArrangementHorizontal;
 import layout.ArrangementKt;
 import layout.ButtonElevation;
 import layout.RowKt;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import material.IconKt;
 import material.TextKt;
-import measure.MeasurePolicy;
-import node.ComposeNodeKt;
-import node.ComposeUpdater;
-import node.NodeConstructor;
-import runtime.ComposeApplier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.TextFieldSlot;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import shapes.RoundedCornerShapes;
 import shapes.RoundedShape;
 import support.ComposeKt;
@@ -100,12 +99,12 @@ public final class ResourceItemContent implements Function3 {
                 $composer3.startReplaceableGroup(-1323940314);
                 int keyHash = $composer3.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
-                NodeConstructor constructor = ComposeNodeKt.constructor;
-                LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
-                // Nodes are emitted only through a ComposeApplier. The `throw null` after
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
+                // Nodes are emitted only through an Applier. The `throw null` after
                 // throwApplierNotFound ends the branch even if that call returns, so no node is
                 // built under another applier.
-                if (!($composer3.applier instanceof ComposeApplier)) {
+                if (!($composer3.applier instanceof Applier)) {
                     ComposeErrors.throwApplierNotFound();
                     throw null;
                 }
@@ -117,15 +116,15 @@ public final class ResourceItemContent implements Function3 {
                 } else {
                     $composer3.useNode();
                 }
-                ComposeUpdateKt.set($composer3, measurePolicy, ComposeNodeKt.setMeasurePolicy);
-                ComposeUpdateKt.set($composer3, currentCompositionLocalScope, ComposeNodeKt.setDensity);
-                ComposeUpdater setSetterFn = ComposeNodeKt.setSetterFn;
+                ComposeUpdateKt.set($composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdateKt.set($composer3, currentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                Function2 setSetterFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the stored slot holds a different
                 // value. This avoids a redundant update on every recomposition.
                 if ($composer3.inserting || !ComposeKt.areEqual($composer3.rememberedValue(), keyHash)) {
                     ComposeRecomposer.updateCompositeKeyHash(keyHash, $composer3, keyHash, setSetterFn);
                 }
-                content.invoke(new TextFieldSlot($composer3), $composer3, zero);
+                content.invoke(new SkippableUpdater($composer3), $composer3, zero);
                 $composer3.startReplaceableGroup(2058660585);
                 ImageVector folderIcon = IconSet.getFolderIcon();
                 long iconColor = ColorsKt.accentColor();
@@ -144,7 +143,7 @@ public final class ResourceItemContent implements Function3 {
                 RoundedShape roundedShape = RoundedCornerShapes.roundedShape(24);
                 ButtonElevation elevation = (ButtonElevation) ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorsKt.buttonColor(), null);
-                LayoutModifier label = ComposeKt.composableLambda($composer3, -403467703, new ButtonVariants(strings, 6));
+                ComposableLambdaImpl label = ComposeKt.composableLambda($composer3, -403467703, new ButtonVariants(strings, 6));
                 ComposeUpdateKt.button(this.onClick, null, false, roundedShape, buttonColors, null, null, null, null,
                         label, $composer3, 805306368, 486);
                 ComposeRecomposer.endContent($composer3, false, true, false, false);
@@ -169,9 +168,9 @@ public final class ResourceItemContent implements Function3 {
                 $composer3.startReplaceableGroup(-1323940314);
                 int keyHash = $composer3.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
-                NodeConstructor constructor = ComposeNodeKt.constructor;
-                LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!($composer3.applier instanceof ComposeApplier)) {
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!($composer3.applier instanceof Applier)) {
                     ComposeErrors.throwApplierNotFound();
                     throw null;
                 }
@@ -181,9 +180,9 @@ public final class ResourceItemContent implements Function3 {
                 } else {
                     $composer3.useNode();
                 }
-                ComposeUpdateKt.set($composer3, measurePolicy, ComposeNodeKt.setMeasurePolicy);
-                ComposeUpdateKt.set($composer3, currentCompositionLocalScope, ComposeNodeKt.setDensity);
-                ComposeUpdater setSetterFn = ComposeNodeKt.setSetterFn;
+                ComposeUpdateKt.set($composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdateKt.set($composer3, currentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                Function2 setSetterFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer3.inserting || !ComposeKt.areEqual($composer3.rememberedValue(), keyHash)) {
                     ComposeRecomposer.updateCompositeKeyHash(keyHash, $composer3, keyHash, setSetterFn);
                 }
@@ -246,7 +245,7 @@ public final class ResourceItemContent implements Function3 {
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorsKt.buttonColor(), null);
                 // Each branch registers its label lambda under its own key and passes its own
                 // ButtonVariants value, 6 in the header and 7 here.
-                LayoutModifier label = ComposeKt.composableLambda($composer3, 1396326474, new ButtonVariants(strings, 7));
+                ComposableLambdaImpl label = ComposeKt.composableLambda($composer3, 1396326474, new ButtonVariants(strings, 7));
                 ComposeUpdateKt.button(this.onClick, null, false, roundedShape, buttonColors, null, null, null, null,
                         label, $composer3, 805306368, 486);
                 ComposeRecomposer.endContent($composer3, false, true, false, false);

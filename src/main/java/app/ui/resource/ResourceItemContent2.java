@@ -3,7 +3,7 @@ package app.ui.resource;
 import com.bralerel.app.data.model.ResourceItem;
 
 import components.ComposeHelpers;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import foundation.ArrangementKt;
 import foundation.BoxKt;
@@ -15,16 +15,14 @@ import app.ui.AppUtils;
 import material.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import media.ImageIcons;
-import node.ComposeNodeKt;
-import node.ComposeSetter;
-import node.ComposeUiNode;
-import node.ComposeUpdater;
-import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
 import shape.RoundedCornerShapes;
 import text.FontWeight;
 import ui.Alignment;
@@ -100,7 +98,7 @@ implements Function2 {
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                ComposeSetter composeSetter = ComposeNodeKt.constructor;
+                Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // Emission stops here unless the composer's applier is an Applier.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -115,9 +113,9 @@ implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdateKt.update(composerImpl, measurePolicy, ComposeNodeKt.setMeasurePolicy);
-                ComposeUpdateKt.update(composerImpl, compositionContext, ComposeNodeKt.setCompositionLocalMap);
-                ComposeUpdater composeUpdater = ComposeNodeKt.setCompositeKeyHash;
+                ComposeUpdateKt.update(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdateKt.update(composerImpl, compositionContext, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                Function2 composeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insert or when the remembered value
                 // differs, which avoids a redundant node update.
                 if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -157,7 +155,7 @@ implements Function2 {
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        ComposeSetter composeSetter = ComposeNodeKt.constructor;
+        Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
         ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposeHelpers.invalidApplier();
@@ -169,9 +167,9 @@ implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdateKt.update(composerImpl, measurePolicy, ComposeNodeKt.setMeasurePolicy);
-        ComposeUpdateKt.update(composerImpl, compositionContext, ComposeNodeKt.setCompositionLocalMap);
-        ComposeUpdater composeUpdater = ComposeNodeKt.setCompositeKeyHash;
+        ComposeUpdateKt.update(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUpdateKt.update(composerImpl, compositionContext, ComposeUiNode.Companion.getSetCompositionLocalMap());
+        Function2 composeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeRecomposer.setCompositeKeyHash(keyHash, composerImpl, keyHash, composeUpdater);
         }

@@ -7,7 +7,7 @@ import auth.TokenManager;
 import kotlin.Unit;
 import com.bralerel.app.data.model.ResourceItem;
 import app.placeholder.SnackbarController;
-import composable.LayoutModifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composition.ComposeRecomposer;
 import errors.ComposeErrors;
 import focus.Source;
@@ -17,18 +17,17 @@ import kotlin.jvm.functions.Function4;
 import helpers.ComposeUpdateKt;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxKt;
-import lazy.LazyItemScope;
-import measure.MeasurePolicy;
-import node.ComposeNodeKt;
-import node.ComposeUpdater;
-import node.NodeConstructor;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import platform.Target;
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import runtime.TextFieldSlot;
+import androidx.compose.runtime.SkippableUpdater;
 import support.ComposeKt;
 import ui.AlignmentKt;
 import ui.Alignments;
@@ -122,9 +121,9 @@ public final class ResourceListContent2 extends Lambda<Object> implements Functi
             $composer3.startReplaceableGroup(-1323940314);
             final int keyHash = $composer3.compoundKeyHash;
             final CompositionLocalMap currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
-            final NodeConstructor constructor = ComposeNodeKt.constructor;
-            final LayoutModifier content = androidx.compose.ui.layout.a_2.i(modifier);
-            if (!($composer3.applier instanceof ComposeApplier)) {
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            final ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
+            if (!($composer3.applier instanceof Applier)) {
                 ComposeErrors.throwApplierNotFound();
                 throw null;
             }
@@ -134,14 +133,14 @@ public final class ResourceListContent2 extends Lambda<Object> implements Functi
             } else {
                 $composer3.useNode();
             }
-            ComposeUpdateKt.set($composer3, boxMeasurePolicy, ComposeNodeKt.setMeasurePolicy);
-            ComposeUpdateKt.set($composer3, currentCompositionLocalScope, ComposeNodeKt.setDensity);
-            final ComposeUpdater setSetterFn = ComposeNodeKt.setSetterFn;
+            ComposeUpdateKt.set($composer3, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdateKt.set($composer3, currentCompositionLocalScope, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            final Function2 setSetterFn = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer3.inserting || !ComposeKt.areEqual($composer3.rememberedValue(), keyHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(keyHash, $composer3, keyHash, setSetterFn);
             }
             // The box modifier content is emitted before the group that holds the icon.
-            content.invoke(new TextFieldSlot($composer3), $composer3, 0);
+            content.invoke(new SkippableUpdater($composer3), $composer3, 0);
             $composer3.startReplaceableGroup(2058660585);
             final Source focusManager = this.$focusManager;
             final Target onDismissState = this.$onDismissState;

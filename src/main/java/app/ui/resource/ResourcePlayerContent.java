@@ -15,22 +15,21 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import java.util.List;
-import lambdas.NodeMaterializer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.SurfaceKt;
 import material.TextKt;
-import node.ComposeNodeKt;
-import node.ComposeUiNode;
-import node.ComposeUpdater;
-import node.NodeConstructor;
-import runtime.ComposeApplier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 import shape.RoundedCornerShapes;
 import shape.RoundedShape;
 import ui.Alignments;
@@ -128,10 +127,10 @@ public final class ResourcePlayerContent implements Function3 {
                 int keyHash = composerImpl2.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor factory = ComposeNodeKt.Constructor;
-                NodeMaterializer materializer = androidx.compose.ui.layout.a_2.i(padded);
-                // Emitting a layout node needs a ComposeApplier. Any other applier throws here.
-                if (!(composerImpl2.applier instanceof ComposeApplier)) {
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(padded);
+                // Emitting a layout node needs an Applier. Any other applier throws here.
+                if (!(composerImpl2.applier instanceof Applier)) {
                     ComposeErrors.throwNoNodeError();
                     throw null;
                 }
@@ -143,9 +142,9 @@ public final class ResourcePlayerContent implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeUpdateKt.setValue(composerImpl2, columnMeasurePolicy, ComposeNodeKt.SetMeasurePolicy);
-                ComposeUpdateKt.setValue(composerImpl2, localMap, ComposeNodeKt.SetCompositionLocalMap);
-                ComposeUpdater callback = ComposeNodeKt.SetCompositeKeyHash;
+                ComposeUpdateKt.setValue(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUpdateKt.setValue(composerImpl2, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                Function2 callback = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composerImpl2.inserting || !ComposeKt.areEqual(composerImpl2.rememberedValue(), keyHash)) {

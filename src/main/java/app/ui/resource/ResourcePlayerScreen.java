@@ -29,15 +29,12 @@ import graphics.ColorUtils;
 import androidx.compose.ui.graphics.LinearGradient;
 import groups.ComposerGroups;
 import host.BackHandlers;
-import lambda.ContentLambda;
-import layout.LayoutPolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.lyrics.LyricLine;
 import material.Surface;
 import node.IndexedComparator;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeUpdater;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import audio.AudioPlayerManager;
 import androidx.compose.runtime.Composer;
@@ -45,12 +42,12 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
-import runtime.TextFieldSlot;
+import androidx.compose.runtime.SkippableUpdater;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import slots.SlotMarker;
@@ -329,16 +326,16 @@ public abstract class ResourcePlayerScreen {
       ViewModifier background = androidx.compose.foundation.a_2.d(screenModifier.then(androidx.compose.foundation.layout.c_2.c), accentStyle);
       composerImpl.startReplaceableGroup(733328855);
       // Box layout aligned to Alignments.TOP_START, holding the player Surface.
-      LayoutPolicy boxPolicy = BoxPolicies.remember(Alignments.TOP_START, false, composerImpl);
+      MeasurePolicy boxPolicy = BoxPolicies.remember(Alignments.TOP_START, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int keyHash = composerImpl.compoundKeyHash;
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      UiNode.COMPANION.getClass();
-      NodeFactory factory = NodeOps.CONSTRUCTOR;
-      ContentLambda content = androidx.compose.ui.layout.a_2.i(background);
-      // Only a NodeApplier can build this layout node; any other applier is reported through
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      ComposableLambda content = androidx.compose.ui.layout.a_2.i(background);
+      // Only an Applier can build this layout node; any other applier is reported through
       // ComposeErrors.invalidApplier.
-      if (!(composerImpl.applier instanceof NodeApplier)) {
+      if (!(composerImpl.applier instanceof Applier)) {
          ComposeErrors.invalidApplier();
          throw null;
       }
@@ -352,16 +349,16 @@ public abstract class ResourcePlayerScreen {
          composerImpl.useNode();
       }
 
-      ComposeFunctions.setNodeValue(composerImpl, boxPolicy, NodeOps.SET_MEASURE_POLICY);
-      ComposeFunctions.setNodeValue(composerImpl, localMap, NodeOps.SET_LOCAL_MAP);
-      NodeUpdater setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+      ComposeFunctions.setNodeValue(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      ComposeFunctions.setNodeValue(composerImpl, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The composite key hash is written only on insertion or when it differs from the remembered
       // value, which avoids needless node updates.
       if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
          ComposerGroups.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
       }
 
-      content.invoke(new TextFieldSlot(composerImpl), composerImpl, 0);
+      content.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
       composerImpl.startReplaceableGroup(2058660585);
       // The top bar receives current, onBack and the lyrics flag. The content lambda receives the
       // state holders themselves, so it reads their latest values when it composes.
