@@ -20,7 +20,7 @@ public final class a_2 {
         app.ui.resource.CollectionsScreensKt.FolderGrid(folders, isLoading, isRefreshing, error, (x2.a_2) onRefresh, (x2.c_2) onSelectFolder,
                 androidx.compose.runtime.internal.ComposableContents.modifier(modifier));
         restart.endRestartGroup().updateScope(new app.ui.resource.FolderScreenContent2(folders, isLoading, isRefreshing, error,
-                (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function1) onSelectFolder, (ui.Modifier) modifier, changed, defaults));
+                (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function1) onSelectFolder, (androidx.compose.ui.Modifier) modifier, changed, defaults));
     }
 
     /** Dialog(onDismissRequest, properties, content); defaults bit 1 leaves the properties out (the quick-start guide's dialog, whose family-B twin is DismissibleDialog). */

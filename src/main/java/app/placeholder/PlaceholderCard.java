@@ -35,7 +35,7 @@ import androidx.compose.ui.graphics.Brush;
 import ui.AlignmentKt;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import updater.ComposeUpdateKt;

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Brush;
 import theme.ThemeColors;
 
 import ui.AlignmentKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import util.ComposeKt;
 

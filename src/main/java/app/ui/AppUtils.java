@@ -48,7 +48,7 @@ public final class AppUtils {
         }
         androidx.compose.runtime.RecomposeScopeImpl restart = c.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new app.ui.resource.LyricsContent(lines, positionMs, (kotlin.jvm.functions.Function1) onSeek, (ui.Modifier) modifier, changed, defaults, 0));
+            restart.updateScope(new app.ui.resource.LyricsContent(lines, positionMs, (kotlin.jvm.functions.Function1) onSeek, (androidx.compose.ui.Modifier) modifier, changed, defaults, 0));
         }
     }
 
@@ -138,7 +138,7 @@ public final class AppUtils {
                 hasMore, error, loadMoreError, searchQuery, (kotlin.jvm.functions.Function1) onSearchQueryChange, (kotlin.jvm.functions.Function0) onClearSearch,
                 (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onLoadMore, category, (kotlin.jvm.functions.Function1) onCategorySelect, sortMode,
                 (kotlin.jvm.functions.Function1) onSortChange, tokenManager, (kotlin.jvm.functions.Function1) onPlayAudio, (kotlin.jvm.functions.Function1) onPlayVideo,
-                (kotlin.jvm.functions.Function2) onViewImage, (ui.Modifier) modifier, changed, changed1, changed2, defaults));
+                (kotlin.jvm.functions.Function2) onViewImage, (androidx.compose.ui.Modifier) modifier, changed, changed1, changed2, defaults));
     }
 
     /** One photo of the library's image rows: its picture, which opens it, with its download button; restarts through ResourceItemRow. */

@@ -40,8 +40,7 @@ import androidx.compose.ui.text.PlatformTextStyle;
 import text.TextStyle;
 import theme.ColorsKt;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import unit.TextUnitKt;
 import widgets.ComposeUpdateKt;
 
@@ -153,7 +152,7 @@ public final class AnimatedFilterItem implements Function3 {
                 // Rebuilt on each composition and passed to the search bar content.
                 TextStyle brickEdges = new TextStyle(ColorsKt.textColor(), TextUnitKt.sp(14), TextUnitKt.sp(20), new PlatformTextStyle(false),
                         new LineHeightStyle(LineHeightStyle.Alignment.Center, 17), 15073276);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier bits = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 float horizontal = 16;
                 Modifier strded = androidx.compose.foundation.layout.a_2.r(bits, horizontal, 8, horizontal, 6);

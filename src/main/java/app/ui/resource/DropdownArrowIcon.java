@@ -18,7 +18,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.StateValue;
 import theme.ColorsKt;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -74,7 +74,7 @@ public final class DropdownArrowIcon implements Function2 {
             int lastIndex = ((List) this.items.getValue()).size() - 1;
             long tint = this.index < lastIndex ? ColorsKt.primaryTextColor() : ColorUtils.copy(ColorsKt.primaryTextColor(), 0.25F);
             // The icon is drawn at size 18.
-            IconKt.Icon(imageVector, contentDescription, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.Default, 18), tint, composerImpl2, 384, 0);
+            IconKt.Icon(imageVector, contentDescription, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 18), tint, composerImpl2, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -13,8 +13,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import theme.ColorsKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Sticky header surface that hosts the {@link FilterPanel}.
@@ -60,7 +59,7 @@ public final class FilterHeader implements Function3 {
         if ((mask & 81) == 16 && (skipping = (ComposerImpl) composer2).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
             long background = ColorsKt.surfaceColor();
             String title = this.title;
             Function1 onClose = this.onClose;

@@ -46,8 +46,7 @@ import shape.RoundedShape;
 import theme.ColorsKt;
 import ui.AlignmentKt;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import unit.TextUnitKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -99,7 +98,7 @@ public final class FilterPanel implements Function2 {
         // The body is skipped only when the change mask reports no relevant change and the
         // composer is allowed to skip. Every other case recomposes everything.
         if ((((Number) changed).intValue() & 0xb) != 2 || !(skipping = (ComposerImpl) composer2).getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             ComposerImpl composer3 = (ComposerImpl) composer2;
             composer3.startReplaceableGroup(-483455358);

@@ -39,8 +39,7 @@ import text.FontWeight;
 import theme.ColorsKt;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import units.TextUnitKt;
 import vector.ImageVector;
 import widgets.ComposeErrors;
@@ -97,7 +96,7 @@ public final class FolderItemContent implements Function2 {
         // not told of any changes.
         Integer noChanges = 0;
         HorizontalAlignment start = Alignments.Start;
-        ModifierCompanion companion = ModifierCompanion.Default;
+        Modifier.Companion companion = Modifier.Companion;
         int kind = this.kind;
         AppStrings strings = this.strings;
         Object iconPainter = this.iconPainter;

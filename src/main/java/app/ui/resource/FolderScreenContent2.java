@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes folderContent with the arguments captured at construction. The composer is the only

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import support.ComposeKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

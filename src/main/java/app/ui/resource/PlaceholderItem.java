@@ -29,8 +29,7 @@ import shape.RoundedCornerShapes;
 import theme.ColorsKt;
 import ui.AlignmentKt;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shimmer placeholder: a row of three equally weighted bordered boxes.
@@ -58,7 +57,7 @@ public final class PlaceholderItem implements Function4 {
         } else {
             // One brush is fetched per row and shared by all three boxes.
             Brush shimmer = RefreshUiKt.shimmerBrush(composer2);
-            Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F),
+            Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
                     16, 4);
             ArrangementVertical arrangements = ArrangementKt.spacedBy(8);
             ComposerImpl composer3 = (ComposerImpl) composer2;

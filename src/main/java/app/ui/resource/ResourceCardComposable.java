@@ -56,8 +56,7 @@ import theme.ColorsKt;
 import coil.transition.CrossfadeTransition;
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import units.TextUnitKt;
 import util.ComposeKt;
@@ -97,7 +96,7 @@ public final class ResourceCardComposable implements Function2 {
     public final void renderContent(Composer composer, int changed) {
         Integer zero = 0;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int index = this.switchIndex;
         ResourceItem item = this.item;
         TokenManager tokenManager = this.tokenManager;

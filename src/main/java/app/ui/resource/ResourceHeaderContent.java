@@ -30,8 +30,7 @@ import shape.RoundedCornerShapes;
 import text.FontWeight;
 import theme.ColorsKt;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import unit.TextUnits;
 import updater.ComposeUpdateKt;
@@ -66,7 +65,7 @@ implements Function2 {
         if ((((Number)changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             float padding = 14;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;

@@ -40,7 +40,7 @@ import text.FontWeight;
 import theme.ColorsKt;
 import ui.AlignmentKt;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import units.TextUnitKt;
 import vector.ImageVector;

@@ -29,8 +29,7 @@ import shape.RoundedCornerShapes;
 import text.FontWeight;
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import unit.TextUnits;
 import updater.ComposeUpdateKt;
@@ -77,7 +76,7 @@ implements Function2 {
      */
     public final void render(Composer composer, int changed) {
         int kind = this.kind;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean compact = this.compact;
         Serializable content = this.content;
         switch (kind) {

@@ -32,7 +32,7 @@ import runtime.TextFieldSlot;
 import support.ComposeKt;
 import ui.AlignmentKt;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

@@ -36,8 +36,7 @@ import shape.RoundedCornerShapes;
 import text.FontWeight;
 import theme.ColorsKt;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import unit.TextUnits;
 import updater.ComposeUpdateKt;
@@ -81,7 +80,7 @@ implements Function2 {
         // The row is built unless the change mask reports no change and the composer is skipping.
         // The skipping case goes to the end.
         if ((((Number)changed).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl)composer).getSkipping()) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float spacing = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(fillModifier, 14, spacing);

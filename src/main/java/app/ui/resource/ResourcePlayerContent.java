@@ -35,8 +35,7 @@ import shape.RoundedCornerShapes;
 import shape.RoundedShape;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import units.TextUnitKt;
 import widgets.ComposeErrors;
 
@@ -115,7 +114,7 @@ public final class ResourcePlayerContent implements Function3 {
                         return;
                     }
                 }
-                ModifierCompanion companion = ModifierCompanion.Default;
+                Modifier.Companion companion = Modifier.Companion;
                 // Column padded by 16 on all sides, with children centred horizontally.
                 Modifier padded = androidx.compose.foundation.layout.a_2.o(companion, 16);
                 HorizontalAlignment alignment = Alignments.CenterHorizontally;
@@ -203,7 +202,7 @@ public final class ResourcePlayerContent implements Function3 {
                 RoundedShape shape = RoundedCornerShapes.rounded(radius);
                 long color = androidx.compose.ui.graphics.a_2.c(3642632507L);
                 // Border width 1, using the base colour at 20% alpha.
-                Modifier bordered = androidx.compose.foundation.a_2.f(ModifierCompanion.Default, 1, ColorUtils.copy(ColorUtils.BaseColor, 0.2F), RoundedCornerShapes.rounded(radius));
+                Modifier bordered = androidx.compose.foundation.a_2.f(Modifier.Companion, 1, ColorUtils.copy(ColorUtils.BaseColor, 0.2F), RoundedCornerShapes.rounded(radius));
                 TokenManager tokens = (TokenManager) payload;
                 ResourceItem resource = (ResourceItem) argument;
                 SurfaceKt.Surface(bordered, shape, color, 0L, 0.0F, 0.0F, null,

@@ -9,7 +9,7 @@ import material.IconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import theme.ColorsKt;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import vector.ImageVector;
 
 /**
@@ -27,7 +27,7 @@ public final class ResourceSubtitle implements Function2 {
         } else {
             ImageVector icon = AppIcons.removeIcon();
             String description = ((AppStrings) ((ComposerImpl) composer).consume(UiStrings.presetOne)).removeFromQueueDesc;
-            IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 16), ColorsKt.accentColor(), (ComposerImpl) composer, 384, 0);
+            IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16), ColorsKt.accentColor(), (ComposerImpl) composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import icons.AppIcons;
 import material.IconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import vector.ImageVector;
 
 /**
@@ -30,7 +30,7 @@ public final class ResourceTopBarTitle implements Function2 {
             // The content description comes from the current AppStrings, so it follows the active
             // language.
             String description = ((AppStrings) ((ComposerImpl) composer).consume(UiStrings.presetOne)).nextTrackDesc;
-            IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 32), ColorUtils.white, (ComposerImpl) composer, 3456, 0);
+            IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 32), ColorUtils.white, (ComposerImpl) composer, 3456, 0);
         }
         return Unit.INSTANCE;
     }

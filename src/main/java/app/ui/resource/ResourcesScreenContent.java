@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeFlags;
 import app.ui.AppUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.ComposeKt;
 
 /**

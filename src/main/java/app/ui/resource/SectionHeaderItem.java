@@ -12,8 +12,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import shape.RoundedCornerShapes;
 import theme.ColorsKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shimmer placeholder card with a rounded border.
@@ -39,7 +38,7 @@ public final class SectionHeaderItem implements Function4 {
         } else {
             // The brush is handed to the card content, which draws the placeholder with it.
             Brush shimmer = RefreshUiKt.shimmerBrush(composer2);
-            Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F),
+            Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
                     16, 5);
             // The same 12 radius is given to both shapes below so they match.
             float corner = 12;
