@@ -36,8 +36,7 @@ import runtime.UiComposerImpl;
 import shapes.RoundedCornerShapes;
 import theme.ColorsKt;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VAlignment;
 import units.TextUnits;
 import app.ui.AppUtils;
@@ -80,8 +79,8 @@ public final class FolderRowContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16);
         VArrangement topArrangement = Arrangements.top;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // Outer column holding the folder header and the optional play button
@@ -197,7 +196,7 @@ public final class FolderRowContent implements Function2 {
             Function1 onOpenItem = this.onOpenItem;
             // onOpenItem is handed the first audio child once playback starts.
             PlaybackAction playbackAction = new PlaybackAction(list, context, tokenManager, onOpenItem);
-            UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             Padding buttonPadding = (Padding) ButtonDefaults.INSTANCE.getContentPadding();
             AppStrings buttonStrings = this.repository;
             UiHelpers.button(playbackAction, fullWidth, false, RoundedCornerShapes.rounded(24), ButtonDefaults.INSTANCE.buttonColors(ColorsKt.accent(), null), null, null, null, null, ComposeKt.composableLambda(composerImpl, 2118504581, new ButtonVariants(buttonStrings, 2)), composerImpl, 805306416, 484);

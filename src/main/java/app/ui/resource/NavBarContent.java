@@ -21,8 +21,7 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import shapes.RoundedCornerShapes;
 import theme.ColorsKt;
-import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import com.bralerel.app.data.model.FolderItem;
 
@@ -70,10 +69,10 @@ public final class NavBarContent implements Function3 {
                         return unit;
                     }
                 }
-                UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
+                Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
                 float cornerRadius = 14;
                 // The same 14 corner radius is given to both shapes so they match.
-                UiModifier cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fullWidth, RoundedCornerShapes.rounded(cornerRadius)), 1, ColorsKt.border(), RoundedCornerShapes.rounded(cornerRadius));
+                Modifier cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fullWidth, RoundedCornerShapes.rounded(cornerRadius)), 1, ColorsKt.border(), RoundedCornerShapes.rounded(cornerRadius));
                 Surfaces.surface(cardModifier, null, ColorsKt.cardBackground(), 0L, 0.0f, 0.0f, null, ComposeKt.composableLambda(composer, -247733564, new FolderRowContent((FolderItem) this.folder, (List) this.children, this.repository, (Context) this.context, this.tokenManager, (Function1) this.onSelect)), composer, 12582912, 122);
                 break;
             default:
