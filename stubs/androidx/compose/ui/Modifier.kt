@@ -2,7 +2,7 @@
 package androidx.compose.ui
 
 /** An ordered, unchanging chain of elements. The empty chain is the companion object `Modifier`. */
-interface Modifier : X.q_2, Y.q_2, X.Modifier, ui.ViewModifier, modifier.Modifier, app.modifier.Modifier {
+interface Modifier : X.q_2, Y.q_2, X.Modifier, modifier.Modifier, app.modifier.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     fun any(predicate: (Element) -> Boolean): Boolean
@@ -16,7 +16,7 @@ interface Modifier : X.q_2, Y.q_2, X.Modifier, ui.ViewModifier, modifier.Modifie
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : Modifier, X.n_2, Y.n_2, X.ModifierCompanion, ui.ModifierRoot,
+    companion object : Modifier, X.n_2, Y.n_2, X.ModifierCompanion,
         modifier.EmptyModifier, ui.AlignmentKt {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 

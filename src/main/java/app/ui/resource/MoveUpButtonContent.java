@@ -55,7 +55,7 @@ public final class MoveUpButtonContent implements Function2 {
         String str = ((AppStrings) composer2.m(localStrings)).moveUpDesc;
         // Dimmed when there is no earlier position to move to.
         long l = this.highlighted > 0 ? AppColors.iconColor() : Colors.withAlpha(AppColors.iconColor(), 0.25f);
-        IconComposables.icon(icon, str, androidx.compose.foundation.layout.c_2.h(ui.ModifierRoot.INSTANCE, 18), l, composer2, 384, 0);
+        IconComposables.icon(icon, str, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 18), l, composer2, 384, 0);
         return Unit.INSTANCE;
     }
 }

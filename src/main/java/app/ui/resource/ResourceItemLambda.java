@@ -52,7 +52,7 @@ public final class ResourceItemLambda implements x2.e_2 {
                 d2.c_2.V("$onBack", action);
                 // `changed | 1` forces the lowest bit on before L.s_2.U; for example, 6 becomes 7,
                 // and 7 stays 7.
-                ResourcePlayerScreen.ResourcePlayer(item, tokenManager, action, (ui.ViewModifier) modifier, (runtime.Composer) composer, L.s_2.U(changed | 1), defaults);
+                ResourcePlayerScreen.ResourcePlayer(item, tokenManager, action, (androidx.compose.ui.Modifier) modifier, (runtime.Composer) composer, L.s_2.U(changed | 1), defaults);
                 return result;
             }
             case 1: {

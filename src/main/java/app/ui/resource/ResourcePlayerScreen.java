@@ -60,8 +60,7 @@ import support.ComposeKt;
 import kotlin.text.StringsKt;
 import theme.Palette;
 import ui.Alignments;
-import ui.ModifierRoot;
-import ui.ViewModifier;
+import androidx.compose.ui.Modifier;
 import widgets.ComposeFunctions;
 
 import java.util.ArrayList;
@@ -89,16 +88,16 @@ public abstract class ResourcePlayerScreen {
     * supplied, and the 0x180 bits of changed say whether onBack is known to be unchanged since the
     * last composition.
     */
-   public static final void ResourcePlayer(ResourceItem item, TokenManager tokenManager, Function0 onBack, ViewModifier modifier, Composer composer, int changed, int defaults) {
+   public static final void ResourcePlayer(ResourceItem item, TokenManager tokenManager, Function0 onBack, Modifier modifier, Composer composer, int changed, int defaults) {
       ComposeKt.checkNotNullParameter("tokenManager", tokenManager);
       ComposeKt.checkNotNullParameter("onBack", onBack);
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1637469865);
-      ViewModifier screenModifier;
-      // When bit 8 is set, ModifierRoot replaces the modifier argument even if a non-null one was
+      Modifier screenModifier;
+      // When bit 8 is set, Modifier.Companion replaces the modifier argument even if a non-null one was
       // passed.
       if ((defaults & 8) != 0) {
-         screenModifier = ModifierRoot.INSTANCE;
+         screenModifier = Modifier.Companion;
       } else {
          screenModifier = modifier;
       }
@@ -327,7 +326,7 @@ public abstract class ResourcePlayerScreen {
       // a 420 ms tween.
       State needleAngle = (State) AnimateAsStateKt.animateFloatAsState(((Boolean) isPlayingState.getValue()).booleanValue() ? 0.0F : -28.0F, AnimationSpecKt.tween(420, 0, AnimationSpecKt.FastOutSlowInEasing),
               "needle_angle");
-      ViewModifier background = androidx.compose.foundation.a_2.d(screenModifier.then(androidx.compose.foundation.layout.c_2.c), accentStyle);
+      Modifier background = androidx.compose.foundation.a_2.d(screenModifier.then(androidx.compose.foundation.layout.c_2.c), accentStyle);
       composerImpl.startReplaceableGroup(733328855);
       // Box layout aligned to Alignments.TOP_START, holding the player Surface.
       LayoutPolicy boxPolicy = BoxPolicies.remember(Alignments.TOP_START, false, composerImpl);
