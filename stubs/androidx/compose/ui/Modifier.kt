@@ -2,7 +2,7 @@
 package androidx.compose.ui
 
 /** An ordered, unchanging chain of elements. The empty chain is the companion object `Modifier`. */
-interface Modifier : X.q_2, Y.q_2, X.Modifier, modifier.Modifier, app.modifier.Modifier {
+interface Modifier : X.q_2, Y.q_2, X.Modifier, app.modifier.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     fun any(predicate: (Element) -> Boolean): Boolean
@@ -17,7 +17,7 @@ interface Modifier : X.q_2, Y.q_2, X.Modifier, modifier.Modifier, app.modifier.M
     }
 
     companion object : Modifier, X.n_2, Y.n_2, X.ModifierCompanion,
-        modifier.EmptyModifier, ui.AlignmentKt {
+        ui.AlignmentKt {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
         override fun any(predicate: (Element) -> Boolean): Boolean = false

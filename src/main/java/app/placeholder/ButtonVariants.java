@@ -35,8 +35,7 @@ import material.IconKt;
 import material.SurfaceKt;
 import material.TextKt;
 
-import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -74,7 +73,7 @@ public final class ButtonVariants implements Function3 {
      * shows the tap-to-retry text.
      */
     public final void drawVariant(RowScope buttonScope, Composer composer, int anchor) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int variant = this.variant;
         AppStrings labels = this.labels;
         switch (variant) {
@@ -441,7 +440,7 @@ public final class ButtonVariants implements Function3 {
                             return unit;
                         }
                     }
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
                     // The same 12 radius builds both shape arguments below, so change them
                     // together or the corners will not match.
                     float radius = 12;

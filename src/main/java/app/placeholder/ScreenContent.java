@@ -41,8 +41,7 @@ import material.TextKt;
 import measure.MeasurePolicy;
 
 import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import nodes.ComposeUiNode;
 import nodes.NodeFactory;
@@ -85,7 +84,7 @@ public final class ScreenContent implements Function2 {
     }
 
     public final void drawContent(Composer composer, int anchor) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int variant = this.variant;
         AppStrings labels = this.labels;
         switch (variant) {

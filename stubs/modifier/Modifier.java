@@ -1,5 +1,0 @@
-// Spelling of androidx.compose.ui.Modifier.
-package modifier;
-
-public interface Modifier {
-}
