@@ -2,7 +2,7 @@
 package androidx.compose.ui
 
 /** An ordered, unchanging chain of elements. The empty chain is the companion object `Modifier`. */
-interface Modifier : X.q_2, Y.q_2, X.Modifier, app.modifier.Modifier {
+interface Modifier : X.q_2, Y.q_2, app.modifier.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     fun any(predicate: (Element) -> Boolean): Boolean
@@ -16,7 +16,7 @@ interface Modifier : X.q_2, Y.q_2, X.Modifier, app.modifier.Modifier {
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : Modifier, X.n_2, Y.n_2, X.ModifierCompanion,
+    companion object : Modifier, X.n_2, Y.n_2,
         ui.AlignmentKt {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 

@@ -15,8 +15,7 @@ import L.ComposerImpl;
 import kotlin.Unit;
 import w.LazyItemScope;
 import x.ColumnScope;
-import X.Modifier;
-import X.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import x2.Function0;
 import x2.Function1;
 import x2.Function4;
@@ -74,7 +73,7 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                 UploadTaskItem entry = (UploadTaskItem) items.get(index);
                 ComposerImpl ci = (ComposerImpl) composer;
                 ci.startReplaceableGroup(2125688522);
-                m = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                m = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
                 m = androidx.compose.ui.draw.a_2.b(m, RoundedCornerShapes.withRadius(8));
                 long surfaceColor = ColorsKt.cardContainerColor();
                 SurfaceKt.Surface(m, null, surfaceColor, 0L, 0.0f, 0.0f, null,
@@ -100,7 +99,7 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                 DeviceItem item = (DeviceItem) items.get(index);
                 ComposerImpl ci = (ComposerImpl) composer;
                 ci.startReplaceableGroup(1233856135);
-                m = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                m = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
                 // The same radius of 12 clips the card and shapes its border of width 1, so both
                 // outlines match.
                 float surfaceRadius = 12;

@@ -28,8 +28,7 @@ import v.ArrangementHorizontal;
 import v.ArrangementKt;
 import v.RowKt;
 import X.Alignments;
-import X.Modifier;
-import X.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import X.VerticalAlignment;
 import x2.Function2;
 
@@ -61,7 +60,7 @@ public final class LabelComposable implements Function2 {
                 // is skipping; otherwise the row is emitted again.
                 if (((changed & 11) ^ 2) == 0) { ComposerImpl c = (ComposerImpl) composer; if (c.isSkipping()) { c.skipToGroupEnd(); return; } }
                 modifier = androidx.compose.foundation.layout.a_2.p(
-                        androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 16, 14);
+                        androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 16, 14);
                 VerticalAlignment rowAlignment = Alignments.vertical;
                 ArrangementHorizontal rowArrangement = ArrangementKt.horizontal;
                 ComposerImpl ci = (ComposerImpl) composer;
@@ -112,7 +111,7 @@ public final class LabelComposable implements Function2 {
                     // UiStrings.presetOne composition local.
                     String contentDescription = ((AppStrings) ci.consume(UiStrings.presetOne)).selectedDesc;
                     long tint = ColorsKt.textPrimary();
-                    Modifier sizeMod = androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 18);
+                    Modifier sizeMod = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 18);
                     IconKt.Icon(icon, contentDescription, sizeMod, tint, ci, 384, 0);
                 }
                 // Closes the row node opened above; it must run whether or not the icon was drawn.
@@ -127,7 +126,7 @@ public final class LabelComposable implements Function2 {
                 textColor = darkTheme ? ColorsKt.textPrimary() : ColorsKt.textTertiary();
                 // Variant 1 and the default branch differ only in this last argument: 4 here and 5
                 // there.
-                modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 10, 4);
+                modifier = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 10, 4);
                 TextKt.Text(text, modifier, textColor, fontSize, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131024);
                 break;
@@ -137,7 +136,7 @@ public final class LabelComposable implements Function2 {
                 fontSize = TextUnitKt.sp(11);
                 fontWeight = darkTheme ? FontWeight.Medium : FontWeight.Light;
                 textColor = darkTheme ? ColorsKt.textPrimary() : ColorsKt.textTertiary();
-                modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 10, 5);
+                modifier = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 10, 5);
                 TextKt.Text(text, modifier, textColor, fontSize, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131024);
                 break;
