@@ -2,7 +2,7 @@
 package androidx.compose.ui
 
 /** An ordered, unchanging chain of elements. The empty chain is the companion object `Modifier`. */
-interface Modifier : X.q_2, Y.q_2, app.modifier.Modifier {
+interface Modifier : X.q_2, Y.q_2 {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     fun any(predicate: (Element) -> Boolean): Boolean

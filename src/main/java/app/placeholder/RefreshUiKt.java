@@ -363,7 +363,7 @@ public abstract class RefreshUiKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ResourceItemLambda(refreshing, (Function0) action, (app.modifier.Modifier) modifier, (Function3) content, changed, defaults);
+            endRestartGroup.block = new ResourceItemLambda(refreshing, (Function0) action, (androidx.compose.ui.Modifier) modifier, (Function3) content, changed, defaults);
         }
     }
 

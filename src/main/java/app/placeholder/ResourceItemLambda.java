@@ -3,7 +3,7 @@ package app.placeholder;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.bralerel.app.data.model.ResourceItem;
 

@@ -1,5 +1,0 @@
-// Spelling of androidx.compose.ui.Modifier.
-package app.modifier;
-
-public interface Modifier extends X.q_2 {
-}
