@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment: where a child sits in its parent (2-D, Horizontal, Vertical), with the standard constants.
 package androidx.compose.ui;
 
-public interface Alignment extends X.i_2, ui.Alignment {
+public interface Alignment extends X.i_2 {
     Alignment TopStart = new BiasAlignment(-1f, -1f);
     Alignment TopCenter = new BiasAlignment(0f, -1f);
     Alignment CenterStart = new BiasAlignment(-1f, 0f);
@@ -15,10 +15,9 @@ public interface Alignment extends X.i_2, ui.Alignment {
     Horizontal Start = new BiasAlignment.Horizontal(-1f);
     Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0f);
 
-    interface Horizontal extends X.g_2, ui.HorizontalAlignment {
+    interface Horizontal extends X.g_2 {
     }
 
-    interface Vertical extends X.h_2, Y.h_2, X.VerticalAlignment, ui.VerticalAlignment, ui.VAlignment,
-            ui.AlignmentKt {
+    interface Vertical extends X.h_2, Y.h_2, X.VerticalAlignment {
     }
 }

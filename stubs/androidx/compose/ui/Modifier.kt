@@ -16,8 +16,7 @@ interface Modifier : X.q_2, Y.q_2 {
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : Modifier, X.n_2, Y.n_2,
-        ui.AlignmentKt {
+    companion object : Modifier, X.n_2, Y.n_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
         override fun any(predicate: (Element) -> Boolean): Boolean = false

@@ -32,11 +32,8 @@ import shape.RoundedCornerShapes;
 
 import androidx.compose.ui.graphics.Brush;
 
-import ui.AlignmentKt;
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 import updater.ComposeUpdateKt;
 
@@ -63,14 +60,14 @@ public final class PlaceholderCard implements Function2 {
    */
   public final void renderContent(Composer composer, int changed) {
     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-    VerticalAlignment topAlignment = Alignments.top;
-    HorizontalAlignment startAlignment = Alignments.start;
+    Alignment.Vertical topAlignment = Alignment.Top;
+    Alignment.Horizontal startAlignment = Alignment.Start;
     // Boxed once and passed to every materialize call in this method.
     Integer zero = 0;
     Brush localState = state;
     // Every child chain starts again from this base modifier, so sizes and padding set on one box
     // never carry over to the next.
-    AlignmentKt modifier = AlignmentKt.modifier;
+    Modifier.Companion modifier = Modifier.Companion;
     switch (variant) {
       case 0:
         {

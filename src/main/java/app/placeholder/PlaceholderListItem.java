@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.Brush;
 
 import theme.ThemeColors;
 
-import ui.AlignmentKt;
 import androidx.compose.ui.Modifier;
 
 import util.ComposeKt;
@@ -38,7 +37,7 @@ public final class PlaceholderListItem implements Function4 {
   @Override
   public final Object invoke(Object scope, Object index, Object composerObject, Object changedObject) {
     Unit unit = Unit.INSTANCE;
-    AlignmentKt modifier = AlignmentKt.modifier;
+    Modifier.Companion modifier = Modifier.Companion;
     int variant = this.variant;
     Brush state = this.state;
     switch (variant) {

@@ -39,7 +39,7 @@ import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.PlatformTextStyle;
 import text.TextStyle;
 import theme.ColorsKt;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import unit.TextUnitKt;
 import widgets.ComposeUpdateKt;
@@ -164,7 +164,7 @@ public final class AnimatedFilterItem implements Function3 {
                 Function0 onClear = (Function0) callback;
                 ComposerImpl composer3 = (ComposerImpl) composer2;
                 composer3.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer3);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int groupHash = composer3.compoundKeyHash;
                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();

@@ -44,8 +44,7 @@ import androidx.compose.foundation.ScrollState;
 import shape.RoundedCornerShapes;
 import shape.RoundedShape;
 import theme.ColorsKt;
-import ui.AlignmentKt;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import unit.TextUnitKt;
 import vector.ImageVector;
@@ -102,7 +101,7 @@ public final class FilterPanel implements Function2 {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             ComposerImpl composer3 = (ComposerImpl) composer2;
             composer3.startReplaceableGroup(-483455358);
-            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.TOP, Alignments.START, composer3);
+            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.TOP, Alignment.Start, composer3);
             composer3.startReplaceableGroup(-1323940314);
             int groupHash = composer3.compoundKeyHash;
             CompositionLocalMap map = composer3.getCurrentCompositionLocalMap();
@@ -148,7 +147,7 @@ public final class FilterPanel implements Function2 {
             Modifier padded = androidx.compose.foundation.layout.a_2.p(scrolled, padding, gap);
             ArrangementVertical rowArrangement = ArrangementKt.spacedBy(gap);
             composer3.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.TOP, composer3);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer3);
             composer3.startReplaceableGroup(-1323940314);
             int vscroll = composer3.compoundKeyHash;
             CompositionLocalMap vscrollMap = composer3.getCurrentCompositionLocalMap();
@@ -268,7 +267,7 @@ public final class FilterPanel implements Function2 {
 
             Modifier centerRow = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     padding, 0.0F, padding, gap, 2);
-            AlignmentKt centerVal = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVal = Alignment.CenterVertically;
             ArrangementHorizontal arrangement = ArrangementKt.SPACE_BETWEEN;
             composer3.startReplaceableGroup(693286680);
             MeasurePolicy colPolicy2 = RowKt.rowMeasurePolicy(arrangement, centerVal, composer3);
@@ -308,7 +307,7 @@ public final class FilterPanel implements Function2 {
                     0, 131058);
 
             composer3.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer3);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer3);
             composer3.startReplaceableGroup(-1323940314);
             int sideHash = composer3.compoundKeyHash;
             CompositionLocalMap q = composer3.getCurrentCompositionLocalMap();

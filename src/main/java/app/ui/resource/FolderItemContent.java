@@ -37,8 +37,7 @@ import shape.RoundedShape;
 import kotlin.text.StringsKt;
 import text.FontWeight;
 import theme.ColorsKt;
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import units.TextUnitKt;
 import vector.ImageVector;
@@ -95,7 +94,7 @@ public final class FolderItemContent implements Function2 {
         // Passed as the changed value when the column content is materialised, so that content is
         // not told of any changes.
         Integer noChanges = 0;
-        HorizontalAlignment start = Alignments.Start;
+        Alignment.Horizontal start = Alignment.Start;
         Modifier.Companion companion = Modifier.Companion;
         int kind = this.kind;
         AppStrings strings = this.strings;

@@ -35,9 +35,8 @@ import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import shapes.RoundedCornerShapes;
 import theme.ColorsKt;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VAlignment;
 import units.TextUnits;
 import app.ui.AppUtils;
 import widgets.UiHelpers;
@@ -85,7 +84,7 @@ public final class FolderRowContent implements Function2 {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // Outer column holding the folder header and the optional play button
         composerImpl.startGroup(-483455358);
-        MeasureRule columnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);
+        MeasureRule columnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignment.Start, composerImpl);
         // Every layout node here follows one fixed order: group, key hash, locals, create or reuse
         // the node, setters, then content. Each group opened must be closed by the endGroups calls
         // below, so adding or removing a node means keeping starts and ends balanced.
@@ -117,7 +116,7 @@ public final class FolderRowContent implements Function2 {
             ComposeRecomposer.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposeRecomposer.materialize(0, columnContent, new TextFieldSlot(composerImpl), composerImpl, 2058660585);
-        VAlignment topAlignment = Alignments.top;
+        Alignment.Vertical topAlignment = Alignment.Top;
         // Header row: folder icon, then title and summary
         composerImpl.startGroup(693286680);
         MeasureRule rowPolicy = RowPolicy.measurePolicy(Arrangements.start, topAlignment, composerImpl);
@@ -152,7 +151,7 @@ public final class FolderRowContent implements Function2 {
         }
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(ComposeKt.coerceAtMost(f, Float.MAX_VALUE), true);
         composerImpl.startGroup(-483455358);
-        MeasureRule innerColumnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);
+        MeasureRule innerColumnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignment.Start, composerImpl);
         composerImpl.startGroup(-1323940314);
         int innerKeyHash = composerImpl.compoundKeyHash;
         LocalsMap innerLocals = composerImpl.currentLocals();

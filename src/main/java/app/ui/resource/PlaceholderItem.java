@@ -27,8 +27,7 @@ import runtime.CompositionLocalMap;
 import runtime.TextFieldSlot;
 import shape.RoundedCornerShapes;
 import theme.ColorsKt;
-import ui.AlignmentKt;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -62,7 +61,7 @@ public final class PlaceholderItem implements Function4 {
             ArrangementVertical arrangements = ArrangementKt.spacedBy(8);
             ComposerImpl composer3 = (ComposerImpl) composer2;
             composer3.startReplaceableGroup(693286680);
-            AlignmentKt fn = Alignments.TOP;
+            Alignment.Vertical fn = Alignment.Top;
             MeasurePolicy column = RowKt.rowMeasurePolicy(arrangements, fn, composer3);
 
             composer3.startReplaceableGroup(-1323940314);

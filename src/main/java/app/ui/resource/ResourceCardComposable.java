@@ -54,10 +54,8 @@ import app.ui.AppUtils;
 import shape.Shapes;
 import theme.ColorsKt;
 import coil.transition.CrossfadeTransition;
-import ui.Alignment;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import units.TextUnitKt;
 import util.ComposeKt;
 import vector.ImageVector;
@@ -95,7 +93,7 @@ public final class ResourceCardComposable implements Function2 {
      */
     public final void renderContent(Composer composer, int changed) {
         Integer zero = 0;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         int index = this.switchIndex;
         ResourceItem item = this.item;
@@ -121,7 +119,7 @@ public final class ResourceCardComposable implements Function2 {
                 Function0 onAction = (Function0) playerOrLauncher;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(733328855);
-                Alignment topStart = Alignments.topStart;
+                Alignment topStart = Alignment.TopStart;
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
@@ -157,7 +155,7 @@ public final class ResourceCardComposable implements Function2 {
                 // The placeholder box is drawn first, so the loaded image, composed later, paints
                 // over it.
                 Modifier placeholderModifier = androidx.compose.foundation.a_2.e(fillElement, ColorsKt.surfaceVariantColor(), RectangleShapeKt.getRectangleShape());
-                Alignment center = Alignments.center;
+                Alignment center = Alignment.Center;
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false, impl);
                 impl.startReplaceableGroup(-1323940314);
@@ -223,7 +221,7 @@ public final class ResourceCardComposable implements Function2 {
                 // The overlay sits at the bottom centre across the full width. Its gradient runs
                 // from transparent to black at 0.65 alpha, so the white name stays readable over
                 // any image.
-                Modifier overlayModifier = androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion, Alignments.bottomCenter), 1.0F);
+                Modifier overlayModifier = androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion, Alignment.BottomCenter), 1.0F);
                 ColorUtils[] gradientColors = new ColorUtils[2];
                 long transparent = ColorUtils.transparent;
                 gradientColors[0] = new ColorUtils(transparent);

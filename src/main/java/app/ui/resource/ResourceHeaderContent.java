@@ -29,9 +29,8 @@ import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 import text.FontWeight;
 import theme.ColorsKt;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import unit.TextUnits;
 import updater.ComposeUpdateKt;
 import util.ComposeKt;
@@ -68,7 +67,7 @@ implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             float padding = 14;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, verticalAlignment, composerImpl);
@@ -118,7 +117,7 @@ implements Function2 {
             // pushing the chevron to the end.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(ComposeKt.coerceAtMost(f, Float.MAX_VALUE), true);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignments.start, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignment.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionContext columnCompositionContext = composerImpl.currentCompositionLocalMap();

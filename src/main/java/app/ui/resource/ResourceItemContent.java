@@ -38,10 +38,8 @@ import shapes.RoundedShape;
 import support.ComposeKt;
 import text.FontWeight;
 import theme.ColorsKt;
-import ui.AlignmentKt;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import units.TextUnitKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -74,8 +72,8 @@ public final class ResourceItemContent implements Function3 {
      */
     public final void render(LazyItemScope $this$item, Composer $composer, int changed) {
         Integer zero = 0;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        AlignmentKt emptyModifier = AlignmentKt.INSTANCE;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         int kind = this.kind;
         AppStrings strings = this.strings;
         switch (kind) {

@@ -27,10 +27,8 @@ import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import shape.RoundedCornerShapes;
 import text.FontWeight;
-import ui.Alignment;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import unit.TextUnits;
 import updater.ComposeUpdateKt;
 import util.ComposeKt;
@@ -90,7 +88,7 @@ implements Function2 {
                         return;
                     }
                 }
-                Alignment alignment = Alignments.center;
+                Alignment alignment = Alignment.Center;
                 ResourceItem resourceItem = (ResourceItem)content;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceableGroup(733328855);
@@ -147,7 +145,7 @@ implements Function2 {
             }
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 8, 4);
-        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
         String text = (String)content;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startReplaceableGroup(693286680);

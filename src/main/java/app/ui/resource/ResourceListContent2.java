@@ -30,8 +30,7 @@ import runtime.CompositionContext;
 import runtime.StateValue;
 import runtime.TextFieldSlot;
 import support.ComposeKt;
-import ui.AlignmentKt;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -116,9 +115,9 @@ public final class ResourceListContent2 extends Lambda<Object> implements Functi
             } else {
                 isPlaying = false;
             }
-            final Modifier modifier = androidx.compose.foundation.layout.a_2.p(AlignmentKt.INSTANCE, 16, 5);
+            final Modifier modifier = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 16, 5);
             $composer3.startReplaceableGroup(733328855);
-            final MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false, $composer3);
+            final MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false, $composer3);
             $composer3.startReplaceableGroup(-1323940314);
             final int keyHash = $composer3.compoundKeyHash;
             final CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();

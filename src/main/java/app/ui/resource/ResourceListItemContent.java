@@ -35,9 +35,8 @@ import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 import text.FontWeight;
 import theme.ColorsKt;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import unit.TextUnits;
 import updater.ComposeUpdateKt;
 import util.ComposeKt;
@@ -84,7 +83,7 @@ implements Function2 {
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float spacing = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(fillModifier, 14, spacing);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, verticalAlignment, composerImpl);
@@ -139,7 +138,7 @@ implements Function2 {
             float weight = ComposeKt.coerceAtMost(f, Float.MAX_VALUE);
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignments.start, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignment.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionContext columnCompositionContext = composerImpl.currentCompositionLocalMap();

@@ -33,8 +33,7 @@ import runtime.MutableState;
 import runtime.SkippableUpdater;
 import shape.RoundedCornerShapes;
 import shape.RoundedShape;
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import units.TextUnitKt;
 import widgets.ComposeErrors;
@@ -117,7 +116,7 @@ public final class ResourcePlayerContent implements Function3 {
                 Modifier.Companion companion = Modifier.Companion;
                 // Column padded by 16 on all sides, with children centred horizontally.
                 Modifier padded = androidx.compose.foundation.layout.a_2.o(companion, 16);
-                HorizontalAlignment alignment = Alignments.CenterHorizontally;
+                Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                 String text = (String) payload;
                 MutableState isBuffering = (MutableState) argument;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;

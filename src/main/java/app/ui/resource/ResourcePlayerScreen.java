@@ -59,7 +59,7 @@ import stdlib.StdlibCalls;
 import support.ComposeKt;
 import kotlin.text.StringsKt;
 import theme.Palette;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import widgets.ComposeFunctions;
 
@@ -328,8 +328,8 @@ public abstract class ResourcePlayerScreen {
               "needle_angle");
       Modifier background = androidx.compose.foundation.a_2.d(screenModifier.then(androidx.compose.foundation.layout.c_2.c), accentStyle);
       composerImpl.startReplaceableGroup(733328855);
-      // Box layout aligned to Alignments.TOP_START, holding the player Surface.
-      LayoutPolicy boxPolicy = BoxPolicies.remember(Alignments.TOP_START, false, composerImpl);
+      // Box layout aligned to Alignment.TopStart, holding the player Surface.
+      LayoutPolicy boxPolicy = BoxPolicies.remember(Alignment.TopStart, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int keyHash = composerImpl.compoundKeyHash;
       LocalMap localMap = composerImpl.currentCompositionLocalScope();

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import theme.ColorsKt;
-import ui.AlignmentKt;
+import androidx.compose.ui.Modifier;
 import vector.ImageVector;
 
 /**
@@ -35,7 +35,7 @@ public final class ScreenTitleContent implements Function2 {
             // it changes whenever a different AppStrings is provided.
             String appName = ((AppStrings) $composer3.consume(localStrings)).downloadDesc;
             long tint = ColorsKt.secondaryColor();
-            IconKt.Icon(downloadIcon, appName, androidx.compose.foundation.layout.c_2.h(AlignmentKt.INSTANCE, 20), tint,
+            IconKt.Icon(downloadIcon, appName, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20), tint,
                     $composer3, 384, 0);
         }
         return Unit.INSTANCE;
