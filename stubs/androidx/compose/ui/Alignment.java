@@ -18,6 +18,6 @@ public interface Alignment extends X.i_2 {
     interface Horizontal extends X.g_2 {
     }
 
-    interface Vertical extends X.h_2, Y.h_2, X.VerticalAlignment {
+    interface Vertical extends X.h_2, Y.h_2 {
     }
 }

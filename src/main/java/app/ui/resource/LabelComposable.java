@@ -27,9 +27,8 @@ import T.ComposableLambdaImpl;
 import v.ArrangementHorizontal;
 import v.ArrangementKt;
 import v.RowKt;
-import X.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import X.VerticalAlignment;
 import x2.Function2;
 
 /**
@@ -61,7 +60,7 @@ public final class LabelComposable implements Function2 {
                 if (((changed & 11) ^ 2) == 0) { ComposerImpl c = (ComposerImpl) composer; if (c.isSkipping()) { c.skipToGroupEnd(); return; } }
                 modifier = androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 16, 14);
-                VerticalAlignment rowAlignment = Alignments.vertical;
+                Alignment.Vertical rowAlignment = Alignment.CenterVertically;
                 ArrangementHorizontal rowArrangement = ArrangementKt.horizontal;
                 ComposerImpl ci = (ComposerImpl) composer;
                 ci.startReplaceableGroup(693286680);
