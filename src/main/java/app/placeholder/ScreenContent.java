@@ -40,7 +40,7 @@ import material.TextKt;
 
 import measure.MeasurePolicy;
 
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import nodes.ComposeUiNode;
@@ -102,7 +102,7 @@ public final class ScreenContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Column layout node
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
+                    MeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangements.TOP, Alignment.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionContext locals = composerImpl.currentCompositionLocalMap();
