@@ -10,12 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 import helper.ComposeRecomposer;
 
-import layout.ArrangementKt;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import layout.VerticalArrangement;
 
 import measure.MeasurePolicy;
 
@@ -82,7 +81,7 @@ public final class PlaceholderCard implements Function2 {
           Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16);
           ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.U(-483455358);
-          VerticalArrangement topArrangement = ArrangementKt.Top;
+          Arrangement.Vertical topArrangement = Arrangement.Top;
           MeasurePolicy columnMeasurePolicy = ColumnKt.a(topArrangement, startAlignment, composerImpl);
           composerImpl.U(-1323940314);
           int compositeKeyHash = composerImpl.P;
@@ -120,7 +119,7 @@ public final class PlaceholderCard implements Function2 {
           // The row opens inside the outer column, so it is closed before the bottom bar at the
           // end of this case.
           composerImpl.U(693286680);
-          MeasurePolicy rowMeasurePolicy = RowKt.a(ArrangementKt.Start, topAlignment, composerImpl);
+          MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.Start, topAlignment, composerImpl);
           composerImpl.U(-1323940314);
           int compositeKeyHash2 = composerImpl.P;
           LocalValueMap localMap2 = composerImpl.p();
@@ -208,7 +207,7 @@ public final class PlaceholderCard implements Function2 {
           Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(fillModifier, padding);
           ComposerImpl composerImpl3 = (ComposerImpl) composer;
           composerImpl3.U(693286680);
-          MeasurePolicy rowMeasurePolicy = RowKt.a(ArrangementKt.Start, topAlignment, composerImpl3);
+          MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.Start, topAlignment, composerImpl3);
           composerImpl3.U(-1323940314);
           int compositeKeyHash = composerImpl3.P;
           LocalValueMap localMap = composerImpl3.p();
@@ -242,7 +241,7 @@ public final class PlaceholderCard implements Function2 {
           androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, padding), composerImpl3);
           Modifier weightedModifier = rowScope.weight((androidx.compose.ui.Modifier) modifier, 1f, true);
           composerImpl3.U(-483455358);
-          MeasurePolicy columnMeasurePolicy = ColumnKt.a(ArrangementKt.Top, startAlignment, composerImpl3);
+          MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.Top, startAlignment, composerImpl3);
           composerImpl3.U(-1323940314);
           int compositeKeyHash2 = composerImpl3.P;
           LocalValueMap localMap2 = composerImpl3.p();
@@ -288,7 +287,7 @@ public final class PlaceholderCard implements Function2 {
           Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding);
           ComposerImpl composerImpl2 = (ComposerImpl) composer;
           composerImpl2.U(-483455358);
-          MeasurePolicy columnMeasurePolicy = ColumnKt.a(ArrangementKt.Top, startAlignment, composerImpl2);
+          MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.Top, startAlignment, composerImpl2);
           composerImpl2.U(-1323940314);
           int compositeKeyHash = composerImpl2.P;
           LocalValueMap localMap = composerImpl2.p();
@@ -344,7 +343,7 @@ public final class PlaceholderCard implements Function2 {
           Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(fillModifier, padding);
           ComposerImpl composerImpl3 = (ComposerImpl) composer;
           composerImpl3.U(693286680);
-          MeasurePolicy rowMeasurePolicy = RowKt.a(ArrangementKt.Start, topAlignment, composerImpl3);
+          MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.Start, topAlignment, composerImpl3);
           composerImpl3.U(-1323940314);
           int compositeKeyHash = composerImpl3.P;
           LocalValueMap localMap = composerImpl3.p();
@@ -379,7 +378,7 @@ public final class PlaceholderCard implements Function2 {
           // after it in the row.
           Modifier weightedModifier = rowScope.weight((androidx.compose.ui.Modifier) modifier, 1f, true);
           composerImpl3.U(-483455358);
-          MeasurePolicy columnMeasurePolicy = ColumnKt.a(ArrangementKt.Top, startAlignment, composerImpl3);
+          MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.Top, startAlignment, composerImpl3);
           composerImpl3.U(-1323940314);
           int compositeKeyHash2 = composerImpl3.P;
           LocalValueMap localMap2 = composerImpl3.p();

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import lambdas.ComposableLambda;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ButtonElevation;
 import layout.RowKt;
 
@@ -102,7 +102,7 @@ public final class ScreenContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Column layout node
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangements.TOP, Alignment.Start, composerImpl);
+                    MeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionContext locals = composerImpl.currentCompositionLocalMap();

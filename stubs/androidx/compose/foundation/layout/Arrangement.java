@@ -16,18 +16,17 @@ public final class Arrangement {
         return new SpacedAligned(space);
     }
 
-    public interface Horizontal extends v.d_2, v.ArrangementHorizontal, layout.ArrangementHorizontal,
-            layout.HorizontalArrangement {
+    public interface Horizontal extends v.d_2, v.ArrangementHorizontal {
     }
 
-    public interface Vertical extends v.e_2, layout.ArrangementVertical, layout.VerticalArrangement, layout.VArrangement {
+    public interface Vertical extends v.e_2 {
     }
 
     public interface HorizontalOrVertical extends Horizontal, Vertical, v.f_2 {
     }
 
     /** The arrangement spacedBy returns. */
-    public static final class SpacedAligned implements HorizontalOrVertical, v.h_2, layout.SpacedArrangement, foundation.SpacedArrangement {
+    public static final class SpacedAligned implements HorizontalOrVertical, v.h_2, foundation.SpacedArrangement {
         public final float space;
 
         SpacedAligned(float space) {

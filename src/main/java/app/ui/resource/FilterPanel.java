@@ -17,9 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.ArrangementHorizontal;
-import layout.ArrangementKt;
-import layout.ArrangementVertical;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.RowKt;
@@ -101,7 +99,7 @@ public final class FilterPanel implements Function2 {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             ComposerImpl composer3 = (ComposerImpl) composer2;
             composer3.startReplaceableGroup(-483455358);
-            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.TOP, Alignment.Start, composer3);
+            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3);
             composer3.startReplaceableGroup(-1323940314);
             int groupHash = composer3.compoundKeyHash;
             CompositionLocalMap map = composer3.getCurrentCompositionLocalMap();
@@ -145,7 +143,7 @@ public final class FilterPanel implements Function2 {
             // and as the inset below the count row.
             float gap = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.p(scrolled, padding, gap);
-            ArrangementVertical rowArrangement = ArrangementKt.spacedBy(gap);
+            Arrangement.Vertical rowArrangement = Arrangement.spacedBy(gap);
             composer3.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer3);
             composer3.startReplaceableGroup(-1323940314);
@@ -268,7 +266,7 @@ public final class FilterPanel implements Function2 {
             Modifier centerRow = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     padding, 0.0F, padding, gap, 2);
             Alignment.Vertical centerVal = Alignment.CenterVertically;
-            ArrangementHorizontal arrangement = ArrangementKt.SPACE_BETWEEN;
+            Arrangement.Horizontal arrangement = Arrangement.SpaceBetween;
             composer3.startReplaceableGroup(693286680);
             MeasurePolicy colPolicy2 = RowKt.rowMeasurePolicy(arrangement, centerVal, composer3);
             composer3.startReplaceableGroup(-1323940314);

@@ -14,11 +14,10 @@ import kotlin.jvm.functions.Function2;
 import app.i18n.AppStrings;
 import kt.ComposeKt;
 import lambdas.ComposableBlock;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicy;
 import layout.Padding;
 import layout.RowPolicy;
-import layout.VArrangement;
 import androidx.compose.material3.ButtonDefaults;
 import material.Surfaces;
 import material.Texts;
@@ -80,7 +79,7 @@ public final class FolderRowContent implements Function2 {
         }
         Modifier.Companion modifier = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16);
-        VArrangement topArrangement = Arrangements.top;
+        Arrangement.Vertical topArrangement = Arrangement.Top;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // Outer column holding the folder header and the optional play button
         composerImpl.startGroup(-483455358);
@@ -119,7 +118,7 @@ public final class FolderRowContent implements Function2 {
         Alignment.Vertical topAlignment = Alignment.Top;
         // Header row: folder icon, then title and summary
         composerImpl.startGroup(693286680);
-        MeasureRule rowPolicy = RowPolicy.measurePolicy(Arrangements.start, topAlignment, composerImpl);
+        MeasureRule rowPolicy = RowPolicy.measurePolicy(Arrangement.Start, topAlignment, composerImpl);
         composerImpl.startGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         LocalsMap rowLocals = composerImpl.currentLocals();

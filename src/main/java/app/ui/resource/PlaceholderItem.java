@@ -9,8 +9,7 @@ import androidx.compose.ui.graphics.Brush;
 import helpers.ComposeRecomposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import layout.ArrangementKt;
-import layout.ArrangementVertical;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
 import layout.RowKt;
 import lazy.LazyItemScope;
@@ -58,7 +57,7 @@ public final class PlaceholderItem implements Function4 {
             Brush shimmer = RefreshUiKt.shimmerBrush(composer2);
             Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
                     16, 4);
-            ArrangementVertical arrangements = ArrangementKt.spacedBy(8);
+            Arrangement.Vertical arrangements = Arrangement.spacedBy(8);
             ComposerImpl composer3 = (ComposerImpl) composer2;
             composer3.startReplaceableGroup(693286680);
             Alignment.Vertical fn = Alignment.Top;

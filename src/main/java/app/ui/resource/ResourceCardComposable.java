@@ -27,9 +27,8 @@ import image.ImageLoaders;
 import coil.compose.AsyncImageState;
 import coil.compose.AsyncImagePainter;
 import lambda.LayoutModifier;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
-import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layoutnode.LayoutNodeHelpers;
 import coil.ImageLoader;
@@ -252,7 +251,7 @@ public final class ResourceCardComposable implements Function2 {
                 }
                 LayoutNodeHelpers.startContent(impl, overlayContent, impl, zero, 2058660585);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+                Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
                 impl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
@@ -352,7 +351,7 @@ public final class ResourceCardComposable implements Function2 {
                 ExoPlayer player = (ExoPlayer) playerOrLauncher;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, impl);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();

@@ -15,8 +15,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeUpdateKt;
 import helpers.PathBuilderKt;
 import icons.IconSet;
-import layout.ArrangementHorizontal;
-import layout.ArrangementKt;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ButtonElevation;
 import layout.RowKt;
 import lazy.LazyItemScope;
@@ -91,7 +90,7 @@ public final class ResourceItemContent implements Function3 {
                 }
                 Modifier modifier = androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 32, 56);
-                ArrangementHorizontal spaceBetween = ArrangementKt.spaceBetween;
+                Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
                 ComposerImpl $composer3 = (ComposerImpl) $composer;
                 $composer3.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer3);
@@ -163,7 +162,7 @@ public final class ResourceItemContent implements Function3 {
                 Modifier modifier = androidx.compose.foundation.layout.a_2.p(fillWidth, dp24, dp56);
                 ComposerImpl $composer3 = (ComposerImpl) $composer;
                 $composer3.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, $composer3);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer3);
                 $composer3.startReplaceableGroup(-1323940314);
                 int keyHash = $composer3.compoundKeyHash;
                 CompositionContext currentCompositionLocalScope = $composer3.currentCompositionLocalScope();

@@ -21,10 +21,9 @@ import app.ui.callbacks.BoxContentFunction;
 import app.placeholder.SnackbarController;
 import coroutines.LazyListComposables;
 import kotlin.Unit;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.PaddingValues;
 import layout.PullToRefreshBoxScope;
-import layout.SpacedArrangement;
 import runtime.ComposeScope;
 import runtime.ComposerImpl;
 
@@ -68,7 +67,7 @@ public final class PullToRefreshContent implements BoxContentFunction {
             float horizontalPadding = 16;
             // The value 16 goes in both horizontal slots. The other two slots take 12 and 96.
             PaddingValues contentPadding = new PaddingValues(horizontalPadding, 12, horizontalPadding, 96);
-            SpacedArrangement spacing = Arrangements.spacedBy(10);
+            Arrangement.SpacedAligned spacing = Arrangement.spacedBy(10);
             // A new FolderContentsLambda is built every time this branch runs, capturing the
             // current field values. Items are spaced 10 apart by the spacedBy arrangement, and the
             // column takes the fillMaxSize element.
