@@ -16,7 +16,7 @@ public final class Arrangement {
         return new SpacedAligned(space);
     }
 
-    public interface Horizontal extends v.d_2, v.ArrangementHorizontal {
+    public interface Horizontal extends v.d_2 {
     }
 
     public interface Vertical extends v.e_2 {

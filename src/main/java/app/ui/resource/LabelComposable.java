@@ -24,8 +24,7 @@ import s0.ComposeNodeKt;
 import s0.ComposeSetter;
 import s0.NodeFactory;
 import T.ComposableLambdaImpl;
-import v.ArrangementHorizontal;
-import v.ArrangementKt;
+import androidx.compose.foundation.layout.Arrangement;
 import v.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -61,7 +60,7 @@ public final class LabelComposable implements Function2 {
                 modifier = androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 16, 14);
                 Alignment.Vertical rowAlignment = Alignment.CenterVertically;
-                ArrangementHorizontal rowArrangement = ArrangementKt.horizontal;
+                Arrangement.Horizontal rowArrangement = Arrangement.Start;
                 ComposerImpl ci = (ComposerImpl) composer;
                 ci.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, ci);
