@@ -26,7 +26,7 @@ public final class Arrangement {
     }
 
     /** The arrangement spacedBy returns. */
-    public static final class SpacedAligned implements HorizontalOrVertical, v.h_2, foundation.SpacedArrangement {
+    public static final class SpacedAligned implements HorizontalOrVertical, v.h_2 {
         public final float space;
 
         SpacedAligned(float space) {

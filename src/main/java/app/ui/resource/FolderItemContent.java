@@ -8,9 +8,8 @@ import com.bralerel.app.data.model.FolderItem;
 import composehelpers.ComposeUpdateKt;
 import composeutil.ComposeRecomposer;
 import core.ComposeKt;
-import foundation.ArrangementKt;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
-import foundation.SpacedArrangement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -121,7 +120,7 @@ public final class FolderItemContent implements Function2 {
                 ImageVector icon = (ImageVector) iconPainter;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.Top, start, composerImpl2);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl2.compositeKeyHash;
                 CompositionLocalMap localMap = composerImpl2.currentCompositionLocalScope();
@@ -190,7 +189,7 @@ public final class FolderItemContent implements Function2 {
                     }
                 }
                 // Children are spaced 12 apart and aligned to the start.
-                SpacedArrangement arrangement = ArrangementKt.spacedBy(12);
+                Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(12);
                 MutableState valueState = (MutableState) item;
                 StateValue loadingState = (MutableState) folderList;
                 MutableState errorState = (MutableState) iconPainter;

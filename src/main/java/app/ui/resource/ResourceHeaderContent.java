@@ -6,7 +6,7 @@ import app.placeholder.PaddedTextContent;
 import components.ComposeHelpers;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import foundation.ArrangementKt;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
 import foundation.RowKt;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +70,7 @@ implements Function2 {
             Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
@@ -117,7 +117,7 @@ implements Function2 {
             // pushing the chevron to the end.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(ComposeKt.coerceAtMost(f, Float.MAX_VALUE), true);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignment.Start, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionContext columnCompositionContext = composerImpl.currentCompositionLocalMap();

@@ -5,7 +5,7 @@ import com.bralerel.app.data.model.ResourceItem;
 import components.ComposeHelpers;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import foundation.ArrangementKt;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.BoxKt;
 import foundation.RowKt;
 import kotlin.jvm.functions.Function2;
@@ -149,7 +149,7 @@ implements Function2 {
         String text = (String)content;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, verticalAlignment, composerImpl);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();

@@ -9,7 +9,7 @@ import com.bralerel.app.data.model.ResourceItem;
 import composehelpers.ComposeUpdateKt;
 import composeutil.ComposeRecomposer;
 import core.ComposeKt;
-import foundation.ArrangementKt;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
@@ -121,7 +121,7 @@ public final class ResourcePlayerContent implements Function3 {
                 MutableState isBuffering = (MutableState) argument;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.Top, alignment, composerImpl2);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl2.compositeKeyHash;
                 CompositionLocalMap localMap = composerImpl2.currentCompositionLocalScope();
