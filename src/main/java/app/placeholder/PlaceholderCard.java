@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalValueMap;
 
-import shape.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.graphics.Brush;
 
@@ -141,7 +141,7 @@ public final class PlaceholderCard implements Function2 {
           }
           ComposeRecomposer.materialize(composerImpl, materializer2, composerImpl, zero, 2058660585);
           BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier,
-          56), RoundedCornerShapes.rounded(10)), localState), composerImpl, 0);
+          56), RoundedCornerShapeKt.RoundedCornerShape(10.0F)), localState), composerImpl, 0);
           // spacing (14) sets both the gap after the leading box and the gap before the bottom
           // bar. Changing it moves both.
           float spacing = 14;
@@ -175,18 +175,18 @@ public final class PlaceholderCard implements Function2 {
           0.6F), 17);
           // The same radius of 4 is shared by both text-line boxes in this column.
           float cornerRadius = 4;
-          BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fractionModifier, RoundedCornerShapes.rounded(cornerRadius)), localState),
+          BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fractionModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), localState),
           composerImpl, 0);
           androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 8), composerImpl);
           BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
-          0.4F), 12), RoundedCornerShapes.rounded(cornerRadius)), localState), composerImpl, 0);
+          0.4F), 12), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), localState), composerImpl, 0);
           // Closes the inner column, then the row. Both must close before the gap and bar below,
           // or those two would land inside the row instead of the outer column.
           ComposeRecomposer.endGroups(composerImpl, false, true, false, false);
           ComposeRecomposer.endGroups(composerImpl, false, true, false, false);
           androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composerImpl);
           BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
-          1.0F), 44), RoundedCornerShapes.rounded(24)), localState), composerImpl, 0);
+          1.0F), 44), RoundedCornerShapeKt.RoundedCornerShape(24.0F)), localState), composerImpl, 0);
           // Closes the outer column opened at the start of this case.
           ComposeRecomposer.endGroups(composerImpl, false, true, false, false);
           return;
@@ -235,7 +235,7 @@ public final class PlaceholderCard implements Function2 {
           ComposeRecomposer.materialize(composerImpl3, materializer, composerImpl3, zero, 2058660585);
           Modifier headerModifier = androidx.compose.foundation.layout.c_2.h(modifier, 20);
           float cornerRadius = 4;
-          BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(headerModifier, RoundedCornerShapes.rounded(cornerRadius)), localState),
+          BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(headerModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), localState),
           composerImpl3, 0);
           // This gap is added to the row, between the header box and the column.
           androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, padding), composerImpl3);
@@ -263,10 +263,10 @@ public final class PlaceholderCard implements Function2 {
           }
           ComposeRecomposer.materialize(composerImpl3, materializer2, composerImpl3, zero, 2058660585);
           BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
-          0.7F), 14), RoundedCornerShapes.rounded(cornerRadius)), localState), composerImpl3, 0);
+          0.7F), 14), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), localState), composerImpl3, 0);
           androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 6), composerImpl3);
           BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
-          0.35F), 11), RoundedCornerShapes.rounded(cornerRadius)), localState), composerImpl3, 0);
+          0.35F), 11), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), localState), composerImpl3, 0);
           // Closes the column and then the row. This case adds no content after the row.
           ComposeRecomposer.endGroups(composerImpl3, false, true, false, false);
           ComposeRecomposer.endGroups(composerImpl3, false, true, false, false);
@@ -313,16 +313,16 @@ public final class PlaceholderCard implements Function2 {
           // endGroups closes it.
           ComposeRecomposer.materialize(composerImpl2, materializer, composerImpl2, zero, 2058660585);
           BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
-          1.0F), 1.15F), RoundedCornerShapes.rounded(padding)), localState), composerImpl2, 0);
+          1.0F), 1.15F), RoundedCornerShapeKt.RoundedCornerShape(padding)), localState), composerImpl2, 0);
           androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, padding), composerImpl2);
           Modifier fractionModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
           0.75F), 14);
           float cornerRadius = 4;
-          BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fractionModifier, RoundedCornerShapes.rounded(cornerRadius)), localState),
+          BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fractionModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), localState),
           composerImpl2, 0);
           androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 6), composerImpl2);
           BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
-          0.5F), 11), RoundedCornerShapes.rounded(cornerRadius)), localState), composerImpl2, 0);
+          0.5F), 11), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), localState), composerImpl2, 0);
           ComposeRecomposer.endGroups(composerImpl2, false, true, false, false);
           return;
         }
@@ -371,7 +371,7 @@ public final class PlaceholderCard implements Function2 {
           ComposeRecomposer.materialize(composerImpl3, materializer, composerImpl3, zero, 2058660585);
           Modifier headerModifier = androidx.compose.foundation.layout.c_2.h(modifier, 44);
           float spacing = 8;
-          BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(headerModifier, RoundedCornerShapes.rounded(spacing)), localState),
+          BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(headerModifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), localState),
           composerImpl3, 0);
           androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, padding), composerImpl3);
           // The text column sits between the header box and the trailing circle; the circle comes
@@ -402,18 +402,18 @@ public final class PlaceholderCard implements Function2 {
           Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
           0.68F), 15);
           float cornerRadius = 4;
-          BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(titleModifier, RoundedCornerShapes.rounded(cornerRadius)), localState),
+          BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(titleModifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), localState),
           composerImpl3, 0);
           androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composerImpl3);
           BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
-          0.42F), padding), RoundedCornerShapes.rounded(cornerRadius)), localState), composerImpl3, 0);
+          0.42F), padding), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), localState), composerImpl3, 0);
           // Closes only the column. The gap and circle that follow belong to the row, which is
           // closed last.
           ComposeRecomposer.endGroups(composerImpl3, false, true, false, false);
           androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, padding), composerImpl3);
-          // The only box here drawn with RoundedCornerShapes.circle instead of a rounded radius.
+          // The only box here drawn with RoundedCornerShapeKt.getCircleShape() instead of a rounded radius.
           BoxKt.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier,
-          24), RoundedCornerShapes.circle), localState), composerImpl3, 0);
+          24), RoundedCornerShapeKt.getCircleShape()), localState), composerImpl3, 0);
           ComposeRecomposer.endGroups(composerImpl3, false, true, false, false);
           return;
         }

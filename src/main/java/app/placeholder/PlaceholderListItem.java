@@ -9,7 +9,7 @@ import material.SurfaceKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import shape.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.graphics.Brush;
 
@@ -58,8 +58,8 @@ public final class PlaceholderListItem implements Function4 {
           float padding = 12;
           // Both shape arguments use padding (12), so the two shapes agree. Changing one alone
           // makes them differ.
-          SurfaceKt.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fillModifier, RoundedCornerShapes.rounded(padding)), 1,
-          ThemeColors.borderColor(), RoundedCornerShapes.rounded(padding)), null, ThemeColors.surfaceColor(), 0L, 0.0F, 0.0F, null,
+          SurfaceKt.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fillModifier, RoundedCornerShapeKt.RoundedCornerShape(padding)), 1,
+          ThemeColors.borderColor(), RoundedCornerShapeKt.RoundedCornerShape(padding)), null, ThemeColors.surfaceColor(), 0L, 0.0F, 0.0F, null,
           ComposeKt.composableLambda(composer, -1162803188, new PlaceholderCard(state, 1)), composer, 12582912, 122);
           return unit;
         }
@@ -76,8 +76,8 @@ public final class PlaceholderListItem implements Function4 {
           }
           Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
           float padding = 12;
-          SurfaceKt.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fillModifier, RoundedCornerShapes.rounded(padding)), 1,
-          ThemeColors.borderColor(), RoundedCornerShapes.rounded(padding)), null, ThemeColors.surfaceColor(), 0L, 0.0F, 0.0F, null,
+          SurfaceKt.a(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fillModifier, RoundedCornerShapeKt.RoundedCornerShape(padding)), 1,
+          ThemeColors.borderColor(), RoundedCornerShapeKt.RoundedCornerShape(padding)), null, ThemeColors.surfaceColor(), 0L, 0.0F, 0.0F, null,
           ComposeKt.composableLambda(composer, 693136079, new PlaceholderCard(state, 2)), composer, 12582912, 122);
           return unit;
         }

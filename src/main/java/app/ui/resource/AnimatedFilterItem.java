@@ -33,7 +33,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.TextFieldSlot;
-import shape.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import state.PanelState;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.PlatformTextStyle;
@@ -196,8 +196,8 @@ public final class AnimatedFilterItem implements Function3 {
                 long hopes = ((Boolean) expanded.getValue()).booleanValue() ? ColorsKt.accentColor() : ColorsKt.borderColor();
                 float corner = 22;
                 // The border and the surface use the same 22 radius.
-                SurfaceKt.surface(androidx.compose.foundation.a_2.f(gain, doubleGain, hopes, RoundedCornerShapes.rounded(corner)),
-                        RoundedCornerShapes.rounded(corner), ColorsKt.surfaceColor(), 0L, 0.0F, 0.0F, null,
+                SurfaceKt.surface(androidx.compose.foundation.a_2.f(gain, doubleGain, hopes, RoundedCornerShapeKt.RoundedCornerShape(corner)),
+                        RoundedCornerShapeKt.RoundedCornerShape(corner), ColorsKt.surfaceColor(), 0L, 0.0F, 0.0F, null,
                         ComposeKt.composableLambda(composer3, -1071170574,
                                 new SearchBarContent(counts, text, (x2.c_2) onSelectFn, brickEdges, selected, (L.h0_2) expanded, (b0.e_2) source, (t0.T0_2) target, (x2.a_2) onClear)),
                         composer3, 12582912, 120);

@@ -39,8 +39,8 @@ import runtime.MutableState;
 import runtime.TextFieldSlot;
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.ScrollState;
-import shape.RoundedCornerShapes;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import theme.ColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -246,16 +246,16 @@ public final class FilterPanel implements Function2 {
                 // selectedKey matching none of the five keys leaves every chip inactive.
                 boolean active = ComposeKt.areEqual(selectedKey, key);
                 float chipCorner = 24;
-                Modifier inner = androidx.compose.ui.draw.a_2.b(modifierCompanion, RoundedCornerShapes.rounded(chipCorner));
+                Modifier inner = androidx.compose.ui.draw.a_2.b(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(chipCorner));
                 float chipBorder = 1;
                 inner = androidx.compose.foundation.a_2.f(inner, chipBorder,
                         active ? ColorsKt.accentColor() : ColorsKt.borderColor(),
-                        RoundedCornerShapes.rounded(chipCorner));
+                        RoundedCornerShapeKt.RoundedCornerShape(chipCorner));
                 Function1 onSelect = this.onSelect;
                 inner = androidx.compose.foundation.a_2.j(inner,
                         new PlaybackAction(onSelect, key, navigator, formatter));
                 long bg = active ? ColorsKt.accentColor() : ColorsKt.surfaceColor();
-                SurfaceKt.surface(inner, RoundedCornerShapes.rounded(chipCorner), bg, 0L, 0.0F, 0.0F, null,
+                SurfaceKt.surface(inner, RoundedCornerShapeKt.RoundedCornerShape(chipCorner), bg, 0L, 0.0F, 0.0F, null,
                         ComposeKt.composableLambda(composer3, -45196591, new HeaderLabel(active, (h0.f_2) icon, label)), composer3,
                         12582912, 120);
             }
@@ -326,15 +326,15 @@ public final class FilterPanel implements Function2 {
                 ComposeRecomposer.updateCompositeKeyHash(sideHash, composer3, sideHash, setHash2);
             }
             ComposeRecomposer.materialize(0, zIndex, new TextFieldSlot(composer3), composer3, 2058660585);
-            Modifier circleClick = androidx.compose.ui.draw.a_2.b(modifierCompanion, RoundedCornerShapes.rounded(padding));
+            Modifier circleClick = androidx.compose.ui.draw.a_2.b(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(padding));
             float borderWidth = 1;
             circleClick = androidx.compose.foundation.a_2.f(circleClick,
-                    borderWidth, ColorsKt.borderColor(), RoundedCornerShapes.rounded(padding));
+                    borderWidth, ColorsKt.borderColor(), RoundedCornerShapeKt.RoundedCornerShape(padding));
             MutableState expanded = this.expanded;
             circleClick = androidx.compose.foundation.a_2.j(circleClick,
                     new ScreenActionLambda(navigator, formatter, expanded, 3));
             long closeBackground = ColorsKt.surfaceColor();
-            RoundedShape closeShape = RoundedCornerShapes.rounded(padding);
+            RoundedCornerShape closeShape = RoundedCornerShapeKt.RoundedCornerShape(padding);
             String title = this.title;
             SurfaceKt.surface(circleClick, closeShape, closeBackground, 0L, 0.0F, 0.0F, null,
                     ComposeKt.composableLambda(composer3, 1606006023, new ScreenContentLambda(appStrings, title, 4)), composer3, 12582912, 120);

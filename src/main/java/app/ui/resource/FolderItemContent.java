@@ -31,8 +31,8 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.StateValue;
-import shape.RoundedCornerShapes;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.text.StringsKt;
 import text.FontWeight;
 import theme.ColorsKt;
@@ -144,7 +144,7 @@ public final class FolderItemContent implements Function2 {
                     ComposeRecomposer.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, callback);
                 }
                 ComposeRecomposer.materializeNodeContent(composerImpl2, materializer, composerImpl2, noChanges, 2058660585);
-                RoundedShape rounded = RoundedCornerShapes.rounded(spacing);
+                RoundedCornerShape rounded = RoundedCornerShapeKt.RoundedCornerShape(spacing);
                 SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                         1.15F), rounded, 0L, 0L, 0.0F, 0.0F, null, ComposeKt.rememberComposableLambda(composerImpl2, -1889878958, new ScreenContentLambda(list, icon, 2)),
                         composerImpl2, 12582918, 124);

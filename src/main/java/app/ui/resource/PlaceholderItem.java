@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.TextFieldSlot;
-import shape.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import theme.ColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -101,8 +101,8 @@ public final class PlaceholderItem implements Function4 {
                         new LayoutWeightElement(ComposeKt.coerceAtMost(rawWeight, rawWeightMax), fill), 1.0F);
                 float corner = 10;
                 Modifier withBorder = androidx.compose.foundation.a_2.f(
-                        androidx.compose.ui.draw.a_2.b(weighted, RoundedCornerShapes.rounded(corner)),
-                        1, ColorsKt.borderColor(), RoundedCornerShapes.rounded(corner));
+                        androidx.compose.ui.draw.a_2.b(weighted, RoundedCornerShapeKt.RoundedCornerShape(corner)),
+                        1, ColorsKt.borderColor(), RoundedCornerShapeKt.RoundedCornerShape(corner));
                 BoxKt.box(androidx.compose.foundation.a_2.d(withBorder, shimmer), composer3, 0);
             }
             // Closes the loop group and the row before the item returns.

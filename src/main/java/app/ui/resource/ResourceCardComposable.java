@@ -50,7 +50,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 import app.ui.AppUtils;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import theme.ColorsKt;
 import coil.transition.CrossfadeTransition;
 import androidx.compose.ui.Alignment;
@@ -285,7 +285,7 @@ public final class ResourceCardComposable implements Function2 {
                 TextKt.Text(itemName, new LayoutWeightElement(ComposeKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), white, fontSize, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 3456, 3120, 120816);
                 Modifier buttonModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22),
-                        Shapes.circle);
+                        RoundedCornerShapeKt.getCircleShape());
                 impl.startReplaceableGroup(-2083725888);
                 // The click wrapper is rebuilt only when onAction changes. Otherwise the
                 // remembered instance is reused, so the clickable modifier stays the same between

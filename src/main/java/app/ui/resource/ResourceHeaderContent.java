@@ -25,8 +25,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.SkippableUpdater;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import text.FontWeight;
 import theme.ColorsKt;
 import androidx.compose.ui.Alignment;
@@ -100,7 +100,7 @@ implements Function2 {
             }
             ComposeRecomposer.invokeContentSkippable(0, layoutContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 40);
-            RoundedCornerShape shape = RoundedCornerShapes.roundedCorner(10);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
             // The icon inside the surface is tinted with indicatorColor, while the surface itself
             // uses color.
             ComposableLambda iconContent = ComposeKt.composableLambda(composerImpl, -46228425, new PaddedTextContent(this.painter, this.indicatorColor, 1));

@@ -25,7 +25,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
-import shape.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import text.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -182,7 +182,7 @@ implements Function2 {
             ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(modifier, 10), color, 1.6f, 0L, 0);
         } else {
             composerImpl.startReplaceableGroup(-1001364644);
-            BoxKt.box(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 6), RoundedCornerShapes.circleShape), color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+            BoxKt.box(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 6), RoundedCornerShapeKt.getCircleShape()), color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
         }
         // Closes whichever of the two branch groups was opened.
         composerImpl.end(false);

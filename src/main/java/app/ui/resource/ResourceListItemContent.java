@@ -31,8 +31,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.SkippableUpdater;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import text.FontWeight;
 import theme.ColorsKt;
 import androidx.compose.ui.Alignment;
@@ -121,7 +121,7 @@ implements Function2 {
             long numberColor = ColorsKt.secondaryText();
             TextKt.text(number, androidx.compose.foundation.layout.c_2.k(modifier, 28), numberColor, numberSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 38);
-            RoundedCornerShape shape = RoundedCornerShapes.roundedCorner(8);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0f);
             long l = ColorsKt.cardBackground();
             ResourceItem resourceItem = this.item;
             // The icon surface reuses ResourceContent with this item, on the card background

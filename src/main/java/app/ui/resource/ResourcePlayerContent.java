@@ -31,8 +31,8 @@ import runtime.CompositionLocalMap;
 import runtime.FloatState;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
-import shape.RoundedCornerShapes;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import units.TextUnitKt;
@@ -198,10 +198,10 @@ public final class ResourcePlayerContent implements Function3 {
                 // One radius is used for both the surface shape and its border, so the outline
                 // follows the fill.
                 float radius = 24;
-                RoundedShape shape = RoundedCornerShapes.rounded(radius);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
                 long color = androidx.compose.ui.graphics.a_2.c(3642632507L);
                 // Border width 1, using the base colour at 20% alpha.
-                Modifier bordered = androidx.compose.foundation.a_2.f(Modifier.Companion, 1, ColorUtils.copy(ColorUtils.BaseColor, 0.2F), RoundedCornerShapes.rounded(radius));
+                Modifier bordered = androidx.compose.foundation.a_2.f(Modifier.Companion, 1, ColorUtils.copy(ColorUtils.BaseColor, 0.2F), RoundedCornerShapeKt.RoundedCornerShape(radius));
                 TokenManager tokens = (TokenManager) payload;
                 ResourceItem resource = (ResourceItem) argument;
                 SurfaceKt.Surface(bordered, shape, color, 0L, 0.0F, 0.0F, null,

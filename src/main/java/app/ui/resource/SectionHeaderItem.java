@@ -10,7 +10,7 @@ import lazy.LazyItemScope;
 import material.SurfaceKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import shape.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import theme.ColorsKt;
 import androidx.compose.ui.Modifier;
 
@@ -42,9 +42,9 @@ public final class SectionHeaderItem implements Function4 {
                     16, 5);
             // The same 12 radius is given to both shapes below so they match.
             float corner = 12;
-            Modifier modifier2 = androidx.compose.ui.draw.a_2.b(modifier, RoundedCornerShapes.rounded(corner));
+            Modifier modifier2 = androidx.compose.ui.draw.a_2.b(modifier, RoundedCornerShapeKt.RoundedCornerShape(corner));
             int width = 1;
-            Modifier quely = androidx.compose.foundation.a_2.f(modifier2, width, ColorsKt.borderColor(), RoundedCornerShapes.rounded(corner));
+            Modifier quely = androidx.compose.foundation.a_2.f(modifier2, width, ColorsKt.borderColor(), RoundedCornerShapeKt.RoundedCornerShape(corner));
 
             SurfaceKt.surface(quely, null, ColorsKt.surfaceColor(), 0L, 0.0F, 0.0F, null,
                     ComposeKt.composableLambda(composer2, 1056521392, new PlaceholderCard(shimmer, 3)), composer2, 12582912, 122);
