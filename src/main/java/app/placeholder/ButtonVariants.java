@@ -41,7 +41,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
 
-import shapes.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import shared.ComposeKt;
 
@@ -447,7 +447,7 @@ public final class ButtonVariants implements Function3 {
                     // The fixed key -2057772549 lets the composer find the same content lambda on
                     // every pass. Keep it unchanged.
                     SurfaceKt.Surface(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fillWidth,
-                            RoundedCornerShapes.all(radius)), 1, ColorsKt.surface(), RoundedCornerShapes.all(radius)),
+                            RoundedCornerShapeKt.RoundedCornerShape(radius)), 1, ColorsKt.surface(), RoundedCornerShapeKt.RoundedCornerShape(radius)),
                             null, ColorsKt.background(), 0L, 0.0F, 0.0F, null,
                             ComposeKt.rememberComposableLambda(composer, -2057772549, new StringsContent(labels, 17)),
                             composer, 12582912, 122);

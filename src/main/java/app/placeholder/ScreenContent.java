@@ -54,8 +54,8 @@ import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.TextFieldSlot;
 
-import shapes.RoundedCornerShapes;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import shared.ComposeKt;
 
@@ -190,7 +190,7 @@ public final class ScreenContent implements Function2 {
                             composerImpl);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 46);
-                    RoundedShape buttonShape = RoundedCornerShapes.all(24);
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
                     ButtonElevation contentPadding = (ButtonElevation) ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(ColorsKt.primary(), null);
                     // The button's content is ButtonVariants variant 0, which draws the
@@ -216,7 +216,7 @@ public final class ScreenContent implements Function2 {
                     // keeps the wrapped content lambda stable across passes.
                     float radius = 20;
                     SurfaceKt.Surface(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fillWidth,
-                            RoundedCornerShapes.all(radius)), 1, ColorsKt.surface(), RoundedCornerShapes.all(radius)),
+                            RoundedCornerShapeKt.RoundedCornerShape(radius)), 1, ColorsKt.surface(), RoundedCornerShapeKt.RoundedCornerShape(radius)),
                             null, ColorsKt.background(), 0L, 0.0F, 8, null,
                             ComposeKt.rememberComposableLambda(composer, -1309372520,
                                     new ScreenContent(labels, onClick, 0)), composer, 12779520, 90);

@@ -20,7 +20,7 @@ data class RoundedCornerShape(
     val topEnd: CornerSize,
     val bottomEnd: CornerSize,
     val bottomStart: CornerSize,
-) : Shape, C.e_2, shapes.RoundedShape
+) : Shape, C.e_2
 
 fun RoundedCornerShape(corner: CornerSize): RoundedCornerShape = RoundedCornerShape(corner, corner, corner, corner)
 

@@ -32,7 +32,7 @@ import runtime.NodeApplier;
 import runtime.TextFieldSlot;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import shapes.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import theme.ColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -140,7 +140,7 @@ public final class FolderRowContent implements Function2 {
         }
         ComposeRecomposer.materialize(0, rowContent, new TextFieldSlot(composerImpl), composerImpl, 2058660585);
         FolderItem folderItem = this.folder;
-        Surfaces.surface(androidx.compose.foundation.layout.c_2.h(modifier, 46), RoundedCornerShapes.rounded(10), ColorsKt.accentSurface(), 0L, 0.0f, 0.0f, null, ComposeKt.composableLambda(composerImpl, -1759426055, new IconToggleContent(3, folderItem)), composerImpl, 12582918, 120);
+        Surfaces.surface(androidx.compose.foundation.layout.c_2.h(modifier, 46), RoundedCornerShapeKt.RoundedCornerShape(10.0f), ColorsKt.accentSurface(), 0L, 0.0f, 0.0f, null, ComposeKt.composableLambda(composerImpl, -1759426055, new IconToggleContent(3, folderItem)), composerImpl, 12582918, 120);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 12), composerImpl);
         // A weight of 1 gives the title column the width left over after the icon. The check
         // rejects zero or negative weights, and coerceAtMost caps the weight at Float.MAX_VALUE.
@@ -197,7 +197,7 @@ public final class FolderRowContent implements Function2 {
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             Padding buttonPadding = (Padding) ButtonDefaults.INSTANCE.getContentPadding();
             AppStrings buttonStrings = this.repository;
-            UiHelpers.button(playbackAction, fullWidth, false, RoundedCornerShapes.rounded(24), ButtonDefaults.INSTANCE.buttonColors(ColorsKt.accent(), null), null, null, null, null, ComposeKt.composableLambda(composerImpl, 2118504581, new ButtonVariants(buttonStrings, 2)), composerImpl, 805306416, 484);
+            UiHelpers.button(playbackAction, fullWidth, false, RoundedCornerShapeKt.RoundedCornerShape(24.0f), ButtonDefaults.INSTANCE.buttonColors(ColorsKt.accent(), null), null, null, null, null, ComposeKt.composableLambda(composerImpl, 2118504581, new ButtonVariants(buttonStrings, 2)), composerImpl, 805306416, 484);
         }
         // Closes the conditional button group and the outer column.
         ComposeRecomposer.endGroups(composerImpl, false, false, true, false);

@@ -19,7 +19,7 @@ import androidx.compose.material3.NavigationBarItemDefaults;
 import runtime.StateValue;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-import shapes.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import theme.ColorsKt;
 import androidx.compose.ui.Modifier;
 
@@ -72,7 +72,7 @@ public final class NavBarContent implements Function3 {
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
                 float cornerRadius = 14;
                 // The same 14 corner radius is given to both shapes so they match.
-                Modifier cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fullWidth, RoundedCornerShapes.rounded(cornerRadius)), 1, ColorsKt.border(), RoundedCornerShapes.rounded(cornerRadius));
+                Modifier cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fullWidth, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 1, ColorsKt.border(), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                 Surfaces.surface(cardModifier, null, ColorsKt.cardBackground(), 0L, 0.0f, 0.0f, null, ComposeKt.composableLambda(composer, -247733564, new FolderRowContent((FolderItem) this.folder, (List) this.children, this.repository, (Context) this.context, this.tokenManager, (Function1) this.onSelect)), composer, 12582912, 122);
                 break;
             default:

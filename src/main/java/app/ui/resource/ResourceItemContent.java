@@ -32,8 +32,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.TextFieldSlot;
-import shapes.RoundedCornerShapes;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import support.ComposeKt;
 import text.FontWeight;
 import theme.ColorsKt;
@@ -138,7 +138,7 @@ public final class ResourceItemContent implements Function3 {
                         null, null, $composer3, 3072, 0, 131058);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 16),
                         $composer3);
-                RoundedShape roundedShape = RoundedCornerShapes.roundedShape(24);
+                RoundedCornerShape roundedShape = RoundedCornerShapeKt.RoundedCornerShape(24.0f);
                 ButtonElevation elevation = (ButtonElevation) ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorsKt.buttonColor(), null);
                 LayoutModifier label = ComposeKt.composableLambda($composer3, -403467703, new ButtonVariants(strings, 6));
@@ -238,7 +238,7 @@ public final class ResourceItemContent implements Function3 {
                         0, 0, null, null, $composer3, 3072, 0, 131058);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 14),
                         $composer3);
-                RoundedShape roundedShape = RoundedCornerShapes.roundedShape(dp24);
+                RoundedCornerShape roundedShape = RoundedCornerShapeKt.RoundedCornerShape(dp24);
                 ButtonElevation elevation = (ButtonElevation) ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorsKt.buttonColor(), null);
                 // Each branch registers its label lambda under its own key and passes its own

@@ -52,7 +52,7 @@ import runtime.ScrollState;
 import runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import runtime.TextFieldSlot;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Shapes;
 import slots.SlotMarker;
 import stdlib.StdlibCalls;
@@ -378,7 +378,7 @@ public abstract class ResourcePlayerScreen {
          long dialogColor = Palette.dialogColor();
          // Both dialogs share a 20-unit rounded shape and Palette.dialogColor.
          float radius = 20;
-         RoundedShape shape = Shapes.rounded(radius, radius);
+         RoundedCornerShape shape = Shapes.rounded(radius, radius);
          composerImpl.startReplaceableGroup(-383555903);
          Object dismissSlot = composerImpl.rememberedValue();
          if (dismissSlot == empty) {
@@ -398,7 +398,7 @@ public abstract class ResourcePlayerScreen {
       if ((Boolean) showTimerDialogState.getValue()) {
          long dialogColor = Palette.dialogColor();
          float radius = 20;
-         RoundedShape shape = Shapes.rounded(radius, radius);
+         RoundedCornerShape shape = Shapes.rounded(radius, radius);
          composerImpl.startReplaceableGroup(-383275231);
          Object dismissSlot = composerImpl.rememberedValue();
          if (dismissSlot == empty) {

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (invented name; declared type only).
-package shapes;
-
-public interface RoundedShape {
-}
