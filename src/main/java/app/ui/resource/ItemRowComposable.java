@@ -6,7 +6,7 @@ import com.bralerel.app.data.model.FolderItem;
 import app.ui.AppUtils;
 import app.i18n.AppStrings;
 import app.ui.theme.ColorsKt;
-import C.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import d2.ComposeKt;
 import J.SurfaceKt;
 import L.Composer;
@@ -74,7 +74,7 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                 ComposerImpl ci = (ComposerImpl) composer;
                 ci.startReplaceableGroup(2125688522);
                 m = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
-                m = androidx.compose.ui.draw.a_2.b(m, RoundedCornerShapes.withRadius(8));
+                m = androidx.compose.ui.draw.a_2.b(m, RoundedCornerShapeKt.RoundedCornerShape(8.0f));
                 long surfaceColor = ColorsKt.cardContainerColor();
                 SurfaceKt.Surface(m, null, surfaceColor, 0L, 0.0f, 0.0f, null,
                         ComposeKt.composableLambda(ci, -1808131165, new ScreenContentLambda(entry, (Function1) callback, 3)),
@@ -103,8 +103,8 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                 // The same radius of 12 clips the card and shapes its border of width 1, so both
                 // outlines match.
                 float surfaceRadius = 12;
-                m = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(m, RoundedCornerShapes.withRadius(surfaceRadius)),
-                        1, ColorsKt.borderColor(), RoundedCornerShapes.withRadius(surfaceRadius));
+                m = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(m, RoundedCornerShapeKt.RoundedCornerShape(surfaceRadius)),
+                        1, ColorsKt.borderColor(), RoundedCornerShapeKt.RoundedCornerShape(surfaceRadius));
                 SurfaceKt.Surface(m, null, ColorsKt.cardSurfaceColor(), 0L, 0.0f, 0.0f, null,
                         ComposeKt.composableLambda(ci, 897109750, new ScreenContentLambda(item, (AppStrings) callback, 6)),
                         ci, 12582912, 122);
