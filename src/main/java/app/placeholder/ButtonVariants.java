@@ -17,7 +17,7 @@ import fonts.FontWeights;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
 import icons.Icons;
@@ -97,7 +97,7 @@ public final class ButtonVariants implements Function3 {
                     String text = labels.onboardingGotIt;
                     long fontSize = TextUnits.sp(14);
                     FontWeights weight = FontWeights.SEMI_BOLD;
-                    TextKt.Text(text, null, Colors.WHITE, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(text, null, Color.WHITE, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
                     return;
                 }
@@ -113,7 +113,7 @@ public final class ButtonVariants implements Function3 {
                 // Cases 1 and 3 draw the same retry text with identical arguments, and cases 4 and
                 // 7 share the refresh-list text at 13 sp. Edit both members of a pair together if
                 // they must stay alike.
-                TextKt.Text(labels.retry, null, Colors.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(labels.retry, null, Color.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 384, 0, 131066);
                 return;
             case 2:
@@ -130,7 +130,7 @@ public final class ButtonVariants implements Function3 {
                     // the text inside the button. The icon has a null description, unlike cases 5,
                     // 8 and 11.
                     ImageVector stepFourIcon = Icons.getStepFourIcon();
-                    long white = Colors.WHITE;
+                    long white = Color.WHITE;
                     IconKt.Icon(stepFourIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), white, composer,
                             3504, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 6), composer);
@@ -147,7 +147,7 @@ public final class ButtonVariants implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(labels.retry, null, Colors.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(labels.retry, null, Color.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 384, 0, 131066);
                 return;
             case 4:
@@ -159,7 +159,7 @@ public final class ButtonVariants implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(labels.refreshListBtn, null, Colors.WHITE, TextUnits.sp(13), null, null, null, 0L, null, null,
+                TextKt.Text(labels.refreshListBtn, null, Color.WHITE, TextUnits.sp(13), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return;
             case 5:
@@ -195,7 +195,7 @@ public final class ButtonVariants implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(labels.tapToRetry, null, Colors.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(labels.tapToRetry, null, Color.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 384, 0, 131066);
                 return;
             case 7:
@@ -207,7 +207,7 @@ public final class ButtonVariants implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(labels.refreshListBtn, null, Colors.WHITE, TextUnits.sp(13), null, null, null, 0L, null, null,
+                TextKt.Text(labels.refreshListBtn, null, Color.WHITE, TextUnits.sp(13), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return;
             case 8:
@@ -231,7 +231,7 @@ public final class ButtonVariants implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteForever", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
                         int defaultFill = ImageVectorDefaults.DEFAULT_FILL;
-                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        SolidColor fill = new SolidColor(Color.BLACK);
                         A_2 path = new A_2(4);
                         path.u(6.0F, 19.0F);
                         path.m(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -298,7 +298,7 @@ public final class ButtonVariants implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, true, 96);
                         int defaultFill = ImageVectorDefaults.DEFAULT_FILL;
-                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        SolidColor fill = new SolidColor(Color.BLACK);
                         A_2 path = PathFactory.create(4, 10.09F, 15.59F, 11.5F, 17.0F);
                         path.t(5.0F, -5.0F);
                         path.t(-5.0F, -5.0F);
@@ -332,7 +332,7 @@ public final class ButtonVariants implements Function3 {
                         ComposeKt.exitToAppIcon = exitToApp;
                     }
                     String signOutDesc = labels.signOutDesc;
-                    long white = Colors.WHITE;
+                    long white = Color.WHITE;
                     // signOutDesc describes the icon while signOutBtn is the visible text, so the
                     // two strings may differ.
                     IconKt.Icon(exitToApp, signOutDesc, null, white, composer, 3072, 4);

@@ -16,7 +16,7 @@ import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
 import iconset.StepIcons;
@@ -164,7 +164,7 @@ public final class ScreenContent implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
                         int defaultFill = ImageVectorDefaults.DEFAULT_FILL;
-                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        SolidColor fill = new SolidColor(Color.BLACK);
                         A_2 path = PathFactory.create(4, 17.0F, 1.01F, 7.0F, 1.0F);
                         path.m(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.G(18.0F);

@@ -18,7 +18,7 @@ import app.i18n.UiStrings;
 
 import theme.AppColors;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 
 import vector.ImageVector;
 
@@ -54,7 +54,7 @@ public final class MoveUpButtonContent implements Function2 {
         // The label comes from the AppStrings stored under UiStrings.presetOne.
         String str = ((AppStrings) composer2.m(localStrings)).moveUpDesc;
         // Dimmed when there is no earlier position to move to.
-        long l = this.highlighted > 0 ? AppColors.iconColor() : Colors.withAlpha(AppColors.iconColor(), 0.25f);
+        long l = this.highlighted > 0 ? AppColors.iconColor() : Color.copyAlpha(AppColors.iconColor(), 0.25f);
         IconComposables.icon(icon, str, androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 18), l, composer2, 384, 0);
         return Unit.INSTANCE;
     }
