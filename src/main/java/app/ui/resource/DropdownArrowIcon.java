@@ -7,7 +7,7 @@ import composehelpers.MaterialIcons;
 import core.ComposeKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Brush;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class DropdownArrowIcon implements Function2 {
                 // sets the visible colour.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = ImageVectorDefaults.DefaultFillType;
-                SolidColor solidColorBrush = new SolidColor(ColorUtils.Black);
+                SolidColor solidColorBrush = new SolidColor(Color.BLACK);
                 A_2 path = MaterialIcons.startPath(4, 7.41F, 8.59F, 12.0F, 13.17F);
                 path.t(4.59F, -4.58F);
                 path.s(18.0F, 10.0F);
@@ -72,7 +72,7 @@ public final class DropdownArrowIcon implements Function2 {
             // For three items lastIndex is 2, so indices 0 and 1 get the full colour and index 2
             // gets 25% alpha. With an empty list lastIndex is -1 and every index is dimmed.
             int lastIndex = ((List) this.items.getValue()).size() - 1;
-            long tint = this.index < lastIndex ? ColorsKt.primaryTextColor() : ColorUtils.copy(ColorsKt.primaryTextColor(), 0.25F);
+            long tint = this.index < lastIndex ? ColorsKt.primaryTextColor() : Color.copyAlpha(ColorsKt.primaryTextColor(), 0.25F);
             // The icon is drawn at size 18.
             IconKt.Icon(imageVector, contentDescription, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 18), tint, composerImpl2, 384, 0);
         }

@@ -7,7 +7,7 @@ import app.ui.callbacks.StateResetAction;
 import common.ComposeKt;
 import composable.LayoutModifier;
 import focus.Source;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeRecomposer;
 import icons.IconUtils;
@@ -179,7 +179,7 @@ public final class FilterPanel implements Function2 {
                 // between 0 and 24.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
-                long black = ColorUtils.BLACK;
+                long black = Color.BLACK;
                 SolidColor fill = new SolidColor(black);
                 A_2 path = new A_2(4);
                 path.u(3.0F, 13.0F);

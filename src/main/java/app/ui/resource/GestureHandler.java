@@ -15,7 +15,7 @@ import common.ComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import geometry.Offset;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.NoWhenBranchMatchedException;
 import layout.IntSize;
@@ -149,7 +149,7 @@ public final class GestureHandler implements Function2 {
                         if (highIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BrightnessHigh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i = ImageVectorDefaults.defaultTint;
-                            SolidColor fill = new SolidColor(ColorUtils.defaultFill);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             VectorPathBuilder path = PathBuilderFactory.startPath(4, 20.0f, 8.69f, 20.0f, 4.0f);
                             path.horizontalLineToRelative(-4.69f);
                             path.lineTo(12.0f, 0.69f);
@@ -189,7 +189,7 @@ public final class GestureHandler implements Function2 {
                         if (lowIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BrightnessLow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i2 = ImageVectorDefaults.defaultTint;
-                            SolidColor fill = new SolidColor(ColorUtils.defaultFill);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             VectorPathBuilder path = PathBuilderFactory.startPath(4, 20.0f, 15.31f, 23.31f, 12.0f);
                             path.lineTo(20.0f, 8.69f);
                             path.verticalLineTo(4.0f);
@@ -247,7 +247,7 @@ public final class GestureHandler implements Function2 {
                         if (upIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int i3 = ImageVectorDefaults.defaultTint;
-                            SolidColor fill = new SolidColor(ColorUtils.defaultFill);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             VectorPathBuilder path = new VectorPathBuilder(4);
                             path.moveTo(3.0f, 9.0f);
                             path.verticalLineToRelative(6.0f);
@@ -280,7 +280,7 @@ public final class GestureHandler implements Function2 {
                         if (offIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int i4 = ImageVectorDefaults.defaultTint;
-                            SolidColor fill = new SolidColor(ColorUtils.defaultFill);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             VectorPathBuilder path = new VectorPathBuilder(4);
                             path.moveTo(16.5f, 12.0f);
                             path.curveToRelative(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
@@ -355,7 +355,7 @@ public final class GestureHandler implements Function2 {
                     if (seekIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i5 = ImageVectorDefaults.defaultTint;
-                        SolidColor fill = new SolidColor(ColorUtils.defaultFill);
+                        SolidColor fill = new SolidColor(Color.BLACK);
                         VectorPathBuilder path = PathBuilderFactory.startPath(4, 11.0f, 18.0f, 11.0f, 6.0f);
                         path.lineToRelative(-8.5f, 6.0f);
                         path.lineToRelative(8.5f, 6.0f);

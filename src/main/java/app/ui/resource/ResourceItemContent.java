@@ -10,7 +10,7 @@ import composition.ComposeRecomposer;
 import errors.ComposeErrors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeUpdateKt;
 import helpers.PathBuilderKt;
@@ -194,7 +194,7 @@ public final class ResourceItemContent implements Function3 {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, false, 96);
                     int fillType = ImageVectorDefaults.defaultFillType;
-                    SolidColor solidColorBrush = new SolidColor(ColorUtils.defaultColor);
+                    SolidColor solidColorBrush = new SolidColor(Color.BLACK);
                     A_2 path = PathBuilderKt.path(4, 19.0f, 3.0f, 4.99f, 3.0f);
                     path.m(-1.11f, 0.0f, -1.98f, 0.89f, -1.98f, 2.0f);
                     path.s(3.0f, 19.0f);
@@ -219,7 +219,7 @@ public final class ResourceItemContent implements Function3 {
                 }
                 // The tint is the secondary color at 40% opacity (alpha 0.4), which keeps the icon
                 // muted next to the full-color texts.
-                long tint = ColorUtils.copyWithAlpha(ColorsKt.secondaryColor(), 0.4f);
+                long tint = Color.copyAlpha(ColorsKt.secondaryColor(), 0.4f);
                 IconKt.Icon(pauseIcon, null, androidx.compose.foundation.layout.c_2.h(emptyModifier, dp56), tint,
                         $composer3, 432, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 12),

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import java.util.List;
 import lambdas.NodeMaterializer;
 import kotlin.Unit;
@@ -201,7 +201,7 @@ public final class ResourcePlayerContent implements Function3 {
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
                 long color = androidx.compose.ui.graphics.a_2.c(3642632507L);
                 // Border width 1, using the base colour at 20% alpha.
-                Modifier bordered = androidx.compose.foundation.a_2.f(Modifier.Companion, 1, ColorUtils.copy(ColorUtils.BaseColor, 0.2F), RoundedCornerShapeKt.RoundedCornerShape(radius));
+                Modifier bordered = androidx.compose.foundation.a_2.f(Modifier.Companion, 1, Color.copyAlpha(Color.WHITE, 0.2F), RoundedCornerShapeKt.RoundedCornerShape(radius));
                 TokenManager tokens = (TokenManager) payload;
                 ResourceItem resource = (ResourceItem) argument;
                 SurfaceKt.Surface(bordered, shape, color, 0L, 0.0F, 0.0F, null,

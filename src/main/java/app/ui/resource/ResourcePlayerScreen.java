@@ -25,7 +25,7 @@ import errors.ComposeErrors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Offset;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
 import groups.ComposerGroups;
 import host.BackHandlers;
@@ -365,7 +365,7 @@ public abstract class ResourcePlayerScreen {
       composerImpl.startReplaceableGroup(2058660585);
       // The top bar receives current, onBack and the lyrics flag. The content lambda receives the
       // state holders themselves, so it reads their latest values when it composes.
-      Surface.render(null, ComposeKt.composableLambda(composerImpl, -1362749581, new ResourceScreenLambda(current, onBack, showLyricsState, 0)), null, null, null, 0, ColorUtils.DEFAULT_COLOR, 0L, null,
+      Surface.render(null, ComposeKt.composableLambda(composerImpl, -1362749581, new ResourceScreenLambda(current, onBack, showLyricsState, 0)), null, null, null, 0, Color.TRANSPARENT, 0L, null,
               ComposeKt.composableLambda(composerImpl, -1790028546,
               new ResourceDetailContent3((L.h0_2) showLyricsState, lyricLines, (L.h0_2) positionState, (L.m1_2) needleAngle, (L.e0_2) rotationState, bitmap, current, (L.h0_2) durationState,
               (L.h0_2) isDraggingState, (L.e0_2) dragFractionState, (L.h0_2) showTimerDialogState, (L.h0_2) timerOptionState, (L.h0_2) timerActiveState, (L.h0_2) isBufferingState,
@@ -435,7 +435,7 @@ public abstract class ResourcePlayerScreen {
    static {
       // Colours are created once when the class loads and shared by every composition of the
       // screen.
-      accentStyle = Brush.verticalGradient(StdlibCalls.listOf(new ColorUtils[]{new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280427563L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279638047L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279177237L))}));
-      progressBrush = new LinearGradient(StdlibCalls.listOf(new ColorUtils[]{new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280640491L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280110808L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279179050L))}), Offset.Zero, Offset.Infinite, 0);
+      accentStyle = Brush.verticalGradient(StdlibCalls.listOf(new Color[]{Color.box(androidx.compose.ui.graphics.a_2.c(4280427563L)), Color.box(androidx.compose.ui.graphics.a_2.c(4279638047L)), Color.box(androidx.compose.ui.graphics.a_2.c(4279177237L))}));
+      progressBrush = new LinearGradient(StdlibCalls.listOf(new Color[]{Color.box(androidx.compose.ui.graphics.a_2.c(4280640491L)), Color.box(androidx.compose.ui.graphics.a_2.c(4280110808L)), Color.box(androidx.compose.ui.graphics.a_2.c(4279179050L))}), Offset.Zero, Offset.Infinite, 0);
    }
 }
