@@ -3,7 +3,7 @@ package e0;
 
 import androidx.compose.ui.graphics.Color;
 
-public class r_2 extends color.ColorUtils {
+public class r_2 extends palette.Colors {
     public static final long b = Color.BLACK;
     public static final long c = Color.WHITE;
     public static final long f = Color.TRANSPARENT;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 import auth.TokenManager;
 import androidx.compose.ui.graphics.Brush;
-import color.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.bralerel.app.data.model.ResourceItem;
 import app.placeholder.ButtonVariants;
@@ -179,7 +179,7 @@ public final class ResourceCardComposable implements Function2 {
                 placeholderContent.render(new SkippableUpdater(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
                 ImageVector placeholderIcon = AppIcons.imagePlaceholderIcon();
-                long placeholderTint = ColorUtils.withAlpha(ColorsKt.onSurfaceColor(), 0.45F);
+                long placeholderTint = Color.copyAlpha(ColorsKt.onSurfaceColor(), 0.45F);
                 IconKt.Icon(placeholderIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 28), placeholderTint, impl, 432, 0);
                 // These four calls close, innermost first, the content group, the node, the
                 // key-hash group and the replaceable group of the placeholder box.
@@ -221,11 +221,11 @@ public final class ResourceCardComposable implements Function2 {
                 // from transparent to black at 0.65 alpha, so the white name stays readable over
                 // any image.
                 Modifier overlayModifier = androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion, Alignment.BottomCenter), 1.0F);
-                ColorUtils[] gradientColors = new ColorUtils[2];
-                long transparent = ColorUtils.transparent;
-                gradientColors[0] = new ColorUtils(transparent);
-                long shade = ColorUtils.withAlpha(ColorUtils.black, 0.65F);
-                gradientColors[1] = new ColorUtils(shade);
+                Color[] gradientColors = new Color[2];
+                long transparent = Color.TRANSPARENT;
+                gradientColors[0] = Color.box(transparent);
+                long shade = Color.copyAlpha(Color.BLACK, 0.65F);
+                gradientColors[1] = Color.box(shade);
                 Modifier overlayPadded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(overlayModifier,
                         Brush.verticalGradient(AppIcons.listOf(gradientColors))), 6, 4);
                 impl.startReplaceableGroup(733328855);
@@ -275,7 +275,7 @@ public final class ResourceCardComposable implements Function2 {
                 }
                 LayoutNodeHelpers.startContent(impl, rowContent, impl, zero, 2058660585);
                 String itemName = item.getName();
-                long white = ColorUtils.white;
+                long white = Color.WHITE;
                 long fontSize = TextUnitKt.sp(10);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -324,7 +324,7 @@ public final class ResourceCardComposable implements Function2 {
                 impl.startReplaceableGroup(2058660585);
                 ImageVector actionIcon = AppUtils.itemActionIcon();
                 String actionDesc = ((AppStrings) impl.consume(UiStrings.presetOne)).downloadToPhoneDesc;
-                long actionTint = ColorUtils.withAlpha(white, 0.9F);
+                long actionTint = Color.copyAlpha(white, 0.9F);
                 IconKt.Icon(actionIcon, actionDesc, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 14), actionTint, impl, 3456, 0);
                 // These four calls close, in order, the button box, the row, the overlay box and
                 // the outer box.
@@ -379,7 +379,7 @@ public final class ResourceCardComposable implements Function2 {
                 Function1 formatPosition = strings.resumedAtMsg::invoke;
                 // A null position shows as zero instead of failing.
                 Long position = (Long) positionState.getValue();
-                TextKt.Text((String) formatPosition.invoke(VideoPlayerScreen.formatDuration(position != null ? position.longValue() : 0L)), null, ColorUtils.white,
+                TextKt.Text((String) formatPosition.invoke(VideoPlayerScreen.formatDuration(position != null ? position.longValue() : 0L)), null, Color.WHITE,
                         TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3456,
                         0, 131058);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8), impl);

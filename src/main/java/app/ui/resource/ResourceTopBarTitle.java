@@ -1,6 +1,6 @@
 package app.ui.resource;
 
-import color.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.i18n.AppStrings;
@@ -30,7 +30,7 @@ public final class ResourceTopBarTitle implements Function2 {
             // The content description comes from the current AppStrings, so it follows the active
             // language.
             String description = ((AppStrings) ((ComposerImpl) composer).consume(UiStrings.presetOne)).nextTrackDesc;
-            IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 32), ColorUtils.white, (ComposerImpl) composer, 3456, 0);
+            IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 32), Color.WHITE, (ComposerImpl) composer, 3456, 0);
         }
         return Unit.INSTANCE;
     }
