@@ -25,7 +25,7 @@ import androidx.compose.ui.geometry.Size;
 
 import helper.PathBuilderHelper;
 
-import palette.Colors;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 
@@ -161,11 +161,11 @@ public final class FormattedMessage implements Function1<Object, Object>, x2.c_2
                 a_2.l("$this$Canvas", $this$Canvas);
                 long center = CoroutineLauncher.offsetOf(Size.getWidth($this$Canvas.getSize()) / 2.0f, Size.getHeight($this$Canvas.getSize()) / 2.0f);
                 float radius = Size.getMinDimension($this$Canvas.getSize()) / 2.0f;
-                long color = Colors.primary;
+                long color = Color.WHITE;
                 float strokeWidth = $this$Canvas.toPx(1);
-                $this$Canvas.drawCircle(Colors.withAlpha(color, 0.16f), radius * 0.72f, center, new Stroke(strokeWidth, 4f, 0, 0));
+                $this$Canvas.drawCircle(Color.copyAlpha(color, 0.16f), radius * 0.72f, center, new Stroke(strokeWidth, 4f, 0, 0));
                 float strokeWidth2 = $this$Canvas.toPx(1);
-                $this$Canvas.drawCircle(Colors.withAlpha(color, 0.1f), radius * 0.48f, center, new Stroke(strokeWidth2, 4f, 0, 0));
+                $this$Canvas.drawCircle(Color.copyAlpha(color, 0.1f), radius * 0.48f, center, new Stroke(strokeWidth2, 4f, 0, 0));
                 return unit;
         }
     }
