@@ -7,7 +7,7 @@ import d.ComposeErrors;
 import d1.TextUnitKt;
 import d2.ComposeKt;
 import D.ComposeUpdateKt;
-import E0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import e2.Helpers;
 import h0.ImageVector;
 import J.IconKt;
