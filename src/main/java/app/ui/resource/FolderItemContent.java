@@ -34,7 +34,7 @@ import runtime.StateValue;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.text.StringsKt;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import theme.ColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

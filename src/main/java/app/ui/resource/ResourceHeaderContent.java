@@ -27,7 +27,7 @@ import runtime.CompositionContext;
 import runtime.SkippableUpdater;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import theme.ColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -139,7 +139,7 @@ implements Function2 {
             }
             ComposeRecomposer.invokeContentSkippable(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             long titleSize = TextUnits.sp(14);
-            FontWeight titleWeight = FontWeight.SEMI_BOLD;
+            FontWeight titleWeight = FontWeight.SemiBold;
             long titleColor = ColorsKt.primaryText();
             // The title is 14sp semi-bold primary text. The subtitle below is 12sp secondary text.
             TextKt.text(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);

@@ -35,7 +35,7 @@ import runtime.TextFieldSlot;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import support.ComposeKt;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import theme.ColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -229,7 +229,7 @@ public final class ResourceItemContent implements Function3 {
                 // called on it.
                 String title = this.title;
                 TextKt.Text(title.length() > 0 ? strings.emptySearchTitle : strings.emptyCategoryTitle, null,
-                        ColorsKt.textColor(), TextUnitKt.sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L,
+                        ColorsKt.textColor(), TextUnitKt.sp(15), null, FontWeight.SemiBold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer3, 199680, 0, 131026);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 4),
                         $composer3);

@@ -33,7 +33,7 @@ import runtime.CompositionContext;
 import runtime.SkippableUpdater;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import theme.ColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -117,7 +117,7 @@ implements Function2 {
             // gives "10". Index 99 gives "100", because %02d only pads and never truncates.
             String number = String.format("%02d", Arrays.copyOf(new Object[]{this.index + 1}, 1));
             long numberSize = TextUnits.sp(13);
-            FontWeight fontWeight = FontWeight.MEDIUM;
+            FontWeight fontWeight = FontWeight.Medium;
             long numberColor = ColorsKt.secondaryText();
             TextKt.text(number, androidx.compose.foundation.layout.c_2.k(modifier, 28), numberColor, numberSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 38);

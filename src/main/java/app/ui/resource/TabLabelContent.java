@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.StateValue;
 import support.ComposeKt;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Tab label text, drawn in the bold weight while its tab is the selected one.
@@ -45,7 +45,7 @@ public final class TabLabelContent implements Function2 {
                 }
                 // selectedTab must hold a String, or the cast fails. Only an exact match of the
                 // key gives the bold weight.
-                TextKt.Text(strings.navLibrary, null, 0L, 0L, null, ComposeKt.areEqual((String) selectedTab.getValue(), "media") ? FontWeight.BOLD : FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131038);
+                TextKt.Text(strings.navLibrary, null, 0L, 0L, null, ComposeKt.areEqual((String) selectedTab.getValue(), "media") ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131038);
                 return;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class TabLabelContent implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(strings.navCollections, null, 0L, 0L, null, ComposeKt.areEqual((String) selectedTab.getValue(), "playlist") ? FontWeight.BOLD : FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131038);
+                TextKt.Text(strings.navCollections, null, 0L, 0L, null, ComposeKt.areEqual((String) selectedTab.getValue(), "playlist") ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131038);
                 return;
             }
             default: {
@@ -67,7 +67,7 @@ public final class TabLabelContent implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(strings.navSettings, null, 0L, 0L, null, ComposeKt.areEqual((String) selectedTab.getValue(), "settings") ? FontWeight.BOLD : FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131038);
+                TextKt.Text(strings.navSettings, null, 0L, 0L, null, ComposeKt.areEqual((String) selectedTab.getValue(), "settings") ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131038);
                 return;
             }
         }
