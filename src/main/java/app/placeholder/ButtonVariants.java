@@ -12,7 +12,7 @@ import composeutil.PathFactory;
 
 import kotlin.Unit;
 
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +96,7 @@ public final class ButtonVariants implements Function3 {
                     // when changing which arguments a Text call sets.
                     String text = labels.onboardingGotIt;
                     long fontSize = TextUnits.sp(14);
-                    FontWeights weight = FontWeights.SEMI_BOLD;
+                    FontWeight weight = FontWeight.SemiBold;
                     TextKt.Text(text, null, Color.WHITE, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
                     return;
@@ -134,7 +134,7 @@ public final class ButtonVariants implements Function3 {
                     IconKt.Icon(stepFourIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), white, composer,
                             3504, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 6), composer);
-                    TextKt.Text(labels.playAllBtn, null, white, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null,
+                    TextKt.Text(labels.playAllBtn, null, white, 0L, null, FontWeight.SemiBold, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     return;
                 }
@@ -274,7 +274,7 @@ public final class ButtonVariants implements Function3 {
                     IconKt.Icon(deleteForever, labels.deleteAccountBtn, null, ColorsKt.error(), composer, 0, 4);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer);
                     long fontSize = TextUnits.sp(14);
-                    FontWeights weight = FontWeights.SEMI_BOLD;
+                    FontWeight weight = FontWeight.SemiBold;
                     long errorColor = ColorsKt.error();
                     TextKt.Text(labels.deleteAccountBtn, null, errorColor, fontSize, null, weight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -338,7 +338,7 @@ public final class ButtonVariants implements Function3 {
                     IconKt.Icon(exitToApp, signOutDesc, null, white, composer, 3072, 4);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer);
                     long fontSize = TextUnits.sp(14);
-                    FontWeights weight = FontWeights.SEMI_BOLD;
+                    FontWeight weight = FontWeight.SemiBold;
                     TextKt.Text(labels.signOutBtn, null, white, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 200064, 0, 131026);
                     return;
@@ -367,7 +367,7 @@ public final class ButtonVariants implements Function3 {
                     }
                 }
                 TextKt.Text(labels.startOverBtn, null, androidx.compose.ui.graphics.a_2.c(4284524026L), TextUnits.sp(12), null,
-                        FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
+                        FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                         131026);
                 return;
             default:

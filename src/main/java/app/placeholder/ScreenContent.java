@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import diagnostics.ComposeErrors;
 
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -138,7 +138,7 @@ public final class ScreenContent implements Function2 {
                             2058660585);
                     String title = labels.onboardingTitle;
                     long titleSize = TextUnits.sp(19);
-                    FontWeights bold = FontWeights.BOLD;
+                    FontWeight bold = FontWeight.Bold;
                     TextKt.Text(title, null, ColorsKt.textPrimary(), titleSize, null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     long subtitleSize = TextUnits.sp(12);

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (invented name): the type and its constants.
-package fonts;
-
-import androidx.compose.ui.text.font.FontWeight;
-
-public interface FontWeights {
-    FontWeight SEMI_BOLD = FontWeight.SemiBold;
-    FontWeight BOLD = FontWeight.Bold;
-}
