@@ -8,7 +8,7 @@ import auth.TokenManager;
 import kotlin.Unit;
 import app.placeholder.ButtonVariants;
 import errors.ComposeErrors;
-import fonts.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.i18n.AppStrings;
@@ -171,7 +171,7 @@ public final class FolderRowContent implements Function2 {
             ComposeRecomposer.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         ComposeRecomposer.materialize(0, innerContent, new TextFieldSlot(composerImpl), composerImpl, 2058660585);
-        Texts.text(folderItem.getFolder(), null, ColorsKt.textPrimary(), TextUnits.sp(17), null, TextWeight.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
+        Texts.text(folderItem.getFolder(), null, ColorsKt.textPrimary(), TextUnits.sp(17), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 3), composerImpl);
         AppStrings appStrings = this.repository;
         // The summary counts the children list, not the folder, and pairs it with the folder's

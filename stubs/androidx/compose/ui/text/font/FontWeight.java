@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.font;
 
 public final class FontWeight extends text.TextAlignment
-        implements E0.m_2, F0.m_2, fonts.TextWeight {
+        implements E0.m_2, F0.m_2 {
     public static final FontWeight Light = new FontWeight(300);
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
