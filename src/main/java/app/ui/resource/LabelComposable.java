@@ -4,7 +4,7 @@ import app.i18n.AppStrings;
 import app.i18n.UiStrings;
 import app.ui.theme.ColorsKt;
 import d.ComposeErrors;
-import d1.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import d2.ComposeKt;
 import D.ComposeUpdateKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -94,7 +94,7 @@ public final class LabelComposable implements Function2 {
                 // node is still open.
                 ComposeRecomposer.materialize(0, content, new SkippableUpdater(ci), ci, 2058660585);
 
-                fontSize = TextUnitKt.sp(14);
+                fontSize = TextUnitKt.getSp(14);
                 fontWeight = darkTheme ? FontWeight.Bold : FontWeight.Normal;
                 textColor = darkTheme ? ColorsKt.textPrimary() : ColorsKt.textSecondary();
                 TextKt.Text(text, null, textColor, fontSize, null, fontWeight, null, 0L, null, null,
@@ -119,7 +119,7 @@ public final class LabelComposable implements Function2 {
             }
             case 1: {
                 if (((changed & 11) ^ 2) == 0) { ComposerImpl c = (ComposerImpl) composer; if (c.isSkipping()) { c.skipToGroupEnd(); return; } }
-                fontSize = TextUnitKt.sp(11);
+                fontSize = TextUnitKt.getSp(11);
                 fontWeight = darkTheme ? FontWeight.Medium : FontWeight.Light;
                 textColor = darkTheme ? ColorsKt.textPrimary() : ColorsKt.textTertiary();
                 // Variant 1 and the default branch differ only in this last argument: 4 here and 5
@@ -131,7 +131,7 @@ public final class LabelComposable implements Function2 {
             }
             default: {
                 if (((changed & 11) ^ 2) == 0) { ComposerImpl c = (ComposerImpl) composer; if (c.isSkipping()) { c.skipToGroupEnd(); return; } }
-                fontSize = TextUnitKt.sp(11);
+                fontSize = TextUnitKt.getSp(11);
                 fontWeight = darkTheme ? FontWeight.Medium : FontWeight.Light;
                 textColor = darkTheme ? ColorsKt.textPrimary() : ColorsKt.textTertiary();
                 modifier = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 10, 5);
