@@ -41,7 +41,7 @@ import text.TextStyle;
 import theme.ColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import widgets.ComposeUpdateKt;
 
 /**
@@ -150,7 +150,7 @@ public final class AnimatedFilterItem implements Function3 {
                     }
                 }
                 // Rebuilt on each composition and passed to the search bar content.
-                TextStyle brickEdges = new TextStyle(ColorsKt.textColor(), TextUnitKt.sp(14), TextUnitKt.sp(20), new PlatformTextStyle(false),
+                TextStyle brickEdges = new TextStyle(ColorsKt.textColor(), TextUnitKt.getSp(14), TextUnitKt.getSp(20), new PlatformTextStyle(false),
                         new LineHeightStyle(LineHeightStyle.Alignment.Center, 17), 15073276);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier bits = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);

@@ -44,7 +44,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import theme.ColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -299,7 +299,7 @@ public final class FilterPanel implements Function2 {
             Integer intValue = count;
             Boolean queryActive = query.length() > 0;
             String countText = (String) appStrings.totalItemsCount.invoke(intValue, queryActive);
-            long fontSize = TextUnitKt.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
 
             TextKt.text(countText, null, ColorsKt.mutedTextColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072,
                     0, 131058);
