@@ -31,7 +31,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import theme.ColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import updater.ComposeUpdateKt;
 import util.ComposeKt;
 import vector.ImageVector;
@@ -138,12 +138,12 @@ implements Function2 {
                 ComposeRecomposer.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashUpdater);
             }
             ComposeRecomposer.invokeContentSkippable(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            long titleSize = TextUnits.sp(14);
+            long titleSize = TextUnitKt.getSp(14);
             FontWeight titleWeight = FontWeight.SemiBold;
             long titleColor = ColorsKt.primaryText();
             // The title is 14sp semi-bold primary text. The subtitle below is 12sp secondary text.
             TextKt.text(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-            long subtitleSize = TextUnits.sp(12);
+            long subtitleSize = TextUnitKt.getSp(12);
             long subtitleColor = ColorsKt.secondaryText();
             TextKt.text(this.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // Closes the column's groups in reverse of their opening order. The count must match

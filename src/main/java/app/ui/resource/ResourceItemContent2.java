@@ -29,7 +29,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import updater.ComposeUpdateKt;
 import util.ComposeKt;
 import vector.ImageVector;
@@ -188,7 +188,7 @@ implements Function2 {
         composerImpl.end(false);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 5), composerImpl);
         // The label is 11sp medium weight and uses the indicator's color.
-        TextKt.text(text, null, color, TextUnits.sp(11), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
+        TextKt.text(text, null, color, TextUnitKt.getSp(11), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
         ComposeRecomposer.endGroups(composerImpl, false, true, false, false);
         return;
     }

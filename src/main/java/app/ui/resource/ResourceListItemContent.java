@@ -37,7 +37,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import theme.ColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import updater.ComposeUpdateKt;
 import util.ComposeKt;
 
@@ -116,7 +116,7 @@ implements Function2 {
             // The number is 1-based and zero-padded to two digits: index 0 gives "01" and index 9
             // gives "10". Index 99 gives "100", because %02d only pads and never truncates.
             String number = String.format("%02d", Arrays.copyOf(new Object[]{this.index + 1}, 1));
-            long numberSize = TextUnits.sp(13);
+            long numberSize = TextUnitKt.getSp(13);
             FontWeight fontWeight = FontWeight.Medium;
             long numberColor = ColorsKt.secondaryText();
             TextKt.text(number, androidx.compose.foundation.layout.c_2.k(modifier, 28), numberColor, numberSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
@@ -160,12 +160,12 @@ implements Function2 {
             }
             ComposeRecomposer.invokeContentSkippable(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String name = resourceItem.getName();
-            long nameSize = TextUnits.sp(14);
+            long nameSize = TextUnitKt.getSp(14);
             TextKt.text(name, null, ColorsKt.primaryText(), nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 2), composerImpl);
             // The raw size is formatted by AppUtils for display.
             String size = AppUtils.formatFileSize(resourceItem.getSize());
-            long sizeTextSize = TextUnits.sp(12);
+            long sizeTextSize = TextUnitKt.getSp(12);
             TextKt.text(size, null, ColorsKt.secondaryText(), sizeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // Closes the column's groups in reverse of their opening order. The count must match,
             // or the buttons would be emitted inside the column.
