@@ -47,7 +47,7 @@ import shared.ComposeKt;
 
 import theme.ColorsKt;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -95,7 +95,7 @@ public final class ButtonVariants implements Function3 {
                     // (compare 131026 here with 131066 in case 1). Keep those integers in step
                     // when changing which arguments a Text call sets.
                     String text = labels.onboardingGotIt;
-                    long fontSize = TextUnits.sp(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     FontWeight weight = FontWeight.SemiBold;
                     TextKt.Text(text, null, Color.WHITE, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
@@ -159,7 +159,7 @@ public final class ButtonVariants implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(labels.refreshListBtn, null, Color.WHITE, TextUnits.sp(13), null, null, null, 0L, null, null,
+                TextKt.Text(labels.refreshListBtn, null, Color.WHITE, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return;
             case 5:
@@ -180,7 +180,7 @@ public final class ButtonVariants implements Function3 {
                     IconKt.Icon(guideIcon, guideDesc, androidx.compose.foundation.layout.c_2.h(modifier, 16), primary,
                             composer, 384, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 3), composer);
-                    long fontSize = TextUnits.sp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     long textColor = ColorsKt.primary();
                     TextKt.Text(labels.guideShort, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3072, 0, 131058);
@@ -207,7 +207,7 @@ public final class ButtonVariants implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(labels.refreshListBtn, null, Color.WHITE, TextUnits.sp(13), null, null, null, 0L, null, null,
+                TextKt.Text(labels.refreshListBtn, null, Color.WHITE, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return;
             case 8:
@@ -273,7 +273,7 @@ public final class ButtonVariants implements Function3 {
                     // them.
                     IconKt.Icon(deleteForever, labels.deleteAccountBtn, null, ColorsKt.error(), composer, 0, 4);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer);
-                    long fontSize = TextUnits.sp(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     FontWeight weight = FontWeight.SemiBold;
                     long errorColor = ColorsKt.error();
                     TextKt.Text(labels.deleteAccountBtn, null, errorColor, fontSize, null, weight, null, 0L, null, null, 0L,
@@ -337,7 +337,7 @@ public final class ButtonVariants implements Function3 {
                     // two strings may differ.
                     IconKt.Icon(exitToApp, signOutDesc, null, white, composer, 3072, 4);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer);
-                    long fontSize = TextUnits.sp(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     FontWeight weight = FontWeight.SemiBold;
                     TextKt.Text(labels.signOutBtn, null, white, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 200064, 0, 131026);
@@ -366,7 +366,7 @@ public final class ButtonVariants implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(labels.startOverBtn, null, androidx.compose.ui.graphics.a_2.c(4284524026L), TextUnits.sp(12), null,
+                TextKt.Text(labels.startOverBtn, null, androidx.compose.ui.graphics.a_2.c(4284524026L), TextUnitKt.getSp(12), null,
                         FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                         131026);
                 return;

@@ -61,7 +61,7 @@ import shared.ComposeKt;
 
 import theme.ColorsKt;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -137,11 +137,11 @@ public final class ScreenContent implements Function2 {
                     LayoutSupport.materialize(0, skippableContent, new TextFieldSlot(composerImpl), composerImpl,
                             2058660585);
                     String title = labels.onboardingTitle;
-                    long titleSize = TextUnits.sp(19);
+                    long titleSize = TextUnitKt.getSp(19);
                     FontWeight bold = FontWeight.Bold;
                     TextKt.Text(title, null, ColorsKt.textPrimary(), titleSize, null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-                    long subtitleSize = TextUnits.sp(12);
+                    long subtitleSize = TextUnitKt.getSp(12);
                     long subtitleColor = ColorsKt.textSecondary();
                     Modifier subtitlePadding = androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 4, 0.0F, 18, 5);
                     TextKt.Text(labels.onboardingSubtitle, subtitlePadding, subtitleColor, subtitleSize, null, null, null,

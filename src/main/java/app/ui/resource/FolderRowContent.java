@@ -36,7 +36,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import theme.ColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.AppUtils;
 import widgets.UiHelpers;
 
@@ -171,14 +171,14 @@ public final class FolderRowContent implements Function2 {
             ComposeRecomposer.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         ComposeRecomposer.materialize(0, innerContent, new TextFieldSlot(composerImpl), composerImpl, 2058660585);
-        Texts.text(folderItem.getFolder(), null, ColorsKt.textPrimary(), TextUnits.sp(17), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
+        Texts.text(folderItem.getFolder(), null, ColorsKt.textPrimary(), TextUnitKt.getSp(17), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 3), composerImpl);
         AppStrings appStrings = this.repository;
         // The summary counts the children list, not the folder, and pairs it with the folder's
         // total size. Three children and a size string give the text for 3 items of that size.
         Function2 summary = appStrings.detailItemsSummary;
         String formatFileSize = AppUtils.formatFileSize(folderItem.getTotalSize());
-        Texts.text((String) summary.invoke(this.children.size(), formatFileSize), null, ColorsKt.textSecondary(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+        Texts.text((String) summary.invoke(this.children.size(), formatFileSize), null, ColorsKt.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         // These two calls close the inner text column and then the header row.
         ComposeRecomposer.endGroups(composerImpl, false, true, false, false);
         ComposeRecomposer.endGroups(composerImpl, false, true, false, false);
