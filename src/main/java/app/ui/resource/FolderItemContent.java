@@ -38,7 +38,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import theme.ColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import units.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import vector.ImageVector;
 import widgets.ComposeErrors;
 
@@ -150,14 +150,14 @@ public final class FolderItemContent implements Function2 {
                         composerImpl2, 12582918, 124);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, spacing), composerImpl2);
                 String folder = folderItem.getFolder();
-                long sp = TextUnitKt.sp(14);
+                long sp = TextUnitKt.getSp(14);
                 FontWeight fontWeight = FontWeight.SemiBold;
                 TextKt.Text(folder, null, ColorsKt.secondaryTextColor(), sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composerImpl2, 199680, 3120, 120786);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, 3), composerImpl2);
                 // The localized template receives the item count and the formatted total size.
                 String summary = (String) strings.folderStatsSummary.invoke(folderItem.getCount(), AppUtils.formatFileSize(folderItem.getTotalSize()));
-                long summarySize = TextUnitKt.sp(12);
+                long summarySize = TextUnitKt.getSp(12);
                 TextKt.Text(summary, null, ColorsKt.primaryTextColor(), summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl2, 3072, 0, 131058);
                 ComposeRecomposer.endNodeGroup(composerImpl2, false, true, false, false);
@@ -220,8 +220,8 @@ public final class FolderItemContent implements Function2 {
                 }
                 ComposeRecomposer.materializeNodeContent(composerImpl5, materializer2, composerImpl5, noChanges, 2058660585);
                 String header = strings.deleteAccountWarning;
-                long headerSize = TextUnitKt.sp(13);
-                long lineHeight = TextUnitKt.sp(19);
+                long headerSize = TextUnitKt.getSp(13);
+                long lineHeight = TextUnitKt.getSp(19);
                 TextKt.Text(header, null, ColorsKt.primaryTextColor(), headerSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                         composerImpl5, 3072, 6, 130034);
                 String str = (String) valueState.getValue();
@@ -251,7 +251,7 @@ public final class FolderItemContent implements Function2 {
                 if (error != null && !StringsKt.isBlank(error)) {
                     String message = (String) errorState.getValue();
                     ComposeKt.checkNotNull(message);
-                    TextKt.Text(message, null, ColorsKt.tertiaryTextColor(), TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(message, null, ColorsKt.tertiaryTextColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl5, 3072, 0, 131058);
                 }
                 ComposeRecomposer.endNodeGroup(composerImpl5, false, false, true, false);

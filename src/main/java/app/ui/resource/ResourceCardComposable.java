@@ -55,7 +55,7 @@ import theme.ColorsKt;
 import coil.transition.CrossfadeTransition;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import units.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import util.ComposeKt;
 import vector.ImageVector;
 
@@ -276,7 +276,7 @@ public final class ResourceCardComposable implements Function2 {
                 LayoutNodeHelpers.startContent(impl, rowContent, impl, zero, 2058660585);
                 String itemName = item.getName();
                 long white = Color.WHITE;
-                long fontSize = TextUnitKt.sp(10);
+                long fontSize = TextUnitKt.getSp(10);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
@@ -380,7 +380,7 @@ public final class ResourceCardComposable implements Function2 {
                 // A null position shows as zero instead of failing.
                 Long position = (Long) positionState.getValue();
                 TextKt.Text((String) formatPosition.invoke(VideoPlayerScreen.formatDuration(position != null ? position.longValue() : 0L)), null, Color.WHITE,
-                        TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3456,
+                        TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3456,
                         0, 131058);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8), impl);
                 // The button action gets the player, token manager, item and position state, so

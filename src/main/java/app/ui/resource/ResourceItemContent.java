@@ -39,7 +39,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import theme.ColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import units.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -132,7 +132,7 @@ public final class ResourceItemContent implements Function3 {
                         $composer3, 432, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 12),
                         $composer3);
-                long fontSize = TextUnitKt.sp(14);
+                long fontSize = TextUnitKt.getSp(14);
                 long textColor = ColorsKt.accentColor();
                 TextKt.Text(this.title, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer3, 3072, 0, 131058);
@@ -229,12 +229,12 @@ public final class ResourceItemContent implements Function3 {
                 // called on it.
                 String title = this.title;
                 TextKt.Text(title.length() > 0 ? strings.emptySearchTitle : strings.emptyCategoryTitle, null,
-                        ColorsKt.textColor(), TextUnitKt.sp(15), null, FontWeight.SemiBold, null, 0L, null, null, 0L,
+                        ColorsKt.textColor(), TextUnitKt.getSp(15), null, FontWeight.SemiBold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer3, 199680, 0, 131026);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 4),
                         $composer3);
                 TextKt.Text(title.length() > 0 ? strings.emptySearchHint : strings.emptyCategoryHint, null,
-                        ColorsKt.secondaryColor(), TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
+                        ColorsKt.secondaryColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, $composer3, 3072, 0, 131058);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 14),
                         $composer3);

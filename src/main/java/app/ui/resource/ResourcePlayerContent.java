@@ -35,7 +35,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import units.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import widgets.ComposeErrors;
 
 /**
@@ -150,7 +150,7 @@ public final class ResourcePlayerContent implements Function3 {
                     ComposeRecomposer.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, callback);
                 }
                 ComposeRecomposer.materializeLayoutNode(0, materializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-                TextKt.Text(text, null, androidx.compose.ui.graphics.a_2.c(4294929259L), TextUnitKt.sp(14), null, null, null, 0L,
+                TextKt.Text(text, null, androidx.compose.ui.graphics.a_2.c(4294929259L), TextUnitKt.getSp(14), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131058);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, 12), composerImpl2);
                 // Retry reuses PlayerPrepareAction kind 0. It clears the error state passed in as
