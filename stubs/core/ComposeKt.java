@@ -39,6 +39,6 @@ public class ComposeKt {
 
     // --- material icons and Compose values ---
     // Icon caches: the callers build each icon once and store it here.
-    public static vector.ImageVector keyboardArrowDownIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowDownIcon;
     // --- end material icons and Compose values ---
 }

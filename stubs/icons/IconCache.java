@@ -6,13 +6,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconCache {
     // Icon caches: the callers build each icon once and store it here.
-    public static vector.ImageVector fullscreenExitIcon;
-    public static vector.ImageVector fullscreenIcon;
-    public static vector.ImageVector inbox;
-    public static vector.ImageVector keyboardArrowDown;
-    public static vector.ImageVector lyricsIcon;
-    public static vector.ImageVector pauseCircleIcon;
-    public static vector.ImageVector playCircleIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector fullscreenExitIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector fullscreenIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector inbox;
+    public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowDown;
+    public static androidx.compose.ui.graphics.vector.ImageVector lyricsIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector pauseCircleIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector playCircleIcon;
 
     private IconCache() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Icons {
     // Icon caches: the callers build each icon once and store it here.
-    public static vector.ImageVector deleteForever;
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteForever;
 
     private Icons() {
     }

@@ -25,7 +25,7 @@ public class ComposeKt {
 
     // --- material icons and Compose values ---
     // Icon caches: the callers build each icon once and store it here.
-    public static vector.ImageVector exitToAppIcon;
-    public static vector.ImageVector smartphone;
+    public static androidx.compose.ui.graphics.vector.ImageVector exitToAppIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector smartphone;
     // --- end material icons and Compose values ---
 }

@@ -5,5 +5,5 @@ public final class ResourceUtils {
     private ResourceUtils() {}
 
     /** Icon caches the video player's gesture HUD fills on first use. */
-    public static vector.ImageVector brightnessHighIcon, volumeOffIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector brightnessHighIcon, volumeOffIcon;
 }

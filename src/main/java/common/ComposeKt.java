@@ -65,14 +65,14 @@ public final class ComposeKt {
         return MathKt.roundToInt(value);
     }
     /** An icon cache the video player's gesture HUD fills on first use (fast rewind). */
-    public static vector.ImageVector fastRewindIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector fastRewindIcon;
 
     public static long coerceIn(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** Icon cache: the library's "all" category chip (Filled.Dashboard), built by its first user. */
-    public static vector.ImageVector dashboardIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector dashboardIcon;
 
     public static androidx.compose.ui.graphics.vector.ImageVector audioIcon() {
         return androidx.compose.material.icons.filled.FilledIconsKt.getAudiotrack(androidx.compose.material.icons.Icons.Filled.INSTANCE);

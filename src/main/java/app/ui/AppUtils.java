@@ -69,7 +69,7 @@ public final class AppUtils {
     }
 
     /** Icon caches the video player's gesture HUD fills on first use (brightness low, volume up). */
-    public static vector.ImageVector folderIcon, imageIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector folderIcon, imageIcon;
 
     /** Icons.Filled.FastForward. */
     public static androidx.compose.ui.graphics.vector.ImageVector getFastForwardIcon() {
@@ -81,7 +81,7 @@ public final class AppUtils {
     }
 
     /** A cached icon: the library's empty state (Filled.Inbox), built by its first user. */
-    public static vector.ImageVector pauseIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector pauseIcon;
 
     public static androidx.compose.ui.graphics.vector.ImageVector getMovieIcon() {
         return androidx.compose.material.icons.filled.FilledIconsKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -19,7 +19,7 @@ import runtime.CompositionLocal;
 import runtime.StateValue;
 import theme.ColorsKt;
 import androidx.compose.ui.Modifier;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 

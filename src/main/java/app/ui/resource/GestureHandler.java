@@ -27,7 +27,7 @@ import state.FloatState;
 import state.LongState;
 import state.MutableState;
 import state.StateHolder;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 

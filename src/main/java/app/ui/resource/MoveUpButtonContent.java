@@ -20,7 +20,7 @@ import theme.AppColors;
 
 import androidx.compose.ui.graphics.Color;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function2;
 

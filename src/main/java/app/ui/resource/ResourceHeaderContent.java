@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import updater.ComposeUpdateKt;
 import util.ComposeKt;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Header card row: a 40-size rounded surface holding the icon, a title and subtitle column taking

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import theme.ColorsKt;
 import androidx.compose.ui.Modifier;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stateless singleton that draws the remove-from-queue icon, size 16, in the accent colour.

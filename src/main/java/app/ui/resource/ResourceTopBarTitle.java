@@ -10,7 +10,7 @@ import material.IconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stateless singleton that draws the next-track icon, size 32, in white.

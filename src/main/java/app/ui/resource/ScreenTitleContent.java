@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import theme.ColorsKt;
 import androidx.compose.ui.Modifier;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders the download icon with the app name from the current strings as its description.
