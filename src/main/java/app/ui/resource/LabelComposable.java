@@ -9,7 +9,7 @@ import d2.ComposeKt;
 import D.ComposeUpdateKt;
 import androidx.compose.ui.text.font.FontWeight;
 import e2.Helpers;
-import h0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import J.IconKt;
 import J.TextKt;
 import j1.ComposeRecomposer;
