@@ -11,7 +11,7 @@ public final class ComposeKt {
     }
 
     /** A row of a list or settings section: the icon on a tinted square, the title and the subtitle; a tap runs onClick. Restarts through ItemLambda 1. */
-    public static void ListItemContent(app.vector.ImageVector icon, long color, long containerColor, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+    public static void ListItemContent(androidx.compose.ui.graphics.vector.ImageVector icon, long color, long containerColor, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
             app.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1245402315);
         app.ui.resource.CategoryCardKt.CategoryCard((androidx.compose.ui.graphics.vector.ImageVector) icon, color, containerColor, title, subtitle, onClick);

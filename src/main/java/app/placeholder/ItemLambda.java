@@ -5,7 +5,7 @@ import app.runtime.Composer;
 
 import app.common.ComposeKt;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 

@@ -213,7 +213,7 @@ public abstract class RefreshUiKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemLambda(label, (app.vector.ImageVector) icon, color, accentColor, text, secondaryText, changed);
+            endRestartGroup.block = new ItemLambda(label, (androidx.compose.ui.graphics.vector.ImageVector) icon, color, accentColor, text, secondaryText, changed);
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ImageVector implements h0.f_2, i0.f_2, app.vector.ImageVector {
+public final class ImageVector implements h0.f_2, i0.f_2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
