@@ -51,7 +51,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One lambda class serves many button and list contents: variant picks the branch and labels
@@ -230,7 +230,7 @@ public final class ButtonVariants implements Function3 {
                         // are drawn in. Every point below stays between 0 and 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteForever", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int defaultFill = ImageVectorDefaults.DEFAULT_FILL;
+                        int defaultFill = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.BLACK);
                         A_2 path = new A_2(4);
                         path.u(6.0F, 19.0F);
@@ -297,7 +297,7 @@ public final class ButtonVariants implements Function3 {
                         // The other icons pass false.
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, true, 96);
-                        int defaultFill = ImageVectorDefaults.DEFAULT_FILL;
+                        int defaultFill = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.BLACK);
                         A_2 path = PathFactory.create(4, 10.09F, 15.59F, 11.5F, 17.0F);
                         path.t(5.0F, -5.0F);

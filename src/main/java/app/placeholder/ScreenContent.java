@@ -65,7 +65,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Variant 0 draws the onboarding column itself. Every other variant draws a rounded Surface whose
@@ -163,7 +163,7 @@ public final class ScreenContent implements Function2 {
                     if (smartphone == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
-                        int defaultFill = ImageVectorDefaults.DEFAULT_FILL;
+                        int defaultFill = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.BLACK);
                         A_2 path = PathFactory.create(4, 17.0F, 1.01F, 7.0F, 1.0F);
                         path.m(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

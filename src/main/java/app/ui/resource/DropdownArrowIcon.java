@@ -21,7 +21,7 @@ import theme.ColorsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Trailing arrow icon for a dropdown entry. Every entry except the last uses the full text colour,
@@ -52,7 +52,7 @@ public final class DropdownArrowIcon implements Function2 {
                 // 24 by 24 viewport, drawn with a solid black fill. The tint applied at draw time
                 // sets the visible colour.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = ImageVectorDefaults.DefaultFillType;
+                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor solidColorBrush = new SolidColor(Color.BLACK);
                 A_2 path = MaterialIcons.startPath(4, 7.41F, 8.59F, 12.0F, 13.17F);
                 path.t(4.59F, -4.58F);

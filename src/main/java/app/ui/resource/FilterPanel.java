@@ -47,7 +47,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import widgets.ComposeUpdateKt;
 
 import java.util.ArrayList;
@@ -178,7 +178,7 @@ public final class FilterPanel implements Function2 {
                 // The builder gets a 24 by 24 size and viewport, so the coordinates below lie
                 // between 0 and 24.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
+                int fillType = VectorKt.DefaultFillType;
                 long black = Color.BLACK;
                 SolidColor fill = new SolidColor(black);
                 A_2 path = new A_2(4);

@@ -29,7 +29,7 @@ import state.MutableState;
 import state.StateHolder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
@@ -148,7 +148,7 @@ public final class GestureHandler implements Function2 {
                         ImageVector highIcon = ResourceUtils.brightnessHighIcon;
                         if (highIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BrightnessHigh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i = ImageVectorDefaults.defaultTint;
+                            int i = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.BLACK);
                             VectorPathBuilder path = PathBuilderFactory.startPath(4, 20.0f, 8.69f, 20.0f, 4.0f);
                             path.horizontalLineToRelative(-4.69f);
@@ -188,7 +188,7 @@ public final class GestureHandler implements Function2 {
                         ImageVector lowIcon = AppUtils.folderIcon;
                         if (lowIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BrightnessLow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i2 = ImageVectorDefaults.defaultTint;
+                            int i2 = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.BLACK);
                             VectorPathBuilder path = PathBuilderFactory.startPath(4, 20.0f, 15.31f, 23.31f, 12.0f);
                             path.lineTo(20.0f, 8.69f);
@@ -246,7 +246,7 @@ public final class GestureHandler implements Function2 {
                         ImageVector upIcon = AppUtils.imageIcon;
                         if (upIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int i3 = ImageVectorDefaults.defaultTint;
+                            int i3 = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.BLACK);
                             VectorPathBuilder path = new VectorPathBuilder(4);
                             path.moveTo(3.0f, 9.0f);
@@ -279,7 +279,7 @@ public final class GestureHandler implements Function2 {
                         ImageVector offIcon = ResourceUtils.volumeOffIcon;
                         if (offIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int i4 = ImageVectorDefaults.defaultTint;
+                            int i4 = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.BLACK);
                             VectorPathBuilder path = new VectorPathBuilder(4);
                             path.moveTo(16.5f, 12.0f);
@@ -354,7 +354,7 @@ public final class GestureHandler implements Function2 {
                     seekIcon = ComposeKt.fastRewindIcon;
                     if (seekIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FastRewind", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i5 = ImageVectorDefaults.defaultTint;
+                        int i5 = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.BLACK);
                         VectorPathBuilder path = PathBuilderFactory.startPath(4, 11.0f, 18.0f, 11.0f, 6.0f);
                         path.lineToRelative(-8.5f, 6.0f);

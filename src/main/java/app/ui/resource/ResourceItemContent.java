@@ -42,7 +42,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
@@ -193,7 +193,7 @@ public final class ResourceItemContent implements Function3 {
                 if (pauseIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, false, 96);
-                    int fillType = ImageVectorDefaults.defaultFillType;
+                    int fillType = VectorKt.DefaultFillType;
                     SolidColor solidColorBrush = new SolidColor(Color.BLACK);
                     A_2 path = PathBuilderKt.path(4, 19.0f, 3.0f, 4.99f, 3.0f);
                     path.m(-1.11f, 0.0f, -1.98f, 0.89f, -1.98f, 2.0f);
