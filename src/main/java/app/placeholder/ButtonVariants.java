@@ -12,12 +12,12 @@ import composeutil.PathFactory;
 
 import kotlin.Unit;
 
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
 import icons.Icons;
@@ -35,23 +35,22 @@ import material.IconKt;
 import material.SurfaceKt;
 import material.TextKt;
 
-import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import shapes.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import shared.ComposeKt;
 
 import theme.ColorsKt;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One lambda class serves many button and list contents: variant picks the branch and labels
@@ -73,7 +72,7 @@ public final class ButtonVariants implements Function3 {
      * shows the tap-to-retry text.
      */
     public final void drawVariant(RowScope buttonScope, Composer composer, int anchor) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int variant = this.variant;
         AppStrings labels = this.labels;
         switch (variant) {
@@ -95,9 +94,9 @@ public final class ButtonVariants implements Function3 {
                     // (compare 131026 here with 131066 in case 1). Keep those integers in step
                     // when changing which arguments a Text call sets.
                     String text = labels.onboardingGotIt;
-                    long fontSize = TextUnits.sp(14);
-                    FontWeights weight = FontWeights.SEMI_BOLD;
-                    TextKt.Text(text, null, Colors.WHITE, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    long fontSize = TextUnitKt.getSp(14);
+                    FontWeight weight = FontWeight.SemiBold;
+                    TextKt.Text(text, null, Color.WHITE, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
                     return;
                 }
@@ -113,7 +112,7 @@ public final class ButtonVariants implements Function3 {
                 // Cases 1 and 3 draw the same retry text with identical arguments, and cases 4 and
                 // 7 share the refresh-list text at 13 sp. Edit both members of a pair together if
                 // they must stay alike.
-                TextKt.Text(labels.retry, null, Colors.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(labels.retry, null, Color.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 384, 0, 131066);
                 return;
             case 2:
@@ -130,11 +129,11 @@ public final class ButtonVariants implements Function3 {
                     // the text inside the button. The icon has a null description, unlike cases 5,
                     // 8 and 11.
                     ImageVector stepFourIcon = Icons.getStepFourIcon();
-                    long white = Colors.WHITE;
+                    long white = Color.WHITE;
                     IconKt.Icon(stepFourIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), white, composer,
                             3504, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 6), composer);
-                    TextKt.Text(labels.playAllBtn, null, white, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null,
+                    TextKt.Text(labels.playAllBtn, null, white, 0L, null, FontWeight.SemiBold, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     return;
                 }
@@ -147,7 +146,7 @@ public final class ButtonVariants implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(labels.retry, null, Colors.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(labels.retry, null, Color.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 384, 0, 131066);
                 return;
             case 4:
@@ -159,7 +158,7 @@ public final class ButtonVariants implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(labels.refreshListBtn, null, Colors.WHITE, TextUnits.sp(13), null, null, null, 0L, null, null,
+                TextKt.Text(labels.refreshListBtn, null, Color.WHITE, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return;
             case 5:
@@ -180,7 +179,7 @@ public final class ButtonVariants implements Function3 {
                     IconKt.Icon(guideIcon, guideDesc, androidx.compose.foundation.layout.c_2.h(modifier, 16), primary,
                             composer, 384, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 3), composer);
-                    long fontSize = TextUnits.sp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     long textColor = ColorsKt.primary();
                     TextKt.Text(labels.guideShort, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3072, 0, 131058);
@@ -195,7 +194,7 @@ public final class ButtonVariants implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(labels.tapToRetry, null, Colors.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(labels.tapToRetry, null, Color.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 384, 0, 131066);
                 return;
             case 7:
@@ -207,7 +206,7 @@ public final class ButtonVariants implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(labels.refreshListBtn, null, Colors.WHITE, TextUnits.sp(13), null, null, null, 0L, null, null,
+                TextKt.Text(labels.refreshListBtn, null, Color.WHITE, TextUnitKt.getSp(13), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return;
             case 8:
@@ -230,8 +229,8 @@ public final class ButtonVariants implements Function3 {
                         // are drawn in. Every point below stays between 0 and 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteForever", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        int defaultFill = ImageVectorDefaults.DEFAULT_FILL;
-                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        int defaultFill = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.BLACK);
                         A_2 path = new A_2(4);
                         path.u(6.0F, 19.0F);
                         path.m(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -273,8 +272,8 @@ public final class ButtonVariants implements Function3 {
                     // them.
                     IconKt.Icon(deleteForever, labels.deleteAccountBtn, null, ColorsKt.error(), composer, 0, 4);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer);
-                    long fontSize = TextUnits.sp(14);
-                    FontWeights weight = FontWeights.SEMI_BOLD;
+                    long fontSize = TextUnitKt.getSp(14);
+                    FontWeight weight = FontWeight.SemiBold;
                     long errorColor = ColorsKt.error();
                     TextKt.Text(labels.deleteAccountBtn, null, errorColor, fontSize, null, weight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -297,8 +296,8 @@ public final class ButtonVariants implements Function3 {
                         // The other icons pass false.
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F,
                                 24.0F, 24.0F, 0L, 0, true, 96);
-                        int defaultFill = ImageVectorDefaults.DEFAULT_FILL;
-                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        int defaultFill = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.BLACK);
                         A_2 path = PathFactory.create(4, 10.09F, 15.59F, 11.5F, 17.0F);
                         path.t(5.0F, -5.0F);
                         path.t(-5.0F, -5.0F);
@@ -332,13 +331,13 @@ public final class ButtonVariants implements Function3 {
                         ComposeKt.exitToAppIcon = exitToApp;
                     }
                     String signOutDesc = labels.signOutDesc;
-                    long white = Colors.WHITE;
+                    long white = Color.WHITE;
                     // signOutDesc describes the icon while signOutBtn is the visible text, so the
                     // two strings may differ.
                     IconKt.Icon(exitToApp, signOutDesc, null, white, composer, 3072, 4);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer);
-                    long fontSize = TextUnits.sp(14);
-                    FontWeights weight = FontWeights.SEMI_BOLD;
+                    long fontSize = TextUnitKt.getSp(14);
+                    FontWeight weight = FontWeight.SemiBold;
                     TextKt.Text(labels.signOutBtn, null, white, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 200064, 0, 131026);
                     return;
@@ -366,8 +365,8 @@ public final class ButtonVariants implements Function3 {
                         return;
                     }
                 }
-                TextKt.Text(labels.startOverBtn, null, androidx.compose.ui.graphics.a_2.c(4284524026L), TextUnits.sp(12), null,
-                        FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
+                TextKt.Text(labels.startOverBtn, null, androidx.compose.ui.graphics.a_2.c(4284524026L), TextUnitKt.getSp(12), null,
+                        FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                         131026);
                 return;
             default:
@@ -440,14 +439,14 @@ public final class ButtonVariants implements Function3 {
                             return unit;
                         }
                     }
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
                     // The same 12 radius builds both shape arguments below, so change them
                     // together or the corners will not match.
                     float radius = 12;
                     // The fixed key -2057772549 lets the composer find the same content lambda on
                     // every pass. Keep it unchanged.
                     SurfaceKt.Surface(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fillWidth,
-                            RoundedCornerShapes.all(radius)), 1, ColorsKt.surface(), RoundedCornerShapes.all(radius)),
+                            RoundedCornerShapeKt.RoundedCornerShape(radius)), 1, ColorsKt.surface(), RoundedCornerShapeKt.RoundedCornerShape(radius)),
                             null, ColorsKt.background(), 0L, 0.0F, 0.0F, null,
                             ComposeKt.rememberComposableLambda(composer, -2057772549, new StringsContent(labels, 17)),
                             composer, 12582912, 122);

@@ -11,12 +11,12 @@ import kotlin.Unit;
 
 import diagnostics.ComposeErrors;
 
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
 import iconset.StepIcons;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ButtonElevation;
 import layout.RowKt;
 
@@ -40,9 +40,8 @@ import material.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -52,18 +51,18 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 
-import shapes.RoundedCornerShapes;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import shared.ComposeKt;
 
 import theme.ColorsKt;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Variant 0 draws the onboarding column itself. Every other variant draws a rounded Surface whose
@@ -82,7 +81,7 @@ public final class ScreenContent implements Function2 {
     }
 
     public final void drawContent(Composer composer, int anchor) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int variant = this.variant;
         AppStrings labels = this.labels;
         switch (variant) {
@@ -100,7 +99,7 @@ public final class ScreenContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Column layout node
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
+                    MeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -135,11 +134,11 @@ public final class ScreenContent implements Function2 {
                     LayoutSupport.materialize(0, skippableContent, new SkippableUpdater(composerImpl), composerImpl,
                             2058660585);
                     String title = labels.onboardingTitle;
-                    long titleSize = TextUnits.sp(19);
-                    FontWeights bold = FontWeights.BOLD;
+                    long titleSize = TextUnitKt.getSp(19);
+                    FontWeight bold = FontWeight.Bold;
                     TextKt.Text(title, null, ColorsKt.textPrimary(), titleSize, null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-                    long subtitleSize = TextUnits.sp(12);
+                    long subtitleSize = TextUnitKt.getSp(12);
                     long subtitleColor = ColorsKt.textSecondary();
                     Modifier subtitlePadding = androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 4, 0.0F, 18, 5);
                     TextKt.Text(labels.onboardingSubtitle, subtitlePadding, subtitleColor, subtitleSize, null, null, null,
@@ -161,8 +160,8 @@ public final class ScreenContent implements Function2 {
                     if (smartphone == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
-                        int defaultFill = ImageVectorDefaults.DEFAULT_FILL;
-                        SolidColor fill = new SolidColor(Colors.BLACK);
+                        int defaultFill = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.BLACK);
                         A_2 path = PathFactory.create(4, 17.0F, 1.01F, 7.0F, 1.0F);
                         path.m(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.G(18.0F);
@@ -188,7 +187,7 @@ public final class ScreenContent implements Function2 {
                             composerImpl);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 46);
-                    RoundedShape buttonShape = RoundedCornerShapes.all(24);
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
                     ButtonElevation contentPadding = (ButtonElevation) ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(ColorsKt.primary(), null);
                     // The button's content is ButtonVariants variant 0, which draws the
@@ -214,7 +213,7 @@ public final class ScreenContent implements Function2 {
                     // keeps the wrapped content lambda stable across passes.
                     float radius = 20;
                     SurfaceKt.Surface(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(fillWidth,
-                            RoundedCornerShapes.all(radius)), 1, ColorsKt.surface(), RoundedCornerShapes.all(radius)),
+                            RoundedCornerShapeKt.RoundedCornerShape(radius)), 1, ColorsKt.surface(), RoundedCornerShapeKt.RoundedCornerShape(radius)),
                             null, ColorsKt.background(), 0L, 0.0F, 8, null,
                             ComposeKt.rememberComposableLambda(composer, -1309372520,
                                     new ScreenContent(labels, onClick, 0)), composer, 12779520, 90);

@@ -30,16 +30,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-import shape.RoundedCornerShapes;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.PlatformTextStyle;
 import text.TextStyle;
 import theme.ColorsKt;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import unit.TextUnitKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import widgets.ComposeUpdateKt;
 
 /**
@@ -148,9 +147,9 @@ public final class AnimatedFilterItem implements Function3 {
                     }
                 }
                 // Rebuilt on each composition and passed to the search bar content.
-                TextStyle brickEdges = new TextStyle(ColorsKt.textColor(), TextUnitKt.sp(14), TextUnitKt.sp(20), new PlatformTextStyle(false),
+                TextStyle brickEdges = new TextStyle(ColorsKt.textColor(), TextUnitKt.getSp(14), TextUnitKt.getSp(20), new PlatformTextStyle(false),
                         new LineHeightStyle(LineHeightStyle.Alignment.Center, 17), 15073276);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier bits = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 float horizontal = 16;
                 Modifier strded = androidx.compose.foundation.layout.a_2.r(bits, horizontal, 8, horizontal, 6);
@@ -162,7 +161,7 @@ public final class AnimatedFilterItem implements Function3 {
                 Function0 onClear = (Function0) callback;
                 ComposerImpl composer3 = (ComposerImpl) composer2;
                 composer3.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer3);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int groupHash = composer3.compoundKeyHash;
                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
@@ -194,8 +193,8 @@ public final class AnimatedFilterItem implements Function3 {
                 long hopes = ((Boolean) expanded.getValue()).booleanValue() ? ColorsKt.accentColor() : ColorsKt.borderColor();
                 float corner = 22;
                 // The border and the surface use the same 22 radius.
-                SurfaceKt.surface(androidx.compose.foundation.a_2.f(gain, doubleGain, hopes, RoundedCornerShapes.rounded(corner)),
-                        RoundedCornerShapes.rounded(corner), ColorsKt.surfaceColor(), 0L, 0.0F, 0.0F, null,
+                SurfaceKt.surface(androidx.compose.foundation.a_2.f(gain, doubleGain, hopes, RoundedCornerShapeKt.RoundedCornerShape(corner)),
+                        RoundedCornerShapeKt.RoundedCornerShape(corner), ColorsKt.surfaceColor(), 0L, 0.0F, 0.0F, null,
                         ComposeKt.composableLambda(composer3, -1071170574,
                                 new SearchBarContent(counts, text, (x2.c_2) onSelectFn, brickEdges, selected, (L.h0_2) expanded, (b0.e_2) source, (t0.T0_2) target, (x2.a_2) onClear)),
                         composer3, 12582912, 120);

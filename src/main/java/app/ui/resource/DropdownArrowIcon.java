@@ -7,7 +7,7 @@ import composehelpers.MaterialIcons;
 import core.ComposeKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Brush;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,10 +18,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import theme.ColorsKt;
-import ui.ModifierCompanion;
-import vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Trailing arrow icon for a dropdown entry. Every entry except the last uses the full text colour,
@@ -52,8 +52,8 @@ public final class DropdownArrowIcon implements Function2 {
                 // 24 by 24 viewport, drawn with a solid black fill. The tint applied at draw time
                 // sets the visible colour.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = ImageVectorDefaults.DefaultFillType;
-                SolidColor solidColorBrush = new SolidColor(ColorUtils.Black);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor solidColorBrush = new SolidColor(Color.BLACK);
                 A_2 path = MaterialIcons.startPath(4, 7.41F, 8.59F, 12.0F, 13.17F);
                 path.t(4.59F, -4.58F);
                 path.s(18.0F, 10.0F);
@@ -72,9 +72,9 @@ public final class DropdownArrowIcon implements Function2 {
             // For three items lastIndex is 2, so indices 0 and 1 get the full colour and index 2
             // gets 25% alpha. With an empty list lastIndex is -1 and every index is dimmed.
             int lastIndex = ((List) this.items.getValue()).size() - 1;
-            long tint = this.index < lastIndex ? ColorsKt.primaryTextColor() : ColorUtils.copy(ColorsKt.primaryTextColor(), 0.25F);
+            long tint = this.index < lastIndex ? ColorsKt.primaryTextColor() : Color.copyAlpha(ColorsKt.primaryTextColor(), 0.25F);
             // The icon is drawn at size 18.
-            IconKt.Icon(imageVector, contentDescription, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.Default, 18), tint, composerImpl2, 384, 0);
+            IconKt.Icon(imageVector, contentDescription, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 18), tint, composerImpl2, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.ui.callbacks.StateResetAction;
 import common.ComposeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import focus.Source;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeRecomposer;
 import icons.IconUtils;
@@ -17,9 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.ArrangementHorizontal;
-import layout.ArrangementKt;
-import layout.ArrangementVertical;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.RowKt;
@@ -37,17 +35,15 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.ScrollingLayoutElement;
 import androidx.compose.foundation.ScrollState;
-import shape.RoundedCornerShapes;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import theme.ColorsKt;
-import ui.AlignmentKt;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import unit.TextUnitKt;
-import vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import widgets.ComposeUpdateKt;
 
 import java.util.ArrayList;
@@ -95,11 +91,11 @@ public final class FilterPanel implements Function2 {
         // The body is skipped only when the change mask reports no relevant change and the
         // composer is allowed to skip. Every other case recomposes everything.
         if ((((Number) changed).intValue() & 0xb) != 2 || !(skipping = (ComposerImpl) composer2).getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             ComposerImpl composer3 = (ComposerImpl) composer2;
             composer3.startReplaceableGroup(-483455358);
-            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.TOP, Alignments.START, composer3);
+            MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3);
             composer3.startReplaceableGroup(-1323940314);
             int groupHash = composer3.compoundKeyHash;
             CompositionLocalMap map = composer3.getCurrentCompositionLocalMap();
@@ -143,9 +139,9 @@ public final class FilterPanel implements Function2 {
             // and as the inset below the count row.
             float gap = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.p(scrolled, padding, gap);
-            ArrangementVertical rowArrangement = ArrangementKt.spacedBy(gap);
+            Arrangement.Vertical rowArrangement = Arrangement.spacedBy(gap);
             composer3.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.TOP, composer3);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer3);
             composer3.startReplaceableGroup(-1323940314);
             int vscroll = composer3.compoundKeyHash;
             CompositionLocalMap vscrollMap = composer3.getCurrentCompositionLocalMap();
@@ -178,8 +174,8 @@ public final class FilterPanel implements Function2 {
                 // The builder gets a 24 by 24 size and viewport, so the coordinates below lie
                 // between 0 and 24.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
-                long black = ColorUtils.BLACK;
+                int fillType = VectorKt.DefaultFillType;
+                long black = Color.BLACK;
                 SolidColor fill = new SolidColor(black);
                 A_2 path = new A_2(4);
                 path.u(3.0F, 13.0F);
@@ -246,16 +242,16 @@ public final class FilterPanel implements Function2 {
                 // selectedKey matching none of the five keys leaves every chip inactive.
                 boolean active = ComposeKt.areEqual(selectedKey, key);
                 float chipCorner = 24;
-                Modifier inner = androidx.compose.ui.draw.a_2.b(modifierCompanion, RoundedCornerShapes.rounded(chipCorner));
+                Modifier inner = androidx.compose.ui.draw.a_2.b(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(chipCorner));
                 float chipBorder = 1;
                 inner = androidx.compose.foundation.a_2.f(inner, chipBorder,
                         active ? ColorsKt.accentColor() : ColorsKt.borderColor(),
-                        RoundedCornerShapes.rounded(chipCorner));
+                        RoundedCornerShapeKt.RoundedCornerShape(chipCorner));
                 Function1 onSelect = this.onSelect;
                 inner = androidx.compose.foundation.a_2.j(inner,
                         new PlaybackAction(onSelect, key, navigator, formatter));
                 long bg = active ? ColorsKt.accentColor() : ColorsKt.surfaceColor();
-                SurfaceKt.surface(inner, RoundedCornerShapes.rounded(chipCorner), bg, 0L, 0.0F, 0.0F, null,
+                SurfaceKt.surface(inner, RoundedCornerShapeKt.RoundedCornerShape(chipCorner), bg, 0L, 0.0F, 0.0F, null,
                         ComposeKt.composableLambda(composer3, -45196591, new HeaderLabel(active, (h0.f_2) icon, label)), composer3,
                         12582912, 120);
             }
@@ -265,8 +261,8 @@ public final class FilterPanel implements Function2 {
 
             Modifier centerRow = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     padding, 0.0F, padding, gap, 2);
-            AlignmentKt centerVal = Alignments.CENTER_VERTICALLY;
-            ArrangementHorizontal arrangement = ArrangementKt.SPACE_BETWEEN;
+            Alignment.Vertical centerVal = Alignment.CenterVertically;
+            Arrangement.Horizontal arrangement = Arrangement.SpaceBetween;
             composer3.startReplaceableGroup(693286680);
             MeasurePolicy colPolicy2 = RowKt.rowMeasurePolicy(arrangement, centerVal, composer3);
             composer3.startReplaceableGroup(-1323940314);
@@ -299,13 +295,13 @@ public final class FilterPanel implements Function2 {
             Integer intValue = count;
             Boolean queryActive = query.length() > 0;
             String countText = (String) appStrings.totalItemsCount.invoke(intValue, queryActive);
-            long fontSize = TextUnitKt.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
 
             TextKt.text(countText, null, ColorsKt.mutedTextColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072,
                     0, 131058);
 
             composer3.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer3);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer3);
             composer3.startReplaceableGroup(-1323940314);
             int sideHash = composer3.compoundKeyHash;
             CompositionLocalMap q = composer3.getCurrentCompositionLocalMap();
@@ -326,15 +322,15 @@ public final class FilterPanel implements Function2 {
                 ComposeRecomposer.updateCompositeKeyHash(sideHash, composer3, sideHash, setHash2);
             }
             ComposeRecomposer.materialize(0, zIndex, new SkippableUpdater(composer3), composer3, 2058660585);
-            Modifier circleClick = androidx.compose.ui.draw.a_2.b(modifierCompanion, RoundedCornerShapes.rounded(padding));
+            Modifier circleClick = androidx.compose.ui.draw.a_2.b(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(padding));
             float borderWidth = 1;
             circleClick = androidx.compose.foundation.a_2.f(circleClick,
-                    borderWidth, ColorsKt.borderColor(), RoundedCornerShapes.rounded(padding));
+                    borderWidth, ColorsKt.borderColor(), RoundedCornerShapeKt.RoundedCornerShape(padding));
             MutableState expanded = this.expanded;
             circleClick = androidx.compose.foundation.a_2.j(circleClick,
                     new ScreenActionLambda(navigator, formatter, expanded, 3));
             long closeBackground = ColorsKt.surfaceColor();
-            RoundedShape closeShape = RoundedCornerShapes.rounded(padding);
+            RoundedCornerShape closeShape = RoundedCornerShapeKt.RoundedCornerShape(padding);
             String title = this.title;
             SurfaceKt.surface(circleClick, closeShape, closeBackground, 0L, 0.0F, 0.0F, null,
                     ComposeKt.composableLambda(composer3, 1606006023, new ScreenContentLambda(appStrings, title, 4)), composer3, 12582912, 120);

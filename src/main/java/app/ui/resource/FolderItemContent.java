@@ -8,9 +8,8 @@ import com.bralerel.app.data.model.FolderItem;
 import composehelpers.ComposeUpdateKt;
 import composeutil.ComposeRecomposer;
 import core.ComposeKt;
-import foundation.ArrangementKt;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
-import foundation.SpacedArrangement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -29,17 +28,15 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
-import shape.RoundedCornerShapes;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.text.StringsKt;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import theme.ColorsKt;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import units.TextUnitKt;
-import vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.ComposeErrors;
 
 /**
@@ -93,8 +90,8 @@ public final class FolderItemContent implements Function2 {
         // Passed as the changed value when the column content is materialised, so that content is
         // not told of any changes.
         Integer noChanges = 0;
-        HorizontalAlignment start = Alignments.Start;
-        ModifierCompanion companion = ModifierCompanion.Default;
+        Alignment.Horizontal start = Alignment.Start;
+        Modifier.Companion companion = Modifier.Companion;
         int kind = this.kind;
         AppStrings strings = this.strings;
         Object iconPainter = this.iconPainter;
@@ -120,7 +117,7 @@ public final class FolderItemContent implements Function2 {
                 ImageVector icon = (ImageVector) iconPainter;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.Top, start, composerImpl2);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl2.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -144,20 +141,20 @@ public final class FolderItemContent implements Function2 {
                     ComposeRecomposer.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, callback);
                 }
                 ComposeRecomposer.materializeNodeContent(composerImpl2, materializer, composerImpl2, noChanges, 2058660585);
-                RoundedShape rounded = RoundedCornerShapes.rounded(spacing);
+                RoundedCornerShape rounded = RoundedCornerShapeKt.RoundedCornerShape(spacing);
                 SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                         1.15F), rounded, 0L, 0L, 0.0F, 0.0F, null, ComposeKt.rememberComposableLambda(composerImpl2, -1889878958, new ScreenContentLambda(list, icon, 2)),
                         composerImpl2, 12582918, 124);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, spacing), composerImpl2);
                 String folder = folderItem.getFolder();
-                long sp = TextUnitKt.sp(14);
+                long sp = TextUnitKt.getSp(14);
                 FontWeight fontWeight = FontWeight.SemiBold;
                 TextKt.Text(folder, null, ColorsKt.secondaryTextColor(), sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composerImpl2, 199680, 3120, 120786);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, 3), composerImpl2);
                 // The localized template receives the item count and the formatted total size.
                 String summary = (String) strings.folderStatsSummary.invoke(folderItem.getCount(), AppUtils.formatFileSize(folderItem.getTotalSize()));
-                long summarySize = TextUnitKt.sp(12);
+                long summarySize = TextUnitKt.getSp(12);
                 TextKt.Text(summary, null, ColorsKt.primaryTextColor(), summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl2, 3072, 0, 131058);
                 ComposeRecomposer.endNodeGroup(composerImpl2, false, true, false, false);
@@ -189,7 +186,7 @@ public final class FolderItemContent implements Function2 {
                     }
                 }
                 // Children are spaced 12 apart and aligned to the start.
-                SpacedArrangement arrangement = ArrangementKt.spacedBy(12);
+                Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(12);
                 MutableState valueState = (MutableState) item;
                 State loadingState = (MutableState) folderList;
                 MutableState errorState = (MutableState) iconPainter;
@@ -220,8 +217,8 @@ public final class FolderItemContent implements Function2 {
                 }
                 ComposeRecomposer.materializeNodeContent(composerImpl5, materializer2, composerImpl5, noChanges, 2058660585);
                 String header = strings.deleteAccountWarning;
-                long headerSize = TextUnitKt.sp(13);
-                long lineHeight = TextUnitKt.sp(19);
+                long headerSize = TextUnitKt.getSp(13);
+                long lineHeight = TextUnitKt.getSp(19);
                 TextKt.Text(header, null, ColorsKt.primaryTextColor(), headerSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                         composerImpl5, 3072, 6, 130034);
                 String str = (String) valueState.getValue();
@@ -251,7 +248,7 @@ public final class FolderItemContent implements Function2 {
                 if (error != null && !StringsKt.isBlank(error)) {
                     String message = (String) errorState.getValue();
                     ComposeKt.checkNotNull(message);
-                    TextKt.Text(message, null, ColorsKt.tertiaryTextColor(), TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(message, null, ColorsKt.tertiaryTextColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composerImpl5, 3072, 0, 131058);
                 }
                 ComposeRecomposer.endNodeGroup(composerImpl5, false, false, true, false);

@@ -8,17 +8,16 @@ import auth.TokenManager;
 import kotlin.Unit;
 import app.placeholder.ButtonVariants;
 import errors.ComposeErrors;
-import fonts.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.i18n.AppStrings;
 import kt.ComposeKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicy;
 import layout.Padding;
 import layout.RowPolicy;
-import layout.VArrangement;
 import androidx.compose.material3.ButtonDefaults;
 import material.Surfaces;
 import material.Texts;
@@ -31,13 +30,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import shapes.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import theme.ColorsKt;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.UiModifier;
-import ui.VAlignment;
-import units.TextUnits;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.AppUtils;
 import widgets.UiHelpers;
 
@@ -78,13 +75,13 @@ public final class FolderRowContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16);
-        VArrangement topArrangement = Arrangements.top;
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16);
+        Arrangement.Vertical topArrangement = Arrangement.Top;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Outer column holding the folder header and the optional play button
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);
+        MeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignment.Start, composerImpl);
         // Every layout node here follows one fixed order: group, key hash, locals, create or reuse
         // the node, setters, then content. Each group opened must be closed by the endGroups calls
         // below, so adding or removing a node means keeping starts and ends balanced.
@@ -116,10 +113,10 @@ public final class FolderRowContent implements Function2 {
             ComposeRecomposer.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposeRecomposer.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        VAlignment topAlignment = Alignments.top;
+        Alignment.Vertical topAlignment = Alignment.Top;
         // Header row: folder icon, then title and summary
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowPolicy.measurePolicy(Arrangements.start, topAlignment, composerImpl);
+        MeasurePolicy rowPolicy = RowPolicy.measurePolicy(Arrangement.Start, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -141,7 +138,7 @@ public final class FolderRowContent implements Function2 {
         }
         ComposeRecomposer.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         FolderItem folderItem = this.folder;
-        Surfaces.surface(androidx.compose.foundation.layout.c_2.h(modifier, 46), RoundedCornerShapes.rounded(10), ColorsKt.accentSurface(), 0L, 0.0f, 0.0f, null, ComposeKt.composableLambda(composerImpl, -1759426055, new IconToggleContent(3, folderItem)), composerImpl, 12582918, 120);
+        Surfaces.surface(androidx.compose.foundation.layout.c_2.h(modifier, 46), RoundedCornerShapeKt.RoundedCornerShape(10.0f), ColorsKt.accentSurface(), 0L, 0.0f, 0.0f, null, ComposeKt.composableLambda(composerImpl, -1759426055, new IconToggleContent(3, folderItem)), composerImpl, 12582918, 120);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 12), composerImpl);
         // A weight of 1 gives the title column the width left over after the icon. The check
         // rejects zero or negative weights, and coerceAtMost caps the weight at Float.MAX_VALUE.
@@ -151,7 +148,7 @@ public final class FolderRowContent implements Function2 {
         }
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(ComposeKt.coerceAtMost(f, Float.MAX_VALUE), true);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy innerColumnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignments.start, composerImpl);
+        MeasurePolicy innerColumnPolicy = ColumnPolicy.measurePolicy(topArrangement, Alignment.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int innerKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -172,14 +169,14 @@ public final class FolderRowContent implements Function2 {
             ComposeRecomposer.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         ComposeRecomposer.materialize(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Texts.text(folderItem.getFolder(), null, ColorsKt.textPrimary(), TextUnits.sp(17), null, TextWeight.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
+        Texts.text(folderItem.getFolder(), null, ColorsKt.textPrimary(), TextUnitKt.getSp(17), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 3), composerImpl);
         AppStrings appStrings = this.repository;
         // The summary counts the children list, not the folder, and pairs it with the folder's
         // total size. Three children and a size string give the text for 3 items of that size.
         Function2 summary = appStrings.detailItemsSummary;
         String formatFileSize = AppUtils.formatFileSize(folderItem.getTotalSize());
-        Texts.text((String) summary.invoke(this.children.size(), formatFileSize), null, ColorsKt.textSecondary(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+        Texts.text((String) summary.invoke(this.children.size(), formatFileSize), null, ColorsKt.textSecondary(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         // These two calls close the inner text column and then the header row.
         ComposeRecomposer.endGroups(composerImpl, false, true, false, false);
         ComposeRecomposer.endGroups(composerImpl, false, true, false, false);
@@ -195,10 +192,10 @@ public final class FolderRowContent implements Function2 {
             Function1 onOpenItem = this.onOpenItem;
             // onOpenItem is handed the first audio child once playback starts.
             PlaybackAction playbackAction = new PlaybackAction(list, context, tokenManager, onOpenItem);
-            UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             Padding buttonPadding = (Padding) ButtonDefaults.INSTANCE.getContentPadding();
             AppStrings buttonStrings = this.repository;
-            UiHelpers.button(playbackAction, fullWidth, false, RoundedCornerShapes.rounded(24), ButtonDefaults.INSTANCE.buttonColors(ColorsKt.accent(), null), null, null, null, null, ComposeKt.composableLambda(composerImpl, 2118504581, new ButtonVariants(buttonStrings, 2)), composerImpl, 805306416, 484);
+            UiHelpers.button(playbackAction, fullWidth, false, RoundedCornerShapeKt.RoundedCornerShape(24.0f), ButtonDefaults.INSTANCE.buttonColors(ColorsKt.accent(), null), null, null, null, null, ComposeKt.composableLambda(composerImpl, 2118504581, new ButtonVariants(buttonStrings, 2)), composerImpl, 805306416, 484);
         }
         // Closes the conditional button group and the outer column.
         ComposeRecomposer.endGroups(composerImpl, false, false, true, false);

@@ -6,7 +6,7 @@ import com.bralerel.app.data.model.FolderItem;
 import app.ui.AppUtils;
 import app.i18n.AppStrings;
 import app.ui.theme.ColorsKt;
-import C.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import d2.ComposeKt;
 import J.SurfaceKt;
 import androidx.compose.runtime.Composer;
@@ -14,8 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import x.ColumnScope;
-import X.Modifier;
-import X.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import x2.Function0;
 import x2.Function1;
 import x2.Function4;
@@ -73,8 +72,8 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                 UploadTaskItem entry = (UploadTaskItem) items.get(index);
                 ComposerImpl ci = (ComposerImpl) composer;
                 ci.startReplaceableGroup(2125688522);
-                m = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
-                m = androidx.compose.ui.draw.a_2.b(m, RoundedCornerShapes.withRadius(8));
+                m = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
+                m = androidx.compose.ui.draw.a_2.b(m, RoundedCornerShapeKt.RoundedCornerShape(8.0f));
                 long surfaceColor = ColorsKt.cardContainerColor();
                 SurfaceKt.Surface(m, null, surfaceColor, 0L, 0.0f, 0.0f, null,
                         ComposeKt.composableLambda(ci, -1808131165, new ScreenContentLambda(entry, (Function1) callback, 3)),
@@ -99,12 +98,12 @@ public final class ItemRowComposable extends Lambda<Object> implements Function4
                 DeviceItem item = (DeviceItem) items.get(index);
                 ComposerImpl ci = (ComposerImpl) composer;
                 ci.startReplaceableGroup(1233856135);
-                m = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                m = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
                 // The same radius of 12 clips the card and shapes its border of width 1, so both
                 // outlines match.
                 float surfaceRadius = 12;
-                m = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(m, RoundedCornerShapes.withRadius(surfaceRadius)),
-                        1, ColorsKt.borderColor(), RoundedCornerShapes.withRadius(surfaceRadius));
+                m = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(m, RoundedCornerShapeKt.RoundedCornerShape(surfaceRadius)),
+                        1, ColorsKt.borderColor(), RoundedCornerShapeKt.RoundedCornerShape(surfaceRadius));
                 SurfaceKt.Surface(m, null, ColorsKt.cardSurfaceColor(), 0L, 0.0f, 0.0f, null,
                         ComposeKt.composableLambda(ci, 897109750, new ScreenContentLambda(item, (AppStrings) callback, 6)),
                         ci, 12582912, 122);

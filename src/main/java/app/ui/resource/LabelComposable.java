@@ -4,12 +4,12 @@ import app.i18n.AppStrings;
 import app.i18n.UiStrings;
 import app.ui.theme.ColorsKt;
 import d.ComposeErrors;
-import d1.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import d2.ComposeKt;
 import D.ComposeUpdateKt;
-import E0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import e2.Helpers;
-import h0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import J.IconKt;
 import J.TextKt;
 import j1.ComposeRecomposer;
@@ -23,13 +23,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import v.ArrangementHorizontal;
-import v.ArrangementKt;
+import androidx.compose.foundation.layout.Arrangement;
 import v.RowKt;
-import X.Alignments;
-import X.Modifier;
-import X.ModifierCompanion;
-import X.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import x2.Function2;
 
 /**
@@ -60,9 +57,9 @@ public final class LabelComposable implements Function2 {
                 // is skipping; otherwise the row is emitted again.
                 if (((changed & 11) ^ 2) == 0) { ComposerImpl c = (ComposerImpl) composer; if (c.getSkipping()) { c.skipToGroupEnd(); return; } }
                 modifier = androidx.compose.foundation.layout.a_2.p(
-                        androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 16, 14);
-                VerticalAlignment rowAlignment = Alignments.vertical;
-                ArrangementHorizontal rowArrangement = ArrangementKt.horizontal;
+                        androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 16, 14);
+                Alignment.Vertical rowAlignment = Alignment.CenterVertically;
+                Arrangement.Horizontal rowArrangement = Arrangement.Start;
                 ComposerImpl ci = (ComposerImpl) composer;
                 ci.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, ci);
@@ -96,7 +93,7 @@ public final class LabelComposable implements Function2 {
                 // node is still open.
                 ComposeRecomposer.materialize(0, content, new SkippableUpdater(ci), ci, 2058660585);
 
-                fontSize = TextUnitKt.sp(14);
+                fontSize = TextUnitKt.getSp(14);
                 fontWeight = darkTheme ? FontWeight.Bold : FontWeight.Normal;
                 textColor = darkTheme ? ColorsKt.textPrimary() : ColorsKt.textSecondary();
                 TextKt.Text(text, null, textColor, fontSize, null, fontWeight, null, 0L, null, null,
@@ -111,7 +108,7 @@ public final class LabelComposable implements Function2 {
                     // UiStrings.presetOne composition local.
                     String contentDescription = ((AppStrings) ci.consume(UiStrings.presetOne)).selectedDesc;
                     long tint = ColorsKt.textPrimary();
-                    Modifier sizeMod = androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 18);
+                    Modifier sizeMod = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 18);
                     IconKt.Icon(icon, contentDescription, sizeMod, tint, ci, 384, 0);
                 }
                 // Closes the row node opened above; it must run whether or not the icon was drawn.
@@ -121,22 +118,22 @@ public final class LabelComposable implements Function2 {
             }
             case 1: {
                 if (((changed & 11) ^ 2) == 0) { ComposerImpl c = (ComposerImpl) composer; if (c.getSkipping()) { c.skipToGroupEnd(); return; } }
-                fontSize = TextUnitKt.sp(11);
+                fontSize = TextUnitKt.getSp(11);
                 fontWeight = darkTheme ? FontWeight.Medium : FontWeight.Light;
                 textColor = darkTheme ? ColorsKt.textPrimary() : ColorsKt.textTertiary();
                 // Variant 1 and the default branch differ only in this last argument: 4 here and 5
                 // there.
-                modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 10, 4);
+                modifier = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 10, 4);
                 TextKt.Text(text, modifier, textColor, fontSize, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131024);
                 break;
             }
             default: {
                 if (((changed & 11) ^ 2) == 0) { ComposerImpl c = (ComposerImpl) composer; if (c.getSkipping()) { c.skipToGroupEnd(); return; } }
-                fontSize = TextUnitKt.sp(11);
+                fontSize = TextUnitKt.getSp(11);
                 fontWeight = darkTheme ? FontWeight.Medium : FontWeight.Light;
                 textColor = darkTheme ? ColorsKt.textPrimary() : ColorsKt.textTertiary();
-                modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 10, 5);
+                modifier = androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 10, 5);
                 TextKt.Text(text, modifier, textColor, fontSize, null, fontWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131024);
                 break;

@@ -9,8 +9,7 @@ import androidx.compose.ui.graphics.Brush;
 import helpers.ComposeRecomposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import layout.ArrangementKt;
-import layout.ArrangementVertical;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
 import layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -24,12 +23,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-import shape.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import theme.ColorsKt;
-import ui.AlignmentKt;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shimmer placeholder: a row of three equally weighted bordered boxes.
@@ -57,12 +54,12 @@ public final class PlaceholderItem implements Function4 {
         } else {
             // One brush is fetched per row and shared by all three boxes.
             Brush shimmer = RefreshUiKt.shimmerBrush(composer2);
-            Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F),
+            Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
                     16, 4);
-            ArrangementVertical arrangements = ArrangementKt.spacedBy(8);
+            Arrangement.Vertical arrangements = Arrangement.spacedBy(8);
             ComposerImpl composer3 = (ComposerImpl) composer2;
             composer3.startReplaceableGroup(693286680);
-            AlignmentKt fn = Alignments.TOP;
+            Alignment.Vertical fn = Alignment.Top;
             MeasurePolicy column = RowKt.rowMeasurePolicy(arrangements, fn, composer3);
 
             composer3.startReplaceableGroup(-1323940314);
@@ -103,8 +100,8 @@ public final class PlaceholderItem implements Function4 {
                         new LayoutWeightElement(ComposeKt.coerceAtMost(rawWeight, rawWeightMax), fill), 1.0F);
                 float corner = 10;
                 Modifier withBorder = androidx.compose.foundation.a_2.f(
-                        androidx.compose.ui.draw.a_2.b(weighted, RoundedCornerShapes.rounded(corner)),
-                        1, ColorsKt.borderColor(), RoundedCornerShapes.rounded(corner));
+                        androidx.compose.ui.draw.a_2.b(weighted, RoundedCornerShapeKt.RoundedCornerShape(corner)),
+                        1, ColorsKt.borderColor(), RoundedCornerShapeKt.RoundedCornerShape(corner));
                 BoxKt.box(androidx.compose.foundation.a_2.d(withBorder, shimmer), composer3, 0);
             }
             // Closes the loop group and the row before the item returns.

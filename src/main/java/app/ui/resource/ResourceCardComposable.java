@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.media3.exoplayer.ExoPlayer;
 import auth.TokenManager;
 import androidx.compose.ui.graphics.Brush;
-import color.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.bralerel.app.data.model.ResourceItem;
 import app.placeholder.ButtonVariants;
@@ -27,9 +27,8 @@ import image.ImageLoaders;
 import coil.compose.AsyncImageState;
 import coil.compose.AsyncImagePainter;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
-import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layoutnode.LayoutNodeHelpers;
 import coil.ImageLoader;
@@ -47,17 +46,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import app.ui.AppUtils;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import theme.ColorsKt;
 import coil.transition.CrossfadeTransition;
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import units.TextUnitKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import util.ComposeKt;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws one of two layouts chosen by switchIndex. 0 is an image thumbnail and 1 is a
@@ -92,8 +88,8 @@ public final class ResourceCardComposable implements Function2 {
      */
     public final void renderContent(Composer composer, int changed) {
         Integer zero = 0;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         int index = this.switchIndex;
         ResourceItem item = this.item;
         TokenManager tokenManager = this.tokenManager;
@@ -118,7 +114,7 @@ public final class ResourceCardComposable implements Function2 {
                 Function0 onAction = (Function0) playerOrLauncher;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(733328855);
-                Alignment topStart = Alignments.topStart;
+                Alignment topStart = Alignment.TopStart;
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
@@ -154,7 +150,7 @@ public final class ResourceCardComposable implements Function2 {
                 // The placeholder box is drawn first, so the loaded image, composed later, paints
                 // over it.
                 Modifier placeholderModifier = androidx.compose.foundation.a_2.e(fillElement, ColorsKt.surfaceVariantColor(), RectangleShapeKt.getRectangleShape());
-                Alignment center = Alignments.center;
+                Alignment center = Alignment.Center;
                 impl.startReplaceableGroup(733328855);
                 MeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(center, false, impl);
                 impl.startReplaceableGroup(-1323940314);
@@ -179,7 +175,7 @@ public final class ResourceCardComposable implements Function2 {
                 placeholderContent.invoke(new SkippableUpdater(impl), impl, zero);
                 impl.startReplaceableGroup(2058660585);
                 ImageVector placeholderIcon = AppIcons.imagePlaceholderIcon();
-                long placeholderTint = ColorUtils.withAlpha(ColorsKt.onSurfaceColor(), 0.45F);
+                long placeholderTint = Color.copyAlpha(ColorsKt.onSurfaceColor(), 0.45F);
                 IconKt.Icon(placeholderIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 28), placeholderTint, impl, 432, 0);
                 // These four calls close, innermost first, the content group, the node, the
                 // key-hash group and the replaceable group of the placeholder box.
@@ -220,12 +216,12 @@ public final class ResourceCardComposable implements Function2 {
                 // The overlay sits at the bottom centre across the full width. Its gradient runs
                 // from transparent to black at 0.65 alpha, so the white name stays readable over
                 // any image.
-                Modifier overlayModifier = androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion, Alignments.bottomCenter), 1.0F);
-                ColorUtils[] gradientColors = new ColorUtils[2];
-                long transparent = ColorUtils.transparent;
-                gradientColors[0] = new ColorUtils(transparent);
-                long shade = ColorUtils.withAlpha(ColorUtils.black, 0.65F);
-                gradientColors[1] = new ColorUtils(shade);
+                Modifier overlayModifier = androidx.compose.foundation.layout.c_2.c(boxScope.a(modifierCompanion, Alignment.BottomCenter), 1.0F);
+                Color[] gradientColors = new Color[2];
+                long transparent = Color.TRANSPARENT;
+                gradientColors[0] = Color.box(transparent);
+                long shade = Color.copyAlpha(Color.BLACK, 0.65F);
+                gradientColors[1] = Color.box(shade);
                 Modifier overlayPadded = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(overlayModifier,
                         Brush.verticalGradient(AppIcons.listOf(gradientColors))), 6, 4);
                 impl.startReplaceableGroup(733328855);
@@ -251,7 +247,7 @@ public final class ResourceCardComposable implements Function2 {
                 }
                 LayoutNodeHelpers.startContent(impl, overlayContent, impl, zero, 2058660585);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+                Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
                 impl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
@@ -275,8 +271,8 @@ public final class ResourceCardComposable implements Function2 {
                 }
                 LayoutNodeHelpers.startContent(impl, rowContent, impl, zero, 2058660585);
                 String itemName = item.getName();
-                long white = ColorUtils.white;
-                long fontSize = TextUnitKt.sp(10);
+                long white = Color.WHITE;
+                long fontSize = TextUnitKt.getSp(10);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
@@ -285,7 +281,7 @@ public final class ResourceCardComposable implements Function2 {
                 TextKt.Text(itemName, new LayoutWeightElement(ComposeKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), white, fontSize, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 3456, 3120, 120816);
                 Modifier buttonModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 22),
-                        Shapes.circle);
+                        RoundedCornerShapeKt.getCircleShape());
                 impl.startReplaceableGroup(-2083725888);
                 // The click wrapper is rebuilt only when onAction changes. Otherwise the
                 // remembered instance is reused, so the clickable modifier stays the same between
@@ -324,7 +320,7 @@ public final class ResourceCardComposable implements Function2 {
                 impl.startReplaceableGroup(2058660585);
                 ImageVector actionIcon = AppUtils.itemActionIcon();
                 String actionDesc = ((AppStrings) impl.consume(UiStrings.presetOne)).downloadToPhoneDesc;
-                long actionTint = ColorUtils.withAlpha(white, 0.9F);
+                long actionTint = Color.copyAlpha(white, 0.9F);
                 IconKt.Icon(actionIcon, actionDesc, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 14), actionTint, impl, 3456, 0);
                 // These four calls close, in order, the button box, the row, the overlay box and
                 // the outer box.
@@ -351,7 +347,7 @@ public final class ResourceCardComposable implements Function2 {
                 ExoPlayer player = (ExoPlayer) playerOrLauncher;
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, impl);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, impl);
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.compoundKeyHash;
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -379,8 +375,8 @@ public final class ResourceCardComposable implements Function2 {
                 Function1 formatPosition = strings.resumedAtMsg::invoke;
                 // A null position shows as zero instead of failing.
                 Long position = (Long) positionState.getValue();
-                TextKt.Text((String) formatPosition.invoke(VideoPlayerScreen.formatDuration(position != null ? position.longValue() : 0L)), null, ColorUtils.white,
-                        TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3456,
+                TextKt.Text((String) formatPosition.invoke(VideoPlayerScreen.formatDuration(position != null ? position.longValue() : 0L)), null, Color.WHITE,
+                        TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3456,
                         0, 131058);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8), impl);
                 // The button action gets the player, token manager, item and position state, so

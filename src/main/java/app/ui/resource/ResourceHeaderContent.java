@@ -6,7 +6,7 @@ import app.placeholder.PaddedTextContent;
 import components.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import foundation.ArrangementKt;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
 import foundation.RowKt;
 import kotlin.jvm.functions.Function2;
@@ -23,18 +23,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapes;
-import text.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import theme.ColorsKt;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import unit.TextUnits;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import updater.ComposeUpdateKt;
 import util.ComposeKt;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Header card row: a 40-size rounded surface holding the icon, a title and subtitle column taking
@@ -64,13 +62,13 @@ implements Function2 {
         if ((((Number)changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             float padding = 14;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -100,7 +98,7 @@ implements Function2 {
             }
             ComposeRecomposer.invokeContentSkippable(0, layoutContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 40);
-            RoundedCornerShape shape = RoundedCornerShapes.roundedCorner(10);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0f);
             // The icon inside the surface is tinted with indicatorColor, while the surface itself
             // uses color.
             ComposableLambda iconContent = ComposeKt.composableLambda(composerImpl, -46228425, new PaddedTextContent(this.painter, this.indicatorColor, 1));
@@ -117,7 +115,7 @@ implements Function2 {
             // pushing the chevron to the end.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(ComposeKt.coerceAtMost(f, Float.MAX_VALUE), true);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignments.start, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnCompositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -138,12 +136,12 @@ implements Function2 {
                 ComposeRecomposer.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashUpdater);
             }
             ComposeRecomposer.invokeContentSkippable(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            long titleSize = TextUnits.sp(14);
-            FontWeight titleWeight = FontWeight.SEMI_BOLD;
+            long titleSize = TextUnitKt.getSp(14);
+            FontWeight titleWeight = FontWeight.SemiBold;
             long titleColor = ColorsKt.primaryText();
             // The title is 14sp semi-bold primary text. The subtitle below is 12sp secondary text.
             TextKt.text(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
-            long subtitleSize = TextUnits.sp(12);
+            long subtitleSize = TextUnitKt.getSp(12);
             long subtitleColor = ColorsKt.secondaryText();
             TextKt.text(this.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // Closes the column's groups in reverse of their opening order. The count must match

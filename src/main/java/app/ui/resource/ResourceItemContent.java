@@ -10,13 +10,12 @@ import composition.ComposeRecomposer;
 import errors.ComposeErrors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeUpdateKt;
 import helpers.PathBuilderKt;
 import icons.IconSet;
-import layout.ArrangementHorizontal;
-import layout.ArrangementKt;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ButtonElevation;
 import layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -32,19 +31,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-import shapes.RoundedCornerShapes;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import support.ComposeKt;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import theme.ColorsKt;
-import ui.AlignmentKt;
-import ui.Alignments;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import units.TextUnitKt;
-import vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.ArrayList;
 
@@ -73,8 +70,8 @@ public final class ResourceItemContent implements Function3 {
      */
     public final void render(LazyItemScope $this$item, Composer $composer, int changed) {
         Integer zero = 0;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        AlignmentKt emptyModifier = AlignmentKt.INSTANCE;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         int kind = this.kind;
         AppStrings strings = this.strings;
         switch (kind) {
@@ -92,7 +89,7 @@ public final class ResourceItemContent implements Function3 {
                 }
                 Modifier modifier = androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 32, 56);
-                ArrangementHorizontal spaceBetween = ArrangementKt.spaceBetween;
+                Arrangement.Horizontal spaceBetween = Arrangement.SpaceBetween;
                 ComposerImpl $composer3 = (ComposerImpl) $composer;
                 $composer3.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer3);
@@ -134,13 +131,13 @@ public final class ResourceItemContent implements Function3 {
                         $composer3, 432, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 12),
                         $composer3);
-                long fontSize = TextUnitKt.sp(14);
+                long fontSize = TextUnitKt.getSp(14);
                 long textColor = ColorsKt.accentColor();
                 TextKt.Text(this.title, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer3, 3072, 0, 131058);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 16),
                         $composer3);
-                RoundedShape roundedShape = RoundedCornerShapes.roundedShape(24);
+                RoundedCornerShape roundedShape = RoundedCornerShapeKt.RoundedCornerShape(24.0f);
                 ButtonElevation elevation = (ButtonElevation) ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorsKt.buttonColor(), null);
                 ComposableLambdaImpl label = ComposeKt.composableLambda($composer3, -403467703, new ButtonVariants(strings, 6));
@@ -164,7 +161,7 @@ public final class ResourceItemContent implements Function3 {
                 Modifier modifier = androidx.compose.foundation.layout.a_2.p(fillWidth, dp24, dp56);
                 ComposerImpl $composer3 = (ComposerImpl) $composer;
                 $composer3.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, $composer3);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer3);
                 $composer3.startReplaceableGroup(-1323940314);
                 int keyHash = $composer3.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope = $composer3.getCurrentCompositionLocalMap();
@@ -195,8 +192,8 @@ public final class ResourceItemContent implements Function3 {
                 if (pauseIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, false, 96);
-                    int fillType = ImageVectorDefaults.defaultFillType;
-                    SolidColor solidColorBrush = new SolidColor(ColorUtils.defaultColor);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor solidColorBrush = new SolidColor(Color.BLACK);
                     A_2 path = PathBuilderKt.path(4, 19.0f, 3.0f, 4.99f, 3.0f);
                     path.m(-1.11f, 0.0f, -1.98f, 0.89f, -1.98f, 2.0f);
                     path.s(3.0f, 19.0f);
@@ -221,7 +218,7 @@ public final class ResourceItemContent implements Function3 {
                 }
                 // The tint is the secondary color at 40% opacity (alpha 0.4), which keeps the icon
                 // muted next to the full-color texts.
-                long tint = ColorUtils.copyWithAlpha(ColorsKt.secondaryColor(), 0.4f);
+                long tint = Color.copyAlpha(ColorsKt.secondaryColor(), 0.4f);
                 IconKt.Icon(pauseIcon, null, androidx.compose.foundation.layout.c_2.h(emptyModifier, dp56), tint,
                         $composer3, 432, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 12),
@@ -231,16 +228,16 @@ public final class ResourceItemContent implements Function3 {
                 // called on it.
                 String title = this.title;
                 TextKt.Text(title.length() > 0 ? strings.emptySearchTitle : strings.emptyCategoryTitle, null,
-                        ColorsKt.textColor(), TextUnitKt.sp(15), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L,
+                        ColorsKt.textColor(), TextUnitKt.getSp(15), null, FontWeight.SemiBold, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, $composer3, 199680, 0, 131026);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 4),
                         $composer3);
                 TextKt.Text(title.length() > 0 ? strings.emptySearchHint : strings.emptyCategoryHint, null,
-                        ColorsKt.secondaryColor(), TextUnitKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
+                        ColorsKt.secondaryColor(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, $composer3, 3072, 0, 131058);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 14),
                         $composer3);
-                RoundedShape roundedShape = RoundedCornerShapes.roundedShape(dp24);
+                RoundedCornerShape roundedShape = RoundedCornerShapeKt.RoundedCornerShape(dp24);
                 ButtonElevation elevation = (ButtonElevation) ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorsKt.buttonColor(), null);
                 // Each branch registers its label lambda under its own key and passes its own

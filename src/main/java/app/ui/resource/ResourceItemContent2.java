@@ -5,7 +5,7 @@ import com.bralerel.app.data.model.ResourceItem;
 import components.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import foundation.ArrangementKt;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.BoxKt;
 import foundation.RowKt;
 import kotlin.jvm.functions.Function2;
@@ -23,17 +23,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
-import shape.RoundedCornerShapes;
-import text.FontWeight;
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import unit.TextUnits;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import updater.ComposeUpdateKt;
 import util.ComposeKt;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.io.Serializable;
 
@@ -75,7 +72,7 @@ implements Function2 {
      */
     public final void render(Composer composer, int changed) {
         int kind = this.kind;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean compact = this.compact;
         Serializable content = this.content;
         switch (kind) {
@@ -89,7 +86,7 @@ implements Function2 {
                         return;
                     }
                 }
-                Alignment alignment = Alignments.center;
+                Alignment alignment = Alignment.Center;
                 ResourceItem resourceItem = (ResourceItem)content;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.startReplaceableGroup(733328855);
@@ -146,11 +143,11 @@ implements Function2 {
             }
         }
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 8, 4);
-        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
         String text = (String)content;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, verticalAlignment, composerImpl);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -183,13 +180,13 @@ implements Function2 {
             ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(modifier, 10), color, 1.6f, 0L, 0);
         } else {
             composerImpl.startReplaceableGroup(-1001364644);
-            BoxKt.box(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 6), RoundedCornerShapes.circleShape), color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+            BoxKt.box(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 6), RoundedCornerShapeKt.getCircleShape()), color, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
         }
         // Closes whichever of the two branch groups was opened.
         composerImpl.end(false);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.k(modifier, 5), composerImpl);
         // The label is 11sp medium weight and uses the indicator's color.
-        TextKt.text(text, null, color, TextUnits.sp(11), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
+        TextKt.text(text, null, color, TextUnitKt.getSp(11), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
         ComposeRecomposer.endGroups(composerImpl, false, true, false, false);
         return;
     }

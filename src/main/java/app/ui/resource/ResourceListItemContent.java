@@ -11,7 +11,7 @@ import app.placeholder.SnackbarController;
 import components.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import foundation.ArrangementKt;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
 import foundation.RowKt;
 import kotlin.jvm.functions.Function1;
@@ -29,15 +29,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapes;
-import text.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import theme.ColorsKt;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import unit.TextUnits;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import updater.ComposeUpdateKt;
 import util.ComposeKt;
 
@@ -79,14 +77,14 @@ implements Function2 {
         // The row is built unless the change mask reports no change and the composer is skipping.
         // The skipping case goes to the end.
         if ((((Number)changed).intValue() & 11) != 2 || !(composerImpl = (ComposerImpl)composer).getSkipping()) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float spacing = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(fillModifier, 14, spacing);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -116,12 +114,12 @@ implements Function2 {
             // The number is 1-based and zero-padded to two digits: index 0 gives "01" and index 9
             // gives "10". Index 99 gives "100", because %02d only pads and never truncates.
             String number = String.format("%02d", Arrays.copyOf(new Object[]{this.index + 1}, 1));
-            long numberSize = TextUnits.sp(13);
-            FontWeight fontWeight = FontWeight.MEDIUM;
+            long numberSize = TextUnitKt.getSp(13);
+            FontWeight fontWeight = FontWeight.Medium;
             long numberColor = ColorsKt.secondaryText();
             TextKt.text(number, androidx.compose.foundation.layout.c_2.k(modifier, 28), numberColor, numberSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 38);
-            RoundedCornerShape shape = RoundedCornerShapes.roundedCorner(8);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0f);
             long l = ColorsKt.cardBackground();
             ResourceItem resourceItem = this.item;
             // The icon surface reuses ResourceContent with this item, on the card background
@@ -138,7 +136,7 @@ implements Function2 {
             float weight = ComposeKt.coerceAtMost(f, Float.MAX_VALUE);
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignments.start, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnCompositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -160,12 +158,12 @@ implements Function2 {
             }
             ComposeRecomposer.invokeContentSkippable(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String name = resourceItem.getName();
-            long nameSize = TextUnits.sp(14);
+            long nameSize = TextUnitKt.getSp(14);
             TextKt.text(name, null, ColorsKt.primaryText(), nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3120, 120786);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 2), composerImpl);
             // The raw size is formatted by AppUtils for display.
             String size = AppUtils.formatFileSize(resourceItem.getSize());
-            long sizeTextSize = TextUnits.sp(12);
+            long sizeTextSize = TextUnitKt.getSp(12);
             TextKt.text(size, null, ColorsKt.secondaryText(), sizeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             // Closes the column's groups in reverse of their opening order. The count must match,
             // or the buttons would be emitted inside the column.

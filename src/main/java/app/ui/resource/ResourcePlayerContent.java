@@ -9,11 +9,11 @@ import com.bralerel.app.data.model.ResourceItem;
 import composehelpers.ComposeUpdateKt;
 import composeutil.ComposeRecomposer;
 import core.ComposeKt;
-import foundation.ArrangementKt;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -30,13 +30,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
-import shape.RoundedCornerShapes;
-import shape.RoundedShape;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import units.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import widgets.ComposeErrors;
 
 /**
@@ -114,15 +112,15 @@ public final class ResourcePlayerContent implements Function3 {
                         return;
                     }
                 }
-                ModifierCompanion companion = ModifierCompanion.Default;
+                Modifier.Companion companion = Modifier.Companion;
                 // Column padded by 16 on all sides, with children centred horizontally.
                 Modifier padded = androidx.compose.foundation.layout.a_2.o(companion, 16);
-                HorizontalAlignment alignment = Alignments.CenterHorizontally;
+                Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                 String text = (String) payload;
                 MutableState isBuffering = (MutableState) argument;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.Top, alignment, composerImpl2);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl2.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -151,7 +149,7 @@ public final class ResourcePlayerContent implements Function3 {
                     ComposeRecomposer.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, callback);
                 }
                 ComposeRecomposer.materializeLayoutNode(0, materializer, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-                TextKt.Text(text, null, androidx.compose.ui.graphics.a_2.c(4294929259L), TextUnitKt.sp(14), null, null, null, 0L,
+                TextKt.Text(text, null, androidx.compose.ui.graphics.a_2.c(4294929259L), TextUnitKt.getSp(14), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3456, 0, 131058);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, 12), composerImpl2);
                 // Retry reuses PlayerPrepareAction kind 0. It clears the error state passed in as
@@ -199,10 +197,10 @@ public final class ResourcePlayerContent implements Function3 {
                 // One radius is used for both the surface shape and its border, so the outline
                 // follows the fill.
                 float radius = 24;
-                RoundedShape shape = RoundedCornerShapes.rounded(radius);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
                 long color = androidx.compose.ui.graphics.a_2.c(3642632507L);
                 // Border width 1, using the base colour at 20% alpha.
-                Modifier bordered = androidx.compose.foundation.a_2.f(ModifierCompanion.Default, 1, ColorUtils.copy(ColorUtils.BaseColor, 0.2F), RoundedCornerShapes.rounded(radius));
+                Modifier bordered = androidx.compose.foundation.a_2.f(Modifier.Companion, 1, Color.copyAlpha(Color.WHITE, 0.2F), RoundedCornerShapeKt.RoundedCornerShape(radius));
                 TokenManager tokens = (TokenManager) payload;
                 ResourceItem resource = (ResourceItem) argument;
                 SurfaceKt.Surface(bordered, shape, color, 0L, 0.0F, 0.0F, null,

@@ -25,7 +25,7 @@ import errors.ComposeErrors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Offset;
-import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
 import groups.ComposerGroups;
 import host.BackHandlers;
@@ -48,16 +48,15 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SkippableUpdater;
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Shapes;
 import slots.SlotMarker;
 import stdlib.StdlibCalls;
 import support.ComposeKt;
 import kotlin.text.StringsKt;
 import theme.Palette;
-import ui.Alignments;
-import ui.ModifierRoot;
-import ui.ViewModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import widgets.ComposeFunctions;
 
 import java.util.ArrayList;
@@ -85,16 +84,16 @@ public abstract class ResourcePlayerScreen {
     * supplied, and the 0x180 bits of changed say whether onBack is known to be unchanged since the
     * last composition.
     */
-   public static final void ResourcePlayer(ResourceItem item, TokenManager tokenManager, Function0 onBack, ViewModifier modifier, Composer composer, int changed, int defaults) {
+   public static final void ResourcePlayer(ResourceItem item, TokenManager tokenManager, Function0 onBack, Modifier modifier, Composer composer, int changed, int defaults) {
       ComposeKt.checkNotNullParameter("tokenManager", tokenManager);
       ComposeKt.checkNotNullParameter("onBack", onBack);
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1637469865);
-      ViewModifier screenModifier;
-      // When bit 8 is set, ModifierRoot replaces the modifier argument even if a non-null one was
+      Modifier screenModifier;
+      // When bit 8 is set, Modifier.Companion replaces the modifier argument even if a non-null one was
       // passed.
       if ((defaults & 8) != 0) {
-         screenModifier = ModifierRoot.INSTANCE;
+         screenModifier = Modifier.Companion;
       } else {
          screenModifier = modifier;
       }
@@ -323,10 +322,10 @@ public abstract class ResourcePlayerScreen {
       // a 420 ms tween.
       State needleAngle = (State) AnimateAsStateKt.animateFloatAsState(((Boolean) isPlayingState.getValue()).booleanValue() ? 0.0F : -28.0F, AnimationSpecKt.tween(420, 0, AnimationSpecKt.FastOutSlowInEasing),
               "needle_angle");
-      ViewModifier background = androidx.compose.foundation.a_2.d(screenModifier.then(androidx.compose.foundation.layout.c_2.c), accentStyle);
+      Modifier background = androidx.compose.foundation.a_2.d(screenModifier.then(androidx.compose.foundation.layout.c_2.c), accentStyle);
       composerImpl.startReplaceableGroup(733328855);
-      // Box layout aligned to Alignments.TOP_START, holding the player Surface.
-      MeasurePolicy boxPolicy = BoxPolicies.remember(Alignments.TOP_START, false, composerImpl);
+      // Box layout aligned to Alignment.TopStart, holding the player Surface.
+      MeasurePolicy boxPolicy = BoxPolicies.remember(Alignment.TopStart, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int keyHash = composerImpl.compoundKeyHash;
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -362,7 +361,7 @@ public abstract class ResourcePlayerScreen {
       composerImpl.startReplaceableGroup(2058660585);
       // The top bar receives current, onBack and the lyrics flag. The content lambda receives the
       // state holders themselves, so it reads their latest values when it composes.
-      Surface.render(null, ComposeKt.composableLambda(composerImpl, -1362749581, new ResourceScreenLambda(current, onBack, showLyricsState, 0)), null, null, null, 0, ColorUtils.DEFAULT_COLOR, 0L, null,
+      Surface.render(null, ComposeKt.composableLambda(composerImpl, -1362749581, new ResourceScreenLambda(current, onBack, showLyricsState, 0)), null, null, null, 0, Color.TRANSPARENT, 0L, null,
               ComposeKt.composableLambda(composerImpl, -1790028546,
               new ResourceDetailContent3((L.h0_2) showLyricsState, lyricLines, (L.h0_2) positionState, (L.m1_2) needleAngle, (L.e0_2) rotationState, bitmap, current, (L.h0_2) durationState,
               (L.h0_2) isDraggingState, (L.e0_2) dragFractionState, (L.h0_2) showTimerDialogState, (L.h0_2) timerOptionState, (L.h0_2) timerActiveState, (L.h0_2) isBufferingState,
@@ -375,7 +374,7 @@ public abstract class ResourcePlayerScreen {
          long dialogColor = Palette.dialogColor();
          // Both dialogs share a 20-unit rounded shape and Palette.dialogColor.
          float radius = 20;
-         RoundedShape shape = Shapes.rounded(radius, radius);
+         RoundedCornerShape shape = Shapes.rounded(radius, radius);
          composerImpl.startReplaceableGroup(-383555903);
          Object dismissSlot = composerImpl.rememberedValue();
          if (dismissSlot == empty) {
@@ -395,7 +394,7 @@ public abstract class ResourcePlayerScreen {
       if ((Boolean) showTimerDialogState.getValue()) {
          long dialogColor = Palette.dialogColor();
          float radius = 20;
-         RoundedShape shape = Shapes.rounded(radius, radius);
+         RoundedCornerShape shape = Shapes.rounded(radius, radius);
          composerImpl.startReplaceableGroup(-383275231);
          Object dismissSlot = composerImpl.rememberedValue();
          if (dismissSlot == empty) {
@@ -432,7 +431,7 @@ public abstract class ResourcePlayerScreen {
    static {
       // Colours are created once when the class loads and shared by every composition of the
       // screen.
-      accentStyle = Brush.verticalGradient(StdlibCalls.listOf(new ColorUtils[]{new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280427563L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279638047L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279177237L))}));
-      progressBrush = new LinearGradient(StdlibCalls.listOf(new ColorUtils[]{new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280640491L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4280110808L)), new ColorUtils(androidx.compose.ui.graphics.a_2.c(4279179050L))}), Offset.Zero, Offset.Infinite, 0);
+      accentStyle = Brush.verticalGradient(StdlibCalls.listOf(new Color[]{Color.box(androidx.compose.ui.graphics.a_2.c(4280427563L)), Color.box(androidx.compose.ui.graphics.a_2.c(4279638047L)), Color.box(androidx.compose.ui.graphics.a_2.c(4279177237L))}));
+      progressBrush = new LinearGradient(StdlibCalls.listOf(new Color[]{Color.box(androidx.compose.ui.graphics.a_2.c(4280640491L)), Color.box(androidx.compose.ui.graphics.a_2.c(4280110808L)), Color.box(androidx.compose.ui.graphics.a_2.c(4279179050L))}), Offset.Zero, Offset.Infinite, 0);
    }
 }

@@ -9,8 +9,8 @@ import material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import theme.ColorsKt;
-import ui.ModifierCompanion;
-import vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stateless singleton that draws the remove-from-queue icon, size 16, in the accent colour.
@@ -27,7 +27,7 @@ public final class ResourceSubtitle implements Function2 {
         } else {
             ImageVector icon = AppIcons.removeIcon();
             String description = ((AppStrings) ((ComposerImpl) composer).consume(UiStrings.presetOne)).removeFromQueueDesc;
-            IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 16), ColorsKt.accentColor(), (ComposerImpl) composer, 384, 0);
+            IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16), ColorsKt.accentColor(), (ComposerImpl) composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -10,10 +10,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import material.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import shape.RoundedCornerShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import theme.ColorsKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shimmer placeholder card with a rounded border.
@@ -39,13 +38,13 @@ public final class SectionHeaderItem implements Function4 {
         } else {
             // The brush is handed to the card content, which draws the placeholder with it.
             Brush shimmer = RefreshUiKt.shimmerBrush(composer2);
-            Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F),
+            Modifier modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F),
                     16, 5);
             // The same 12 radius is given to both shapes below so they match.
             float corner = 12;
-            Modifier modifier2 = androidx.compose.ui.draw.a_2.b(modifier, RoundedCornerShapes.rounded(corner));
+            Modifier modifier2 = androidx.compose.ui.draw.a_2.b(modifier, RoundedCornerShapeKt.RoundedCornerShape(corner));
             int width = 1;
-            Modifier quely = androidx.compose.foundation.a_2.f(modifier2, width, ColorsKt.borderColor(), RoundedCornerShapes.rounded(corner));
+            Modifier quely = androidx.compose.foundation.a_2.f(modifier2, width, ColorsKt.borderColor(), RoundedCornerShapeKt.RoundedCornerShape(corner));
 
             SurfaceKt.surface(quely, null, ColorsKt.surfaceColor(), 0L, 0.0F, 0.0F, null,
                     ComposeKt.composableLambda(composer2, 1056521392, new PlaceholderCard(shimmer, 3)), composer2, 12582912, 122);
