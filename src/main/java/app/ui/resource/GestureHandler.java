@@ -233,13 +233,13 @@ public final class GestureHandler implements Function2 {
                     AudioManager audioManager = this.$audioManager;
                     // Stream 3 is AudioManager.STREAM_MUSIC. The maximum is floored at 1 so the
                     // scaling below never works against 0.
-                    int maxVolume = audioManager.getStreamMaxVolume(3);
+                    int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                     if (maxVolume < 1) {
                         maxVolume = 1;
                     }
                     // The level maps to a stream step: with a maximum of 15, a level of 0.4 gives
                     // step 6. Flags 0 set the volume without showing the system volume UI.
-                    audioManager.setStreamVolume(3, ComposeKt.coerceIn(ComposeKt.roundToInt(maxVolume * volume), 0, maxVolume), 0);
+                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, ComposeKt.coerceIn(ComposeKt.roundToInt(maxVolume * volume), 0, maxVolume), 0);
                     if (volume > 0.02f) {
                         ImageVector upIcon = AppUtils.imageIcon;
                         if (upIcon == null) {

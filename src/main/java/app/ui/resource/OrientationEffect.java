@@ -1,5 +1,6 @@
 package app.ui.resource;
 
+import android.content.pm.ActivityInfo;
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
@@ -69,12 +70,11 @@ public final class OrientationEffect extends SuspendBlock implements Function2<O
             }
             // Behavior is configured before bars are hidden or shown in either branch.
             controller.configureBehavior();
-            // 6 is SCREEN_ORIENTATION_SENSOR_LANDSCAPE, 1 is SCREEN_ORIENTATION_PORTRAIT
             if ((Boolean) this.isLandscape.getValue()) {
-                activity.setRequestedOrientation(6);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 controller.hideBars();
             } else {
-                activity.setRequestedOrientation(1);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 controller.showBars();
             }
         }

@@ -1,5 +1,6 @@
 package app.ui.resource;
 
+import android.content.pm.ActivityInfo;
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
@@ -43,8 +44,8 @@ public final class PlayerDisposeCallback implements L.N_2 {
         }
         Activity activity = this.activity;
         if (activity != null) {
-            // -1 is SCREEN_ORIENTATION_UNSPECIFIED, which hands orientation back to the system.
-            activity.setRequestedOrientation(-1);
+            // Unspecified hands orientation back to the system.
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
             Window window = activity.getWindow();
             android.support.v4.media.A_2 insetsView = new android.support.v4.media.A_2(this.view);
             (Build.VERSION.SDK_INT >= 30 ? new Z0.i0_2(window, insetsView) : Build.VERSION.SDK_INT >= 26 ? new Z0.g0_2(window, insetsView) : new Z0.f0_2(window, insetsView)).o();

@@ -100,11 +100,11 @@ implements Function1 {
         AudioManager audioManager = this.audioManager;
         // Stream 3 is AudioManager.STREAM_MUSIC. The max is raised to at least 1 so the division
         // below cannot be by zero.
-        int streamMaxVolume = audioManager.getStreamMaxVolume(3);
+        int streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         int maxVolume = streamMaxVolume < 1 ? 1 : streamMaxVolume;
         // The current level is stored as a fraction of the max. For example, 7 of 15 gives about
         // 0.467, clamped to 0..1.
-        float volume = ComposeKt.coerceIn((float)audioManager.getStreamVolume(3) / maxVolume, 0.0f, 1.0f);
+        float volume = ComposeKt.coerceIn((float)audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / maxVolume, 0.0f, 1.0f);
         ((MutableFloatState)this.volumeHolder).setFloatValue(volume);
         return Unit.INSTANCE;
     }
