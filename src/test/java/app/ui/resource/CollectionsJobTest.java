@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppDriver;
 
-/** Job 8: the collections grid lists the server's folders; a folder opens with its rows, Back returns to the grid, and Play All starts its audio. */
+/** The collections grid lists the server's folders; a folder opens with its rows, Back returns to the grid, and Play All starts its audio. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsJobTest {
 

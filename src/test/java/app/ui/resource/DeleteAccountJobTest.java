@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppDriver;
 
-/** Job 9's delete account: an empty or a wrong password keeps the dialog with its message; the right one deletes the account and signs out. */
+/** Settings' delete account: an empty or a wrong password keeps the dialog with its message; the right one deletes the account and signs out. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAccountJobTest {
 

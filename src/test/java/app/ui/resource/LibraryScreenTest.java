@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.Main;
 import testing.AppDriver;
 
-/** Job 6: the Library tab lists the server's resources; chips, search, sort, pages, pull to refresh, error and Retry. */
+/** The Library tab lists the server's resources; chips, search, sort, pages, pull to refresh, error and Retry. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppDriver;
 
-/** Job 5: the main screen's bottom navigation switches between the Library, Collections and Settings tabs; the library keeps its place while a file is open. */
+/** The main screen's bottom navigation switches between the Library, Collections and Settings tabs; the library keeps its place while a file is open. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppDriver;
 
-/** Job 10: the full player (controls, lyrics, seek bar) and the mini player; the .lrc lines that the lyrics rest on. */
+/** The full player (controls, lyrics, seek bar) and the mini player; the .lrc lines that the lyrics rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreensTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppDriver;
 
-/** Settings' sign-out (job 9): it asks first; Cancel keeps the session, Sign Out ends it and shows the sign-in screen. */
+/** Settings' sign-out: it asks first; Cancel keeps the session, Sign Out ends it and shows the sign-in screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSignOutTest {
     @Test

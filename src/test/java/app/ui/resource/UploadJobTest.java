@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.AppDriver;
 
 /**
- * Job 13: the upload button, a category, then the system picker answered as the host's pick answers it.
+ * The upload button, a category, then the system picker answered as the host's pick answers it.
  * The JVM runs with jvm.options, as run.sh's host does: without them a picked file can't be read.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.AppDriver;
 
-/** Job 11's error path: a video whose stream can't be fetched shows the error card and a snackbar; its Retry plays it once it is back. */
+/** The video player's error path: a video whose stream can't be fetched shows the error card and a snackbar; its Retry plays it once it is back. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoErrorJobTest {
 
