@@ -3,7 +3,7 @@ package app.ui.resource;
 import app.i18n.AppStrings;
 import app.i18n.UiStrings;
 import app.ui.theme.ColorsKt;
-import d.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import d2.ComposeKt;
 import D.ComposeUpdateKt;
@@ -71,7 +71,7 @@ public final class LabelComposable implements Function2 {
                 // The row node can only be emitted through an Applier; any other applier ends
                 // composition here with an exception.
                 if (!(ci.applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // emit the row's layout node, creating it on first composition
