@@ -9,7 +9,7 @@ import composeutil.PathFactory;
 
 import kotlin.Unit;
 
-import diagnostics.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -110,7 +110,7 @@ public final class ScreenContent implements Function2 {
                     // called, and if it returns, throw null raises a NullPointerException, so
                     // composition never continues past this point.
                     if (!(composerImpl.applier instanceof Applier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
