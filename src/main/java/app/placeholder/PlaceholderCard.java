@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -91,7 +91,7 @@ public final class PlaceholderCard implements Function2 {
           // Nothing in between reassigns a, so the later checks repeat the first.
           boolean isApplier = composerImpl.a instanceof Applier;
           if (!isApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             // Reached only if invalidApplier returns; throw null then raises a
             // NullPointerException, so control never continues past a failed check.
             throw null;
@@ -124,7 +124,7 @@ public final class PlaceholderCard implements Function2 {
           CompositionLocalMap localMap2 = composerImpl.p();
           ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(modifier);
           if (!isApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composerImpl.X();
@@ -155,7 +155,7 @@ public final class PlaceholderCard implements Function2 {
           CompositionLocalMap localMap3 = composerImpl.p();
           ComposableLambda materializer3 = androidx.compose.ui.layout.a_2.i(weightedModifier);
           if (!isApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composerImpl.X();
@@ -214,7 +214,7 @@ public final class PlaceholderCard implements Function2 {
           ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
           boolean isApplier = composerImpl3.a instanceof Applier;
           if (!isApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composerImpl3.X();
@@ -246,7 +246,7 @@ public final class PlaceholderCard implements Function2 {
           CompositionLocalMap localMap2 = composerImpl3.p();
           ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(weightedModifier);
           if (!isApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composerImpl3.X();
@@ -293,7 +293,7 @@ public final class PlaceholderCard implements Function2 {
           Function0 constructor = ComposeUiNode.Companion.getConstructor();
           ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
           if (!(composerImpl2.a instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composerImpl2.X();
@@ -350,7 +350,7 @@ public final class PlaceholderCard implements Function2 {
           ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
           boolean isApplier = composerImpl3.a instanceof Applier;
           if (!isApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composerImpl3.X();
@@ -383,7 +383,7 @@ public final class PlaceholderCard implements Function2 {
           CompositionLocalMap localMap2 = composerImpl3.p();
           ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.i(weightedModifier);
           if (!isApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           composerImpl3.X();

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import auth.TokenManager;
 import kotlin.Unit;
 import app.placeholder.ButtonVariants;
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -94,7 +94,7 @@ public final class FolderRowContent implements Function2 {
         // Nodes can only go into an Applier. invalidApplier throws, so the throw null after it
         // is never reached.
         if (!(composerImpl.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -122,7 +122,7 @@ public final class FolderRowContent implements Function2 {
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(modifier);
         if (!(composerImpl.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -154,7 +154,7 @@ public final class FolderRowContent implements Function2 {
         CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
         ComposableLambda innerContent = androidx.compose.ui.layout.a_2.i(layoutWeightElement);
         if (!(composerImpl.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();

@@ -12,7 +12,7 @@ import com.bralerel.app.data.model.ResourceItem;
 import app.placeholder.ButtonVariants;
 import composables.ComposeNodes;
 import kotlin.Unit;
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -126,7 +126,7 @@ public final class ResourceCardComposable implements Function2 {
                 // applier throws before any node is created.
                 boolean hasApplier = impl.applier instanceof Applier;
                 if (!hasApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -158,7 +158,7 @@ public final class ResourceCardComposable implements Function2 {
                 CompositionLocalMap placeholderLocalMap = impl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl placeholderContent = androidx.compose.ui.layout.a_2.i(placeholderModifier);
                 if (!hasApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -231,7 +231,7 @@ public final class ResourceCardComposable implements Function2 {
                 CompositionLocalMap overlayLocalMap = impl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl overlayContent = androidx.compose.ui.layout.a_2.i(overlayPadded);
                 if (!hasApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -255,7 +255,7 @@ public final class ResourceCardComposable implements Function2 {
                 CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!hasApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -302,7 +302,7 @@ public final class ResourceCardComposable implements Function2 {
                 CompositionLocalMap buttonLocalMap = impl.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl buttonContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
                 if (!hasApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -356,7 +356,7 @@ public final class ResourceCardComposable implements Function2 {
                 ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 // An unexpected applier type throws before the row node is created.
                 if (!(impl.applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();

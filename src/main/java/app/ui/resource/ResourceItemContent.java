@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.placeholder.ButtonVariants;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composition.ComposeRecomposer;
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
@@ -102,7 +102,7 @@ public final class ResourceItemContent implements Function3 {
                 // throwApplierNotFound ends the branch even if that call returns, so no node is
                 // built under another applier.
                 if (!($composer3.applier instanceof Applier)) {
-                    ComposeErrors.throwApplierNotFound();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer3.startReusableNode();
@@ -168,7 +168,7 @@ public final class ResourceItemContent implements Function3 {
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!($composer3.applier instanceof Applier)) {
-                    ComposeErrors.throwApplierNotFound();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer3.startReusableNode();

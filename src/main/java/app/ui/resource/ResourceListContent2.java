@@ -9,7 +9,7 @@ import com.bralerel.app.data.model.ResourceItem;
 import app.placeholder.SnackbarController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composition.ComposeRecomposer;
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import focus.Source;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -123,7 +123,7 @@ public final class ResourceListContent2 extends Lambda<Object> implements Functi
             final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             final ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
             if (!($composer3.applier instanceof Applier)) {
-                ComposeErrors.throwApplierNotFound();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer3.startReusableNode();

@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import com.bralerel.app.data.model.ResourceItem;
 import app.ui.callbacks.StateResetAction;
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Offset;
@@ -333,9 +333,9 @@ public abstract class ResourcePlayerScreen {
       Function0 factory = ComposeUiNode.Companion.getConstructor();
       ComposableLambda content = androidx.compose.ui.layout.a_2.i(background);
       // Only an Applier can build this layout node; any other applier is reported through
-      // ComposeErrors.invalidApplier.
+      // ComposablesKt.invalidApplier.
       if (!(composerImpl.applier instanceof Applier)) {
-         ComposeErrors.invalidApplier();
+         ComposablesKt.invalidApplier();
          throw null;
       }
 
