@@ -6,7 +6,7 @@ import auth.TokenManager;
 import app.ui.AppUtils;
 import d2.ComposeKt;
 import androidx.compose.runtime.Composer;
-import L.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import x2.Function0;
 import x2.Function2;
@@ -38,9 +38,9 @@ public final class ScreenActionComposable implements Function2 {
         switch (variant) {
             // Each branch sets the lowest bit of the captured flags before passing them through
             // updateChangedFlags.
-            case 0: ComposeKt.loginScreen((TokenManager) payload, onAction, composer, ComposerUtils.updateChangedFlags(changed | 1)); break;
-            case 1: d2.c_2.j((TokenManager) payload, (x2.a_2) onAction, composer, ComposerUtils.updateChangedFlags(changed | 1)); break;
-            default: AppUtils.folderCard((FolderItem) payload, onAction, composer, ComposerUtils.updateChangedFlags(changed | 1)); break;
+            case 0: ComposeKt.loginScreen((TokenManager) payload, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); break;
+            case 1: d2.c_2.j((TokenManager) payload, (x2.a_2) onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); break;
+            default: AppUtils.folderCard((FolderItem) payload, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); break;
         }
         return Unit.INSTANCE;
     }
