@@ -1,6 +1,6 @@
 package app.placeholder;
 
-import app.runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.common.ComposeKt;
@@ -29,7 +29,7 @@ public final class DismissLambda implements Function2 {
         ((Integer) changed).intValue();
         Function0 onDismiss = this.onDismiss;
         ComposeKt.checkNotNullParameter("$onDismiss", onDismiss);
-        RefreshUiKt.ItemIcon(onDismiss, composer2, ChangedFlags.updateChangedFlags(flags | 1));
+        RefreshUiKt.ItemIcon(onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.placeholder;
 
-import app.runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.common.ComposeKt;
@@ -63,7 +63,7 @@ public final class ItemLambda implements Function2 {
                     ComposeKt.checkNotNullParameter("$description", description);
                     // Forwards the captured flags with bit 0 set. The right argument must be an
                     // Integer and is otherwise not read.
-                    int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     RefreshUiKt.LabeledText(label, icon, primaryColor, secondaryColor, detail, description, composer, changed);
                     return unit;
                 }
@@ -76,7 +76,7 @@ public final class ItemLambda implements Function2 {
                     ComposeKt.checkNotNullParameter("$title", label);
                     ComposeKt.checkNotNullParameter("$subtitle", detail);
                     ComposeKt.checkNotNullParameter("$onClick", onClick);
-                    int changed = ChangedFlags.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ComposeKt.ListItemContent(icon, primaryColor, secondaryColor, label, detail, onClick, composer, changed);
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.placeholder;
 
-import app.runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -64,7 +64,7 @@ public final class ResourceItemLambda implements Function2 {
                     ComposeKt.checkNotNullParameter("$content", content);
                     // Both branches forward the captured flags with bit 0 set and pass changed
                     // through unchanged.
-                    int updated = ChangedFlags.updateChangedFlags(i | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     RefreshUiKt.PullRefreshBox(this.selected, onClick, modifier, content, composer, updated, this.changed);
                     return unit;
                 }
@@ -77,7 +77,7 @@ public final class ResourceItemLambda implements Function2 {
                     ComposeKt.checkNotNullParameter("$item", resourceItem);
                     ComposeKt.checkNotNullParameter("$onClick", onClick);
                     ComposeKt.checkNotNullParameter("$onDownload", downloadAction);
-                    int updated = ChangedFlags.updateChangedFlags(i | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     AppUtils.resourceIcon(resourceItem, this.selected, onClick, downloadAction, composer, updated, this.changed);
                     return unit;
                 }

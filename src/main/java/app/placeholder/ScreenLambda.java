@@ -1,6 +1,6 @@
 package app.placeholder;
 
-import app.runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -39,10 +39,10 @@ public final class ScreenLambda implements Function2 {
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:
-                RefreshUiKt.ShimmerImage(count, composer, ChangedFlags.updateChangedFlags(mask | 1), defaults);
+                RefreshUiKt.ShimmerImage(count, composer, RecomposeScopeImplKt.updateChangedFlags(mask | 1), defaults);
                 return unit;
             default:
-                RefreshUiKt.ShimmerCard(count, composer, ChangedFlags.updateChangedFlags(mask | 1), defaults);
+                RefreshUiKt.ShimmerCard(count, composer, RecomposeScopeImplKt.updateChangedFlags(mask | 1), defaults);
                 return unit;
         }
     }
