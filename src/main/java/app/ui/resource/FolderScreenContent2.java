@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -51,7 +51,7 @@ public final class FolderScreenContent2 implements Function2 {
         ComposeKt.checkNotNullParameter("$onSelectFolder", onSelectFolder);
         // The lowest bit is forced on before the flags are passed along. For example, captured
         // flags of 6 become 7.
-        int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         u1.a_2.f(folders, this.isLoading, isRefreshing, title, onRefresh, onSelectFolder, modifier, composer, changed, defaultFlags);
         return Unit.INSTANCE;
     }

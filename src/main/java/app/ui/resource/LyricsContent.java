@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import support.ComposeKt;
 import androidx.compose.ui.Modifier;
 
@@ -48,7 +48,7 @@ public final class LyricsContent implements Function2 {
                 // Setting the lowest bit marks the call as forced under Compose's changed-flag
                 // convention, so lyricsList does not skip when re-invoked. extra is passed through
                 // unchanged.
-                final int updatedFlags = ComposerKt.updateChangedFlags(flags | 0x1);
+                final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
                 final int extra = this.extra;
                 AppUtils.lyricsList(lyrics, this.position, onSeekTo, this.modifier, $composer, updatedFlags, extra);
                 return instance;
@@ -56,7 +56,7 @@ public final class LyricsContent implements Function2 {
             default: {
                 ComposeKt.checkNotNullParameter("$lyrics", lyrics);
                 ComposeKt.checkNotNullParameter("$onSeekTo", onSeekTo);
-                final int updatedFlags = ComposerKt.updateChangedFlags(flags | 0x1);
+                final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
                 final int extra = this.extra;
                 AppUtils.lyricsList(lyrics, this.position, onSeekTo, this.modifier, $composer, updatedFlags, extra);
                 return instance;
