@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.AppUtils;
 import util.ComposeKt;
 
@@ -41,7 +41,7 @@ public final class ResourceItemRow implements Function2 {
         Function0 onDownload = this.onDownload;
         ComposeKt.checkNotNull("$onDownload", onDownload);
         // Bit 0 is set on the stored flags before they are handed on.
-        AppUtils.resourcePreview(item, tokenManager, onClick, onDownload, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+        AppUtils.resourcePreview(item, tokenManager, onClick, onDownload, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

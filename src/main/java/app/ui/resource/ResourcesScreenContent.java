@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.AppUtils;
 import androidx.compose.ui.Modifier;
 import util.ComposeKt;
@@ -116,9 +116,9 @@ public final class ResourcesScreenContent implements Function2 {
         ComposeKt.checkNotNull("$onViewImage", onViewImage);
         // Only the first flag word gets bit 0 set before updating. changed1 and changed2 are
         // updated unchanged, and changedDefault is passed straight through.
-        int changedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-        int changedFlags1 = RecomposeFlags.updateChangedFlags(this.changed1);
-        int changedFlags2 = RecomposeFlags.updateChangedFlags(this.changed2);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         // The argument order must match resourceListScreen exactly. Many neighbours share a type,
         // such as the String messages and the Function1 callbacks, so a swap would still compile.
         AppUtils.resourceListScreen(resources, this.refreshKey, this.showLoading, this.showRefresh, this.isSearchActive, this.isOffline, this.emptyMessage, this.errorMessage, searchQuery, onSearchQueryChange, onClearSearch, onRefresh, onLoadMore, selectedCategory, onCategorySelect, sortMode, onSortChange, tokenManager, onPlayAudio, onPlayVideo, onViewImage, this.modifier, composer, changedFlags, changedFlags1, changedFlags2, this.changedDefault);
