@@ -6,7 +6,7 @@ import app.ui.theme.ColorsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import d2.ComposeKt;
-import D.ComposeUpdateKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.font.FontWeight;
 import e2.Helpers;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -81,8 +81,8 @@ public final class LabelComposable implements Function2 {
                 } else {
                     ci.useNode();
                 }
-                ComposeUpdateKt.set(ci, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeUpdateKt.set(ci, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                Updater.set(ci, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(ci, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
                 kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on first insertion and afterwards only when it differs
                 // from the remembered one.
