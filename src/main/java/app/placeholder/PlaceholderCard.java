@@ -33,7 +33,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import updater.ComposeUpdateKt;
+import androidx.compose.runtime.Updater;
 
 import util.ComposeKt;
 
@@ -105,9 +105,9 @@ public final class PlaceholderCard implements Function2 {
             composerImpl.j0();
           }
           Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-          ComposeUpdateKt.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+          Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
           Function2 setLocals = ComposeUiNode.Companion.getSetCompositionLocalMap();
-          ComposeUpdateKt.set(composerImpl, localMap, setLocals);
+          Updater.set(composerImpl, localMap, setLocals);
           Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The hash is written when O is set or when the value from K() differs from P read
           // above. Otherwise the update is skipped.
@@ -133,8 +133,8 @@ public final class PlaceholderCard implements Function2 {
           } else {
             composerImpl.j0();
           }
-          ComposeUpdateKt.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-          ComposeUpdateKt.set(composerImpl, localMap2, setLocals);
+          Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+          Updater.set(composerImpl, localMap2, setLocals);
           if (composerImpl.O || !ComposeKt.areEqual(composerImpl.K(), compositeKeyHash2)) {
             ComposeRecomposer.updateCompositeKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
           }
@@ -164,8 +164,8 @@ public final class PlaceholderCard implements Function2 {
           } else {
             composerImpl.j0();
           }
-          ComposeUpdateKt.set(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
-          ComposeUpdateKt.set(composerImpl, localMap3, setLocals);
+          Updater.set(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
+          Updater.set(composerImpl, localMap3, setLocals);
           if (composerImpl.O || !ComposeKt.areEqual(composerImpl.K(), compositeKeyHash3)) {
             ComposeRecomposer.updateCompositeKeyHash(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
           }
@@ -224,9 +224,9 @@ public final class PlaceholderCard implements Function2 {
             composerImpl3.j0();
           }
           Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-          ComposeUpdateKt.set(composerImpl3, rowMeasurePolicy, setMeasurePolicy);
+          Updater.set(composerImpl3, rowMeasurePolicy, setMeasurePolicy);
           Function2 setLocals = ComposeUiNode.Companion.getSetCompositionLocalMap();
-          ComposeUpdateKt.set(composerImpl3, localMap, setLocals);
+          Updater.set(composerImpl3, localMap, setLocals);
           Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composerImpl3.O || !ComposeKt.areEqual(composerImpl3.K(), compositeKeyHash)) {
             ComposeRecomposer.updateCompositeKeyHash(compositeKeyHash, composerImpl3, compositeKeyHash, setCompositeKeyHash);
@@ -255,8 +255,8 @@ public final class PlaceholderCard implements Function2 {
           } else {
             composerImpl3.j0();
           }
-          ComposeUpdateKt.set(composerImpl3, columnMeasurePolicy, setMeasurePolicy);
-          ComposeUpdateKt.set(composerImpl3, localMap2, setLocals);
+          Updater.set(composerImpl3, columnMeasurePolicy, setMeasurePolicy);
+          Updater.set(composerImpl3, localMap2, setLocals);
           if (composerImpl3.O || !ComposeKt.areEqual(composerImpl3.K(), compositeKeyHash2)) {
             ComposeRecomposer.updateCompositeKeyHash(compositeKeyHash2, composerImpl3, compositeKeyHash2, setCompositeKeyHash);
           }
@@ -302,8 +302,8 @@ public final class PlaceholderCard implements Function2 {
           } else {
             composerImpl2.j0();
           }
-          ComposeUpdateKt.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-          ComposeUpdateKt.set(composerImpl2, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+          Updater.set(composerImpl2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+          Updater.set(composerImpl2, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
           Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composerImpl2.O || !ComposeKt.areEqual(composerImpl2.K(), compositeKeyHash)) {
             ComposeRecomposer.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
@@ -360,9 +360,9 @@ public final class PlaceholderCard implements Function2 {
             composerImpl3.j0();
           }
           Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-          ComposeUpdateKt.set(composerImpl3, rowMeasurePolicy, setMeasurePolicy);
+          Updater.set(composerImpl3, rowMeasurePolicy, setMeasurePolicy);
           Function2 setLocals = ComposeUiNode.Companion.getSetCompositionLocalMap();
-          ComposeUpdateKt.set(composerImpl3, localMap, setLocals);
+          Updater.set(composerImpl3, localMap, setLocals);
           Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composerImpl3.O || !ComposeKt.areEqual(composerImpl3.K(), compositeKeyHash)) {
             ComposeRecomposer.updateCompositeKeyHash(compositeKeyHash, composerImpl3, compositeKeyHash, setCompositeKeyHash);
@@ -392,8 +392,8 @@ public final class PlaceholderCard implements Function2 {
           } else {
             composerImpl3.j0();
           }
-          ComposeUpdateKt.set(composerImpl3, columnMeasurePolicy, setMeasurePolicy);
-          ComposeUpdateKt.set(composerImpl3, localMap2, setLocals);
+          Updater.set(composerImpl3, columnMeasurePolicy, setMeasurePolicy);
+          Updater.set(composerImpl3, localMap2, setLocals);
           if (composerImpl3.O || !ComposeKt.areEqual(composerImpl3.K(), compositeKeyHash2)) {
             ComposeRecomposer.updateCompositeKeyHash(compositeKeyHash2, composerImpl3, compositeKeyHash2, setCompositeKeyHash);
           }

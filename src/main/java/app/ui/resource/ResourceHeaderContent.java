@@ -30,7 +30,7 @@ import theme.ColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
-import updater.ComposeUpdateKt;
+import androidx.compose.runtime.Updater;
 import util.ComposeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -89,9 +89,9 @@ implements Function2 {
                 composerImpl.useNode();
             }
             Function2 measurePolicyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUpdateKt.update(composerImpl, measurePolicy, measurePolicyUpdater);
+            Updater.set(composerImpl, measurePolicy, measurePolicyUpdater);
             Function2 localMapUpdater = ComposeUiNode.Companion.getSetCompositionLocalMap();
-            ComposeUpdateKt.update(composerImpl, compositionContext, localMapUpdater);
+            Updater.set(composerImpl, compositionContext, localMapUpdater);
             Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeRecomposer.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
@@ -130,8 +130,8 @@ implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdateKt.update(composerImpl, columnMeasurePolicy, measurePolicyUpdater);
-            ComposeUpdateKt.update(composerImpl, columnCompositionContext, localMapUpdater);
+            Updater.set(composerImpl, columnMeasurePolicy, measurePolicyUpdater);
+            Updater.set(composerImpl, columnCompositionContext, localMapUpdater);
             if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeRecomposer.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashUpdater);
             }

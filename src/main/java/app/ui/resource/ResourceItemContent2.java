@@ -28,7 +28,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
-import updater.ComposeUpdateKt;
+import androidx.compose.runtime.Updater;
 import util.ComposeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -110,8 +110,8 @@ implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUpdateKt.update(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeUpdateKt.update(composerImpl, compositionContext, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetCompositionLocalMap());
                 Function2 composeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on first insert or when the remembered value
                 // differs, which avoids a redundant node update.
@@ -164,8 +164,8 @@ implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdateKt.update(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeUpdateKt.update(composerImpl, compositionContext, ComposeUiNode.Companion.getSetCompositionLocalMap());
+        Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetCompositionLocalMap());
         Function2 composeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeRecomposer.setCompositeKeyHash(keyHash, composerImpl, keyHash, composeUpdater);

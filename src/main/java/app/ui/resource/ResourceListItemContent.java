@@ -36,7 +36,7 @@ import theme.ColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
-import updater.ComposeUpdateKt;
+import androidx.compose.runtime.Updater;
 import util.ComposeKt;
 
 import java.util.Arrays;
@@ -103,9 +103,9 @@ implements Function2 {
                 composerImpl.useNode();
             }
             Function2 composeUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUpdateKt.update(composerImpl, measurePolicy, composeUpdater);
+            Updater.set(composerImpl, measurePolicy, composeUpdater);
             Function2 composeUpdater2 = ComposeUiNode.Companion.getSetCompositionLocalMap();
-            ComposeUpdateKt.update(composerImpl, compositionContext, composeUpdater2);
+            Updater.set(composerImpl, compositionContext, composeUpdater2);
             Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeRecomposer.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
@@ -151,8 +151,8 @@ implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdateKt.update(composerImpl, columnMeasurePolicy, composeUpdater);
-            ComposeUpdateKt.update(composerImpl, columnCompositionContext, composeUpdater2);
+            Updater.set(composerImpl, columnMeasurePolicy, composeUpdater);
+            Updater.set(composerImpl, columnCompositionContext, composeUpdater2);
             if (composerImpl.inserting || !ComposeKt.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeRecomposer.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashUpdater);
             }
