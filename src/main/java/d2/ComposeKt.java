@@ -15,7 +15,7 @@ public final class ComposeKt {
         return Intrinsics.areEqual(first, second);
     }
     /** The sign-in screen under its readable name (the same as c_2.f). */
-    public static void loginScreen(auth.TokenManager tokenManager, x2.Function0 onLoginSuccess, Composer composer, int changed) {
+    public static void loginScreen(auth.TokenManager tokenManager, kotlin.jvm.functions.Function0 onLoginSuccess, Composer composer, int changed) {
         c_2.f(tokenManager, (x2.a_2) onLoginSuccess, composer, changed);
     }
 }

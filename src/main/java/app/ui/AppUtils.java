@@ -10,7 +10,7 @@ public final class AppUtils {
     public static void folderCard(com.bralerel.app.data.model.FolderItem folder, Object onClick, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl restart = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(1846017410);
         app.ui.resource.CollectionsScreensKt.FolderCard(folder, (kotlin.jvm.functions.Function0) onClick);
-        restart.endRestartGroup().updateScope(new app.ui.resource.ScreenActionComposable(folder, (x2.Function0) onClick, changed, 2));
+        restart.endRestartGroup().updateScope(new app.ui.resource.ScreenActionComposable(folder, (kotlin.jvm.functions.Function0) onClick, changed, 2));
     }
     /** Coil's AsyncImage (state, description, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds). */
     public static void asyncImage(coil.compose.AsyncImageState state, String contentDescription, Object modifier, Object transform, Object onState, Object alignment,

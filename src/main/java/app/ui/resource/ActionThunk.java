@@ -10,13 +10,13 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import kotlin.Unit;
-import x2.Function0;
+import kotlin.jvm.functions.Function0;
 import x2.Function1;
 
 /**
  * Zero-argument action whose body is picked by {@link #kind} and works on the two captured values.
  */
-public final class ActionThunk implements Function0, x2.a_2 {
+public final class ActionThunk implements Function0<Object>, x2.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import x.ColumnScope;
 import androidx.compose.ui.Modifier;
-import x2.Function0;
+import kotlin.jvm.functions.Function0;
 import x2.Function1;
 import x2.Function4;
 import kotlin.jvm.internal.Lambda;

@@ -8,7 +8,7 @@ import d2.ComposeKt;
 import androidx.compose.runtime.Composer;
 import L.ComposerUtils;
 import kotlin.Unit;
-import x2.Function0;
+import kotlin.jvm.functions.Function0;
 import x2.Function2;
 
 /**
