@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import x2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action whose body is picked by {@link #kind} and works on the two captured values.

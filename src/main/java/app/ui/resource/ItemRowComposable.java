@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import x.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import x2.Function1;
+import kotlin.jvm.functions.Function1;
 import x2.Function4;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.ui.resource;
 
-import x2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Lambda that maps an index to {@code transform(items.get(index))}; the variant only tells the
  * instances apart.
  */
-public final class ListItemMapper extends Lambda<Object> implements Function1 {
+public final class ListItemMapper extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Function1 transform;
     public final List items;

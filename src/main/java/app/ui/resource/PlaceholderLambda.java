@@ -1,13 +1,13 @@
 package app.ui.resource;
 
-import x2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda with an empty body that returns {@code null}. The five shared instances
  * differ only by the id given to the constructor, which is not used.
  */
-public final class PlaceholderLambda extends Lambda<Object> implements Function1 {
+public final class PlaceholderLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final PlaceholderLambda ZERO = new PlaceholderLambda(0);
     public static final PlaceholderLambda ONE = new PlaceholderLambda(1);
     public static final PlaceholderLambda TWO = new PlaceholderLambda(2);
