@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import v.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import x2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable label text. Variant 0 lays the text out in a row and adds a check icon when

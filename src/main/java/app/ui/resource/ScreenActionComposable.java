@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import L.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import x2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls the login screen, the logout screen or a folder card again with
