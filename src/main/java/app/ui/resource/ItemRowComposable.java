@@ -17,7 +17,7 @@ import x.ColumnScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import x2.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
  * through the callback, variant 1 a clipped card for a row entry, and the other variants a
  * bordered card for a device.
  */
-public final class ItemRowComposable extends Lambda<Object> implements Function4 {
+public final class ItemRowComposable extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List items;
     public final Object callback;
