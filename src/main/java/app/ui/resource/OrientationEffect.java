@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.Window;
 
 import kotlin.Unit;
-import coro.Resumable;
-import coro.impl.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kt.ComposeKt;
 import androidx.compose.runtime.MutableState;
@@ -21,12 +21,12 @@ import windowbars.impl.BarsControllerLegacy;
  * Effect that applies the orientation and the system bar visibility taken from isLandscape. It
  * finishes in one step without suspending.
  */
-public final class OrientationEffect extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class OrientationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final MutableState isLandscape;
     public final View view;
 
-    public OrientationEffect(Activity activity, View view, MutableState isLandscape, Resumable continuation) {
+    public OrientationEffect(Activity activity, View view, MutableState isLandscape, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.view = view;
@@ -37,19 +37,19 @@ public final class OrientationEffect extends SuspendBlock implements Function2<O
     public final Object invoke(Object scope, Object continuation) {
         // Each run builds a fresh copy through create and steps it with unit. The result is always
         // unit.
-        OrientationEffect orientationEffect = (OrientationEffect) create((CoroutineScope) scope, (Resumable) continuation);
+        OrientationEffect orientationEffect = (OrientationEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        orientationEffect.step(unit);
+        orientationEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OrientationEffect(this.activity, this.view, this.isLandscape, continuation);
     }
 
     @Override
-    public final Object step(Object result) {
+    public final Object invokeSuspend(Object result) {
         BarsController controller;
         // A failure passed in as the result is rethrown before anything is changed.
         ComposeKt.throwOnFailure(result);
