@@ -19,7 +19,7 @@ class PlaybackPreparer(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val artwork = suspendCoroutineUninterceptedOrReturn<Any?> {
-            AudioPlayerManager.loadArtwork(tokenManager, item, AliasedContinuation.of(it) as continuation.Continuation)
+            AudioPlayerManager.loadArtwork(tokenManager, item, AliasedContinuation.of(it))
         } as Bitmap?
         if (artwork != null && (AudioPlayerManager.currentItem.value as ResourceItem?)?.id == item.id) {
             AudioPlayerManager.currentArtwork.value = artwork

@@ -13,7 +13,7 @@ suspend fun resourceBitmapContinuation(cache: TokenManager?, resourceItem: Resou
     if (bitmapState.value == null) {
         // With no cache, loading is skipped and nothing here tries again.
         if (cache != null) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { AudioPlayerManager.loadArtwork(cache, resourceItem, AliasedContinuation.of(it) as continuation.Continuation) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { AudioPlayerManager.loadArtwork(cache, resourceItem, AliasedContinuation.of(it)) }
         }
     }
 }

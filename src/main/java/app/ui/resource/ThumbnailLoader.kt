@@ -33,7 +33,7 @@ internal class ThumbnailLoader(
         // state stays null and a later run tries again.
         if (memoryCache.value == null && thumbnail.value == null) {
             thumbnail.value = suspendCoroutineUninterceptedOrReturn<Any?> {
-                AudioPlayerManager.loadArtwork(tokenManager, item, AliasedContinuation.of(it) as continuation.Continuation)
+                AudioPlayerManager.loadArtwork(tokenManager, item, AliasedContinuation.of(it))
             } as Bitmap?
         }
     }
