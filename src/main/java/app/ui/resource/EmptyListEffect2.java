@@ -12,11 +12,11 @@ public final class EmptyListEffect2 extends r2.i_2 implements x2.e_2 {
     public final x2.a_2 onEmpty;
 
     public EmptyListEffect2(List list, boolean z, boolean z2, x2.a_2 action, p2.e_2 continuation) {
+        super(2, continuation);
         this.items = list;
         this.isActive = z;
         this.isRefreshing = z2;
         this.onEmpty = action;
-        super(2, continuation);
     }
 
     @Override

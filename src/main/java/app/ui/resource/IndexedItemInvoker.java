@@ -13,10 +13,10 @@ public final class IndexedItemInvoker extends y2.j_2 implements x2.c_2 {
     public final List items;
 
     public IndexedItemInvoker(int i, List list, PairFormatter formatter) {
+        super(1);
         this.index = i;
         this.block = formatter;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.view.Window;
 import com.google.common.util.concurrent.a_2;
 
 import scope.AppScope;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import bars.SystemBarsController;
 import insets.Api26InsetsController;
 import insets.Api30InsetsController;
@@ -29,9 +29,9 @@ import functions.BiCallback;
 public final class FullscreenOrientationEffect extends SuspendLambda implements BiCallback {
     public final Activity activity;
     public final View view;
-    public final MutableFloatState fullscreenState;
+    public final MutableState fullscreenState;
 
-    public FullscreenOrientationEffect(Activity activity, View view, MutableFloatState fullscreenState, Continuation continuation) {
+    public FullscreenOrientationEffect(Activity activity, View view, MutableState fullscreenState, Continuation continuation) {
         // The 2 passed up is the lambda's arity, matching the two-argument invoke.
         super(2, continuation);
         this.activity = activity;

@@ -25,12 +25,12 @@ public final class ProgressResetEffect extends SuspendLambda implements BiCallba
     public final MutableFloatState $loadingBarOffset;
 
     public ProgressResetEffect(ScrollState scrollState, int i, FloatState floatState, FloatState floatState2, MutableFloatState mutableFloatState, Continuation continuation) {
+        super(2, continuation);
         this.$scrollState = scrollState;
         this.$idx = i;
         this.$loadingProgress = floatState;
         this.$loadingBarAlpha = floatState2;
         this.$loadingBarOffset = mutableFloatState;
-        super(2, continuation);
     }
 
     @Override

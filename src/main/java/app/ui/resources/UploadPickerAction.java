@@ -9,7 +9,7 @@ package app.ui.resources;
 import core.Unit;
 import functions.VoidCallback;
 import pickers.PickerLauncher;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 public final class UploadPickerAction implements VoidCallback {
 
@@ -19,13 +19,13 @@ public final class UploadPickerAction implements VoidCallback {
      */
     public final int kind;
     public final PickerLauncher filePicker;
-    public final MutableFloatState showUploadSheet;
-    public final MutableFloatState targetUploadCategory;
+    public final MutableState showUploadSheet;
+    public final MutableState targetUploadCategory;
 
     /**
      * The argument order differs from the field order: kind comes last here.
      */
-    public UploadPickerAction(PickerLauncher filePicker, MutableFloatState showUploadSheet, MutableFloatState targetUploadCategory, int kind) {
+    public UploadPickerAction(PickerLauncher filePicker, MutableState showUploadSheet, MutableState targetUploadCategory, int kind) {
         this.kind = kind;
         this.filePicker = filePicker;
         this.showUploadSheet = showUploadSheet;
@@ -37,8 +37,8 @@ public final class UploadPickerAction implements VoidCallback {
         switch (this.kind) {
             case 0:
                 PickerLauncher filePicker = this.filePicker;
-                MutableFloatState showUploadSheet = this.showUploadSheet;
-                MutableFloatState targetUploadCategory = this.targetUploadCategory;
+                MutableState showUploadSheet = this.showUploadSheet;
+                MutableState targetUploadCategory = this.targetUploadCategory;
 
                 com.google.common.util.concurrent.a_2.l("$multiFilePickerLauncher", filePicker);
                 com.google.common.util.concurrent.a_2.l("$showUploadSheet$delegate", showUploadSheet);
@@ -51,8 +51,8 @@ public final class UploadPickerAction implements VoidCallback {
                 return Unit.a;
             case 1:
                 PickerLauncher filePicker2 = this.filePicker;
-                MutableFloatState showUploadSheet4 = this.showUploadSheet;
-                MutableFloatState targetUploadCategory3 = this.targetUploadCategory;
+                MutableState showUploadSheet4 = this.showUploadSheet;
+                MutableState targetUploadCategory3 = this.targetUploadCategory;
 
                 com.google.common.util.concurrent.a_2.l("$multiFilePickerLauncher", filePicker2);
                 com.google.common.util.concurrent.a_2.l("$showUploadSheet$delegate", showUploadSheet4);
@@ -64,9 +64,9 @@ public final class UploadPickerAction implements VoidCallback {
             case 2:
 
                 PickerLauncher filePicker3 = this.filePicker;
-                MutableFloatState showUploadSheet3 = this.showUploadSheet;
+                MutableState showUploadSheet3 = this.showUploadSheet;
 
-                MutableFloatState targetUploadCategory2 = this.targetUploadCategory;
+                MutableState targetUploadCategory2 = this.targetUploadCategory;
 
                 com.google.common.util.concurrent.a_2.l("$multiFilePickerLauncher", filePicker3);
                 com.google.common.util.concurrent.a_2.l("$showUploadSheet$delegate", showUploadSheet3);
@@ -77,8 +77,8 @@ public final class UploadPickerAction implements VoidCallback {
                 return Unit.a;
             default:
                 PickerLauncher filePicker4 = this.filePicker;
-                MutableFloatState showUploadSheet2 = this.showUploadSheet;
-                MutableFloatState targetUploadCategory4 = this.targetUploadCategory;
+                MutableState showUploadSheet2 = this.showUploadSheet;
+                MutableState targetUploadCategory4 = this.targetUploadCategory;
 
                 com.google.common.util.concurrent.a_2.l("$multiFilePickerLauncher", filePicker4);
                 com.google.common.util.concurrent.a_2.l("$showUploadSheet$delegate", showUploadSheet2);
